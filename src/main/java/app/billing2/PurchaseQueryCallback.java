@@ -1,0 +1,26 @@
+package app.billing2;
+
+import billing.g_2;
+
+import java.util.List;
+
+public final class PurchaseQueryCallback
+{
+    public final BillingManager manager;
+
+    public PurchaseQueryCallback(BillingManager manager)
+    {
+        this.manager = manager;
+    }
+
+    public void onPurchasesResult(g_2 result, List list)
+    {
+        BillingManager billingmanager = manager;
+        // Only result code 0 passes the list on, with isAcknowledge true; any other code leaves
+        // state unchanged.
+        if (result.a == 0)
+        {
+            billingmanager.handlePurchases(list, true);
+        }
+    }
+}

@@ -1,0 +1,1469 @@
+package app.calc.compose
+
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.view.accessibility.AccessibilityNodeInfo
+import android.window.BackEvent
+import calculator.AngleUnit
+import calculator.CalculatorMode
+import calculator.CalculatorState
+import calculator.CalculatorViewModel
+import data.HistoryDaoImpl
+import format.formatNumber
+import keypad.basicKeypad
+import keypad.scientificKeypad
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.coroutineContext
+
+abstract class ComposeUtils {
+
+    init {
+        ConcurrentHashMap<Any, Any>()
+    }
+
+    // Prefers the font closest to the regular weight (400); an italic font adds a penalty of one.
+    open fun findBestFont(fonts: Array<o3.d_2>): o3.d_2? {
+        var best: o3.d_2? = null
+        var bestScore = Int.MAX_VALUE
+        for (font in fonts) {
+            val weightDistance = Math.abs(font.c - 400) * 2
+            val score = (if (font.d) 1 else 0) + weightDistance
+            if (best == null || bestScore > score) {
+                best = font
+                bestScore = score
+            }
+        }
+        return best
+    }
+
+    abstract fun createTypeface(context: Context, fonts: Array<o3.d_2>): Typeface?
+
+    companion object {
+        @JvmField
+        var appContext: Context? = null
+
+        @JvmField
+        var cachedFlag: Boolean? = null
+
+        @JvmField
+        var logSink: n1.f? = null
+
+        @JvmField
+        var colorCache: n1.b_2? = null
+
+        @JvmField
+        var typefaceCache: p1.b_2? = null
+
+        @JvmField
+        var shapeCache: t1.f? = null
+
+        @JvmStatic
+        suspend fun executeSql(connection: g4.m_2, sql: String) {
+            connection.c(sql, b.b0_2(7))
+        }
+
+        // Bit-level initial estimate refined by two Newton iterations.
+        @JvmStatic
+        fun cbrt(value: Float): Float {
+            // This is a coarse estimate from the float's bit pattern. Each line after it is a
+            // Newton step r - (r - v / r²) / 3, that is (2r + v / r²) / 3. For v = 8 and r = 2.1,
+            // one step gives about 2.0047.
+            val estimate = Float.fromBits(((value.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852)
+            val refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334f
+            return refined - (refined - value / (refined * refined)) * 0.33333334f
+        }
+
+        @JvmStatic
+        fun half(packed: Long): Long {
+            // The packed Long holds x in the high 32 bits and y in the low 32 bits. Both are
+            // halved, so (3.0, -5.0) becomes (1.5, -2.5).
+            val x = Float.fromBits((packed shr 32).toInt()) / 2.0f
+            val y = Float.fromBits((packed and 0xffffffffL).toInt()) / 2.0f
+            val xBits = x.toRawBits().toLong()
+            // The low half is masked so that y's sign bit cannot spill into x's 32 bits.
+            return (y.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
+        }
+
+        @JvmStatic
+        fun getColumnIndexOrThrow(stmt: q4.c_2, name: String): Int {
+            val index = getColumnIndex(stmt, name)
+            if (index >= 0) {
+                return index
+            }
+            val columnCount = stmt.getColumnCount()
+            val columnNames = ArrayList<String>(columnCount)
+            for (column in 0 until columnCount) {
+                columnNames.add(stmt.getColumnName(column))
+            }
+            val available = columnNames.joinToString()
+            // The message lists every column of the statement so a mismatched name can be seen
+            // directly.
+            throw IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]")
+        }
+
+        @JvmStatic
+        fun requireBundle(key: String, bundle: Bundle): Bundle {
+            // This throws both when the key is missing and when its value is not a Bundle.
+            return bundle.getBundle(key)
+                ?: throw IllegalArgumentException(
+                    "No valid saved state was found for the key '" + key +
+                        "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
+                )
+        }
+
+        @JvmStatic
+        fun indexOfType(type: Int): Int {
+            return when (type) {
+                // Only single-bit values from 1 to 512 are accepted, each mapping to its bit
+                // position; for example 16 maps to 4. Combined flags such as 3 throw.
+                1 -> 0
+                2 -> 1
+                4 -> 2
+                8 -> 3
+                16 -> 4
+                32 -> 5
+                64 -> 6
+                128 -> 7
+                256 -> 8
+                512 -> 9
+                else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type)
+            }
+        }
+
+        @JvmStatic
+        fun isWhitespace(c: Char): Boolean {
+            // isSpaceChar also accepts Unicode space separators that isWhitespace rejects, such as
+            // the no-break space U+00A0.
+            return Character.isWhitespace(c) || Character.isSpaceChar(c)
+        }
+
+        @JvmStatic
+        fun lerp(start: Float, stop: Float, fraction: Float): Float {
+            // The weights add up to one, so fraction 0 returns start and fraction 1 returns stop
+            // for finite inputs. lerp(10, 20, 0.25) is 12.5. Fractions outside 0..1 extrapolate.
+            return fraction * stop + (1 - fraction) * start
+        }
+
+        @JvmStatic
+        fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
+            // The result rounds half upward after scaling the difference. lerpInt(0.5, 0, 3) is 2
+            // and lerpInt(0.5, 0, -3) is -1.
+            return start + Math.round((stop - start).toDouble() * fraction).toInt()
+        }
+
+        @JvmStatic
+        fun offsetPlus(offset: Long, intOffset: Long): Long {
+            // The second argument packs whole-number x and y. Taking toInt() of the masked low
+            // half restores a negative y, so (1.5, 2.5) plus (3, -1) gives (4.5, 1.5).
+            val x = Float.fromBits((offset shr 32).toInt()) + (intOffset shr 32).toInt()
+            val y = Float.fromBits((offset and 0xffffffffL).toInt()) + (intOffset and 0xffffffffL).toInt()
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun removeValue(map: i.m0_2<Any?, Any?>, key: Any?, value: Any?): Boolean {
+            // A key that is absent or maps to null returns false and leaves the map unchanged.
+            val current = map.g(key) ?: return false
+            if (current is i.n0_2<*>) {
+                @Suppress("UNCHECKED_CAST")
+                val set = current as i.n0_2<Any?>
+                val removed = set.l(value)
+                // A set-valued entry is dropped from the map only when set.g() holds after a
+                // successful removal. A failed removal never drops the key.
+                if (removed && set.g()) {
+                    map.k(key)
+                }
+                return removed
+            }
+            if (current == value) {
+                map.k(key)
+                return true
+            }
+            return false
+        }
+
+        // Walks the map's control bytes group by group and drops the value from every entry holding it.
+        @JvmStatic
+        fun removeValueFromAll(map: i.m0_2<Any?, Any?>, value: Any?) {
+            val metadata = map.a
+            // metadata.size - 2 is the index of the last group that is walked. An array shorter
+            // than two longs is never walked.
+            val lastIndex = metadata.size - 2
+            if (lastIndex >= 0) {
+                var group = 0
+                while (true) {
+                    var slot = metadata[group]
+                    // Each long in map.a holds eight one-byte slot states, and
+                    // -9187201950435737472L is the high bit of every byte. A group is skipped only
+                    // when this test sets that bit in all eight bytes. Otherwise its bytes are
+                    // checked one at a time below.
+                    if (((slot.inv() shl 7) and slot and -9187201950435737472L) != -9187201950435737472L) {
+                        // The last group scans 7 slots and every other group scans 8. With
+                        // lastIndex 3, group 1 gives (1 - 3).inv() = 1, and 1 ushr 31 is 0, so the
+                        // count is 8. At group 3, 0.inv() is -1, and -1 ushr 31 is 1, so the count
+                        // is 7.
+                        val count = 8 - ((group - lastIndex).inv() ushr 31)
+                        for (offset in 0 until count) {
+                            // A state byte below 128 marks a slot holding an entry. Its value is
+                            // at map.c[group * 8 + offset], so group 2, offset 5 reads index 21.
+                            if ((0xffL and slot) < 128L) {
+                                val index = (group shl 3) + offset
+                                val current = map.c[index]
+                                val remove: Boolean
+                                if (current is i.n0_2<*>) {
+                                    @Suppress("UNCHECKED_CAST")
+                                    val set = current as i.n0_2<Any?>
+                                    set.l(value)
+                                    remove = set.g()
+                                } else {
+                                    // A plain value matches here only by identity (===), while
+                                    // removeValue compares with ==. Equal but distinct objects
+                                    // therefore survive this walk.
+                                    remove = current === value
+                                }
+                                if (remove) {
+                                    // The entry is removed by index while the walk is still
+                                    // running. The loop keeps reading from the copy of the group's
+                                    // state bytes it took before the removal.
+                                    map.l(index)
+                                }
+                            }
+                            slot = slot shr 8
+                        }
+                        // A group that scanned fewer than 8 slots can only be the last one, so the
+                        // walk ends there.
+                        if (count != 8) {
+                            return
+                        }
+                    }
+                    if (group == lastIndex) {
+                        return
+                    }
+                    group++
+                }
+            }
+        }
+
+        @JvmStatic
+        suspend fun runForEachId(dao: HistoryDaoImpl, ids: List<*>) {
+            ids.forEachIndexed { index, id ->
+                val longValue = (id as Number).toLong()
+                a.a_2.z(m6.d_2(index, 0, longValue), dao.db, false, true)
+            }
+        }
+
+        @JvmStatic
+        fun roundToIntOffset(offset: Long): Long {
+            // Math.round on a Float rounds halves upward, so 1.5 becomes 2 and -1.5 becomes -1.
+            // The y result is masked before packing to keep a negative value out of the x half.
+            val x = Math.round(Float.fromBits((offset shr 32).toInt()))
+            return (Math.round(Float.fromBits((offset and 0xffffffffL).toInt())).toLong() and 0xffffffffL) or (x.toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun setCollectionInfo(node: o2.o_2, info: r3.f) {
+            val nodeInfo = info.a
+            // An explicit collection description on the node takes priority over counting its
+            // children. The last argument 0 asks for no selection mode.
+            val collectionInfo = node.k().e.g(o2.s_2.f) as o2.c_2?
+            if (collectionInfo != null) {
+                nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0))
+                return
+            }
+            val items = ArrayList<o2.o_2>()
+            if (node.k().e.g(o2.s_2.e) != null) {
+                val children = o2.o_2.j(4, node)
+                val size = children.size
+                for (index in 0 until size) {
+                    val child = children[index] as o2.o_2
+                    if (child.k().e.c(o2.s_2.J)) {
+                        items.add(child)
+                    }
+                }
+            }
+            // The fallback counts only children that carry o2.s_2.J. A horizontal run becomes 1
+            // row by N columns, and a vertical run becomes N rows by 1 column.
+            if (!items.isEmpty()) {
+                val horizontal = isHorizontal(items)
+                nodeInfo.setCollectionInfo(
+                    AccessibilityNodeInfo.CollectionInfo.obtain(
+                        if (horizontal) 1 else items.size,
+                        if (horizontal) items.size else 1,
+                        false,
+                        0
+                    )
+                )
+            }
+        }
+
+        @JvmStatic
+        fun setCollectionItemInfo(node: o2.o_2, info: r3.f) {
+            if (node.k().e.g(o2.s_2.g) != null) {
+                throw ClassCastException()
+            }
+            val parent = node.l()
+            if (parent != null) {
+                if (parent.k().e.g(o2.s_2.e) != null) {
+                    val collectionInfo = parent.k().e.g(o2.s_2.f) as o2.c_2?
+                    if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
+                        if (node.k().e.c(o2.s_2.J)) {
+                            val siblings = ArrayList<o2.o_2>()
+                            val children = o2.o_2.j(4, parent)
+                            val size = children.size
+                            var position = 0
+                            for (index in 0 until size) {
+                                val sibling = children[index] as o2.o_2
+                                if (sibling.k().e.c(o2.s_2.J)) {
+                                    siblings.add(sibling)
+                                    // The item's index is the number of marked siblings whose
+                                    // c.v() is lower than the node's own. A node with the lowest
+                                    // value therefore gets index 0.
+                                    if (sibling.c.v() < node.c.v()) {
+                                        position++
+                                    }
+                                }
+                            }
+                            if (!siblings.isEmpty()) {
+                                val horizontal = isHorizontal(siblings)
+                                // The index goes into the column for a horizontal run and into the
+                                // row otherwise, so it lines up with the 1×N or N×1 shape from
+                                // setCollectionInfo.
+                                val rowIndex = if (horizontal) 0 else position
+                                val columnIndex = if (horizontal) position else 0
+                                // A node without a selection value counts as not selected.
+                                val selected = (node.k().e.g(o2.s_2.J) ?: false) as Boolean
+                                val itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                                    rowIndex, 1, columnIndex, 1, false, selected
+                                )
+                                info.a.setCollectionItemInfo(itemInfo)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun throwOnFailure(value: Any?) {
+            // Any value that is not an r6.i_2 passes through without effect.
+            if (value is r6.i_2) {
+                throw value.e
+            }
+        }
+
+        @JvmStatic
+        fun cornerRadiusToString(packed: Long): String {
+            val xBits = (packed shr 32).toInt()
+            val x = Float.fromBits(xBits)
+            val yBits = (packed and 0xffffffffL).toInt()
+            // Only exactly equal float halves give the circular form. A NaN never equals itself,
+            // so it always prints the elliptical form.
+            if (x == Float.fromBits(yBits)) {
+                return "CornerRadius.circular(" + a.a_2.K(Float.fromBits(xBits)) + ")"
+            }
+            return "CornerRadius.elliptical(" + a.a_2.K(Float.fromBits(xBits)) + ", " + a.a_2.K(Float.fromBits(yBits)) + ")"
+        }
+
+        @JvmStatic
+        fun appendSuppressedInfo(error: Throwable, provider: () -> Any?): Boolean {
+            val suppressed = error.suppressedExceptions
+            var attached: Throwable? = null
+            val size = suppressed.size
+            var found = false
+            // If an f1.g_2 is already attached, nothing is added and false is returned, so
+            // repeated calls never stack reports.
+            for (index in 0 until size) {
+                if (suppressed[index] is f1.g_2) {
+                    return false
+                }
+            }
+            try {
+                val report = provider() as f1.a_2?
+                if (report != null) {
+                    val entries = report.a
+                    // With report.b set, the report counts only if some entry has a non-null b.
+                    // Otherwise any entry at all is enough.
+                    if (report.b) {
+                        val entryCount = entries.size
+                        for (index in 0 until entryCount) {
+                            if ((entries[index] as f1.c_2).b != null) {
+                                found = true
+                                break
+                            }
+                        }
+                    } else if (!entries.isEmpty()) {
+                        found = true
+                    }
+                }
+                if (found) {
+                    attached = f1.g_2(report!!)
+                }
+            } catch (thrown: Throwable) {
+                // An exception thrown while building the report is attached in its place. The
+                // method then returns false.
+                attached = thrown
+            }
+            if (attached != null) {
+                error.addSuppressed(attached)
+            }
+            return found
+        }
+
+        @JvmStatic
+        fun boundsInWindow(coordinates: e2.u_2): m1.c_2 {
+            val bounds = e2.x_2.e(coordinates, true)
+            val topLeft = coordinates.i(bounds.d())
+            val right = bounds.c
+            val bottom = bounds.d
+            // The two corners are converted separately, and the window rectangle is rebuilt from
+            // the converted corners.
+            val bottomRight = coordinates.i(
+                (right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL)
+            )
+            return m1.c_2(
+                Float.fromBits((topLeft shr 32).toInt()),
+                Float.fromBits((topLeft and 0xffffffffL).toInt()),
+                Float.fromBits((bottomRight shr 32).toInt()),
+                Float.fromBits((bottomRight and 0xffffffffL).toInt())
+            )
+        }
+
+        @JvmStatic
+        fun checkElementsNotNull(count: Int, elements: Array<Any?>) {
+            // Only the first count elements are checked. A count larger than the array throws
+            // ArrayIndexOutOfBoundsException before any null is reported.
+            for (index in 0 until count) {
+                if (elements[index] == null) {
+                    throw NullPointerException("at index " + index)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun calculatorScreen(viewModel: CalculatorViewModel, state: CalculatorState, composer: q0.f0_2, changed: Int) {
+            composer.X(-1781800294)
+            val previewState = q0.p_2.i(viewModel.preview, composer)
+            val historyState = q0.p_2.i(viewModel.history, composer)
+            composer.W(303784380)
+            var rememberedFlag = composer.L()
+            val empty = q0.j_2.a
+            // A new state is made only while composer.L() still returns the q0.j_2.a marker. It is
+            // then stored with g0, so later passes reuse the same object. Each W call here is
+            // closed by p(false), and the pairs must stay balanced.
+            if (rememberedFlag === empty) {
+                rememberedFlag = q0.p_2.r(false)
+                composer.g0(rememberedFlag)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val flag = rememberedFlag as q0.w0_2<Boolean>
+            composer.p(false)
+            composer.W(303786492)
+            var rememberedDialog = composer.L()
+            if (rememberedDialog === empty) {
+                rememberedDialog = q0.p_2.r(false)
+                composer.g0(rememberedDialog)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val showDialog = rememberedDialog as q0.w0_2<Boolean>
+            composer.p(false)
+            s.c_2.a(
+                s.c_2.m(s.a1_2.c, 12f, 8f),
+                null,
+                a1.q_2.d(-871544720, n6.e0_2(state, viewModel, flag, previewState, historyState, showDialog), composer),
+                composer,
+                3078
+            )
+            if (showDialog.value) {
+                composer.W(303877945)
+                var rememberedDismiss = composer.L()
+                if (rememberedDismiss === empty) {
+                    rememberedDismiss = d0.l_2(showDialog, 6)
+                    composer.g0(rememberedDismiss)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onDismiss = rememberedDismiss as () -> Any?
+                composer.p(false)
+                m0.j1_2.a(
+                    onDismiss,
+                    a1.q_2.d(-1929553555, m0.q_2(7, viewModel, showDialog), composer),
+                    null,
+                    a1.q_2.d(-1511664853, n6.o_2(showDialog, 2), composer),
+                    n6.n0_2.c,
+                    n6.n0_2.d,
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0.0f,
+                    null,
+                    composer,
+                    1772598,
+                    16276
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = d0.s_2(changed, 9, viewModel, state)
+            }
+        }
+
+        @JvmStatic
+        fun modeBar(
+            state: CalculatorState,
+            viewModel: CalculatorViewModel,
+            historyOpen: Boolean,
+            onToggleHistory: () -> Any?,
+            composer: q0.f0_2,
+            changed: Int
+        ) {
+            val mode = state.mode
+            composer.X(-1506136941)
+            val colorSchemeLocal = m0.t_2.a
+            val colors = composer.j(colorSchemeLocal) as m0.s_2
+            val verticalAlignment = g1.b_2.o
+            val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
+            val keyHash = java.lang.Long.hashCode(composer.T)
+            val locals = composer.l()
+            val rowModifier = g1.a_2.c(g1.m_2.a, composer)
+            val factory = g2.e_2.b
+            composer.Z()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.j0()
+            }
+            q0.p_2.y(g2.e_2.e, rowPolicy, composer)
+            q0.p_2.y(g2.e_2.d, locals, composer)
+            q0.p_2.y(g2.e_2.f, keyHash, composer)
+            q0.p_2.u(composer, g2.e_2.g)
+            q0.p_2.y(g2.e_2.c, rowModifier, composer)
+            val modes = listOf("Basic", "Scientific")
+            // The mode index must follow the list order: SCIENTIFIC is index 1 after "Basic".
+            segmentedSelector(modes, if (mode == CalculatorMode.SCIENTIFIC) 1 else 0, n6.l_2(viewModel, 1), composer, 6)
+            if (!(1.0f > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero")
+            }
+            s.c_2.d(s.m0_2(1.0f, true), composer)
+            composer.W(900982386)
+            if (mode == CalculatorMode.SCIENTIFIC) {
+                segmentedSelector(
+                    listOf("RAD", "DEG"),
+                    if (state.angleUnit == AngleUnit.DEG) 1 else 0,
+                    n6.l_2(viewModel, 2),
+                    composer,
+                    6
+                )
+                s.c_2.d(s.a1_2.i(8f), composer)
+            }
+            composer.p(false)
+            val accent = colors.a
+            val overrideColor = n1.s_2.g
+            val defaults = m0.m_2.a(composer.j(colorSchemeLocal) as m0.s_2)
+            // 16 is the packed value of an unspecified color
+            val containerColor = if (overrideColor != 16L) overrideColor else defaults.a
+            val contentColor = if (accent == 16L) defaults.b else accent
+            val disabledContainerColor = if (overrideColor != 16L) overrideColor else defaults.c
+            val disabledContentColor = if (overrideColor == 16L) defaults.d else overrideColor
+            m0.j1_2.f(
+                onToggleHistory,
+                null,
+                false,
+                null,
+                m0.l_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
+                null,
+                a1.q_2.d(960659636, n6.f0_2(historyOpen), composer),
+                composer,
+                805306374,
+                494
+            )
+            composer.p(true)
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = n6.a0_2(state, viewModel, historyOpen, onToggleHistory, changed)
+            }
+        }
+
+        @JvmStatic
+        fun createDensity(context: Context): d3.e_2 {
+            val fontScale = context.resources.configuration.fontScale
+            val converter = e3.b_2.a(fontScale)
+            return d3.e_2(
+                context.resources.displayMetrics.density,
+                fontScale,
+                converter ?: d3.n_2(fontScale)
+            )
+        }
+
+        @JvmStatic
+        fun display(
+            state: CalculatorState,
+            preview: String,
+            onValueChange: (Any?) -> Any?,
+            modifier: g1.p_2,
+            maxHeight: Float,
+            composer: q0.f0_2,
+            changed: Int
+        ) {
+            val mode = state.mode
+            composer.X(-782508280)
+            // Each parameter adds 4, 32 or 256 when composer.f flags it, and 2, 16 or 128
+            // otherwise. Only when nothing adds a flagged bit can the masked value equal 9362. The
+            // body is skipped only then, and only if composer.A() also holds.
+            val dirty = changed or (if (composer.f(state)) 4 else 2) or
+                (if (composer.f(preview)) 32 else 16) or
+                (if (composer.h(onValueChange)) 256 else 128)
+            if ((0xb6db and dirty) == 9362 && composer.A()) {
+                composer.R()
+            } else {
+                val colors = composer.j(m0.t_2.a) as m0.s_2
+                val memoryColor = colors.a
+                val angleColor = colors.j
+                val modeColor = colors.f
+                val gradientColors = arrayOf(
+                    n1.s_2(n1.s_2.b(0.1f, memoryColor)),
+                    n1.s_2(n1.s_2.b(0.06f, modeColor)),
+                    n1.s_2(n1.s_2.b(0.06f, angleColor))
+                ).asList()
+                val brush = n1.c0_2(gradientColors, 0L, 9187343241974906880L)
+                // The same corner radius is used for the clip and the border shape; change both
+                // together.
+                val corner = 18f
+                val displayModifier = s.c_2.m(
+                    s.a1_2.c(
+                        n.m_2.e(
+                            n.m_2.c(n.m_2.d(k1.g_2.a(modifier, x.e_2.b(corner)), colors.p, n1.y_2.b), brush, null, 6),
+                            1f,
+                            colors.A,
+                            x.e_2.b(corner)
+                        ),
+                        96f,
+                        maxHeight
+                    ),
+                    corner,
+                    12f
+                )
+                val boxPolicy = s.l_2.d(g1.b_2.e, false)
+                val boxKeyHash = java.lang.Long.hashCode(composer.T)
+                val boxLocals = composer.l()
+                val boxModifier = g1.a_2.c(displayModifier, composer)
+                val factory = g2.e_2.b
+                composer.Z()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.j0()
+                }
+                val setMeasurePolicy = g2.e_2.e
+                q0.p_2.y(setMeasurePolicy, boxPolicy, composer)
+                val setLocals = g2.e_2.d
+                q0.p_2.y(setLocals, boxLocals, composer)
+                val setKeyHash = g2.e_2.f
+                q0.p_2.y(setKeyHash, boxKeyHash, composer)
+                val applyKeyHash = g2.e_2.g
+                q0.p_2.u(composer, applyKeyHash)
+                val setModifier = g2.e_2.c
+                q0.p_2.y(setModifier, boxModifier, composer)
+                val scrollModifier = n.m_2.o(s.a1_2.c, n.m_2.l(composer))
+                val horizontalAlignment = g1.b_2.q
+                val columnPolicy = s.q_2.a(s.i_2.c, horizontalAlignment, composer, 48)
+                val columnKeyHash = java.lang.Long.hashCode(composer.T)
+                val columnLocals = composer.l()
+                val columnModifier = g1.a_2.c(scrollModifier, composer)
+                composer.Z()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.j0()
+                }
+                q0.p_2.y(setMeasurePolicy, columnPolicy, composer)
+                q0.p_2.y(setLocals, columnLocals, composer)
+                q0.p_2.y(setKeyHash, columnKeyHash, composer)
+                q0.p_2.u(composer, applyKeyHash)
+                q0.p_2.y(setModifier, columnModifier, composer)
+                val fullWidth = s.a1_2.a
+                val verticalAlignment = g1.b_2.o
+                val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
+                val rowKeyHash = java.lang.Long.hashCode(composer.T)
+                val rowLocals = composer.l()
+                val rowModifier = g1.a_2.c(fullWidth, composer)
+                composer.Z()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.j0()
+                }
+                q0.p_2.y(setMeasurePolicy, rowPolicy, composer)
+                q0.p_2.y(setLocals, rowLocals, composer)
+                q0.p_2.y(setKeyHash, rowKeyHash, composer)
+                q0.p_2.u(composer, applyKeyHash)
+                q0.p_2.y(setModifier, rowModifier, composer)
+                tag(if (mode == CalculatorMode.SCIENTIFIC) "SCI" else "BASIC", modeColor, composer, 0)
+                composer.W(179720123)
+                if (mode == CalculatorMode.SCIENTIFIC) {
+                    s.c_2.d(s.a1_2.i(6f), composer)
+                    tag(if (state.angleUnit == AngleUnit.DEG) "DEG" else "RAD", angleColor, composer, 0)
+                }
+                composer.p(false)
+                if (!(1.0f > 0.0)) {
+                    t.a_2.a("invalid weight; must be greater than zero")
+                }
+                s.c_2.d(s.m0_2(1.0f, true), composer)
+                composer.W(179728812)
+                val memory = state.memory
+                // The memory tag appears only for a nonzero value. Because -0.0 == 0.0, negative
+                // zero stays hidden too.
+                if (memory != 0.0) {
+                    tag("M = " + formatNumber(memory), memoryColor, composer, 0)
+                }
+                composer.p(false)
+                composer.p(true)
+                s.c_2.d(s.a1_2.b(g1.m_2.a, 6f), composer)
+                val expression = state.expression
+                val textStyle = composer.j(m0.f2_2.a) as r2.m0_2
+                val fontSize = i7.a_2.L(40)
+                val lineHeight = i7.a_2.L(48)
+                val fontWeight = v2.l_2.g
+                val textColor = colors.q
+                val fontFamily = v2.r_2.c
+                y.f.a(
+                    expression,
+                    onValueChange,
+                    fullWidth,
+                    false,
+                    r2.m0_2.a(textStyle, textColor, fontSize, fontWeight, fontFamily, 0L, lineHeight, null, 16613336),
+                    null,
+                    null,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    n1.n0_2(memoryColor),
+                    a1.q_2.d(-1219798417, n6.d_2(3, state, colors), composer),
+                    composer,
+                    ((dirty shr 3) and 0x70) or 0x180,
+                    16344
+                )
+                // An empty preview is replaced by one space, so the text call always receives at
+                // least one character.
+                val previewText = if (preview.length > 0) preview else " "
+                val previewSize = i7.a_2.L(18)
+                m0.f2_2.b(
+                    previewText,
+                    fullWidth,
+                    colors.s,
+                    previewSize,
+                    null,
+                    fontFamily,
+                    0L,
+                    c3.k_2(6),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    24624,
+                    0,
+                    260968
+                )
+                composer.p(true)
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = n6.b0_2(state, preview, onValueChange, modifier, maxHeight, changed)
+            }
+        }
+
+        @JvmStatic
+        fun historyPanel(
+            history: List<*>,
+            onSelect: (Any?) -> Any?,
+            onRemove: (Any?) -> Any?,
+            onClose: () -> Any?,
+            modifier: g1.p_2,
+            composer: q0.f0_2,
+            changed: Int
+        ) {
+            composer.X(-26687661)
+            val colors = composer.j(m0.t_2.a) as m0.s_2
+            val context = composer.j(h2.j0_2.b) as Context
+            val corner = 16f
+            val panelModifier = s.c_2.l(
+                n.m_2.e(
+                    n.m_2.d(k1.g_2.a(modifier, x.e_2.b(corner)), colors.p, n1.y_2.b),
+                    1f,
+                    colors.A,
+                    x.e_2.b(corner)
+                ),
+                10f
+            )
+            val boxPolicy = s.l_2.d(g1.b_2.e, false)
+            val boxKeyHash = java.lang.Long.hashCode(composer.T)
+            val boxLocals = composer.l()
+            val boxModifier = g1.a_2.c(panelModifier, composer)
+            val factory = g2.e_2.b
+            composer.Z()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.j0()
+            }
+            val setMeasurePolicy = g2.e_2.e
+            q0.p_2.y(setMeasurePolicy, boxPolicy, composer)
+            val setLocals = g2.e_2.d
+            q0.p_2.y(setLocals, boxLocals, composer)
+            val setKeyHash = g2.e_2.f
+            q0.p_2.y(setKeyHash, boxKeyHash, composer)
+            val applyKeyHash = g2.e_2.g
+            q0.p_2.u(composer, applyKeyHash)
+            val setModifier = g2.e_2.c
+            q0.p_2.y(setModifier, boxModifier, composer)
+            val fillModifier = s.a1_2.c
+            val columnPolicy = s.q_2.a(s.i_2.c, g1.b_2.p, composer, 0)
+            val columnKeyHash = java.lang.Long.hashCode(composer.T)
+            val columnLocals = composer.l()
+            val columnModifier = g1.a_2.c(fillModifier, composer)
+            composer.Z()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.j0()
+            }
+            q0.p_2.y(setMeasurePolicy, columnPolicy, composer)
+            q0.p_2.y(setLocals, columnLocals, composer)
+            q0.p_2.y(setKeyHash, columnKeyHash, composer)
+            q0.p_2.u(composer, applyKeyHash)
+            q0.p_2.y(setModifier, columnModifier, composer)
+            val verticalAlignment = g1.b_2.o
+            val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
+            val rowKeyHash = java.lang.Long.hashCode(composer.T)
+            val rowLocals = composer.l()
+            val rowModifier = g1.a_2.c(g1.m_2.a, composer)
+            composer.Z()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.j0()
+            }
+            q0.p_2.y(setMeasurePolicy, rowPolicy, composer)
+            q0.p_2.y(setLocals, rowLocals, composer)
+            q0.p_2.y(setKeyHash, rowKeyHash, composer)
+            q0.p_2.u(composer, applyKeyHash)
+            q0.p_2.y(setModifier, rowModifier, composer)
+            val titleColor = colors.s
+            val titleSize = i7.a_2.L(11)
+            val letterSpacing = i7.a_2.K(1.5)
+            m0.f2_2.b(
+                "HISTORY",
+                null,
+                titleColor,
+                titleSize,
+                v2.l_2.j,
+                null,
+                letterSpacing,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                composer,
+                102260742,
+                0,
+                261802
+            )
+            if (!(1.0f > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero")
+            }
+            s.c_2.d(s.m0_2(1.0f, true), composer)
+            m0.j1_2.f(
+                d0.d_2(13, context, history),
+                null,
+                !history.isEmpty(),
+                null,
+                null,
+                null,
+                n6.n0_2.e,
+                composer,
+                805306368,
+                506
+            )
+            m0.j1_2.f(
+                onClose,
+                null,
+                false,
+                null,
+                null,
+                null,
+                a1.q_2.d(-1641204929, n6.g0_2(colors, 0), composer),
+                composer,
+                805306374,
+                510
+            )
+            composer.p(true)
+            // An empty history shows a centred placeholder at least 60 high in place of the list.
+            if (history.isEmpty()) {
+                composer.W(1184676681)
+                val emptyModifier = s.a1_2.d(fillModifier, 60f, 0.0f, 2)
+                val centerPolicy = s.l_2.d(g1.b_2.i, false)
+                val emptyKeyHash = java.lang.Long.hashCode(composer.T)
+                val emptyLocals = composer.l()
+                val emptyBoxModifier = g1.a_2.c(emptyModifier, composer)
+                composer.Z()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.j0()
+                }
+                q0.p_2.y(setMeasurePolicy, centerPolicy, composer)
+                q0.p_2.y(setLocals, emptyLocals, composer)
+                q0.p_2.y(setKeyHash, emptyKeyHash, composer)
+                q0.p_2.u(composer, applyKeyHash)
+                q0.p_2.y(setModifier, emptyBoxModifier, composer)
+                m0.f2_2.b(
+                    "No history yet",
+                    null,
+                    colors.s,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    262138
+                )
+                composer.p(true)
+                composer.p(false)
+            } else {
+                composer.W(1184952922)
+                s3.b_2.a(
+                    fillModifier,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    h0.a_2(history, colors, onSelect, onRemove, context),
+                    composer,
+                    6
+                )
+                composer.p(false)
+            }
+            composer.p(true)
+            composer.p(true)
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = d0.a0_2(history, onSelect, onRemove, onClose, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun keypad(state: CalculatorState, viewModel: CalculatorViewModel, modifier: g1.p_2, composer: q0.f0_2, changed: Int) {
+            composer.X(755091752)
+            val boxPolicy = s.l_2.d(g1.b_2.e, false)
+            val keyHash = java.lang.Long.hashCode(composer.T)
+            val locals = composer.l()
+            val boxModifier = g1.a_2.c(modifier, composer)
+            val factory = g2.e_2.b
+            composer.Z()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.j0()
+            }
+            q0.p_2.y(g2.e_2.e, boxPolicy, composer)
+            q0.p_2.y(g2.e_2.d, locals, composer)
+            q0.p_2.y(g2.e_2.f, keyHash, composer)
+            q0.p_2.u(composer, g2.e_2.g)
+            q0.p_2.y(g2.e_2.c, boxModifier, composer)
+            // Each keypad sits under its own W key, so switching mode swaps one group for the
+            // other rather than reusing it.
+            if (state.mode == CalculatorMode.BASIC) {
+                composer.W(778535456)
+                basicKeypad(
+                    viewModel::append,
+                    viewModel::clearAll,
+                    viewModel::backspace,
+                    viewModel::evaluate,
+                    viewModel::memoryAdd,
+                    viewModel::memorySubtract,
+                    viewModel::memoryRecall,
+                    viewModel::memoryClear,
+                    composer,
+                    0
+                )
+                composer.p(false)
+            } else {
+                composer.W(778944315)
+                scientificKeypad(
+                    viewModel::append,
+                    viewModel::clearAll,
+                    viewModel::backspace,
+                    viewModel::evaluate,
+                    viewModel::memoryAdd,
+                    viewModel::memorySubtract,
+                    viewModel::memoryRecall,
+                    viewModel::memoryClear,
+                    composer,
+                    0
+                )
+                composer.p(false)
+            }
+            composer.p(true)
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = d0.m_2(state, viewModel, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun backEventOf(event: BackEvent): e4.b_2 {
+            val touchX = event.touchX
+            val touchY = event.touchY
+            val progress = event.progress
+            val swipeEdge = event.swipeEdge
+            // frameTimeMillis is read only on API level 36 or higher and is 0 below that.
+            val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+            return e4.b_2(swipeEdge, progress, touchX, touchY, frameTimeMillis)
+        }
+
+        @JvmStatic
+        fun tag(text: String, color: Long, composer: q0.f0_2, changed: Int) {
+            composer.X(-8710105)
+            val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.e(color)) 32 else 16)
+            // The same scheme is used as in display: text adds 4 or 2 and color adds 32 or 16. The
+            // body is skipped only when the masked value is 18 and composer.A() holds.
+            if ((dirty and 0x5b) == 18 && composer.A()) {
+                composer.R()
+            } else {
+                val tagModifier = s.c_2.m(
+                    n.m_2.e(
+                        n.m_2.d(k1.g_2.a(g1.m_2.a, x.e_2.a()), n1.s_2.b(0.1f, color), n1.y_2.b),
+                        1f,
+                        n1.s_2.b(0.45f, color),
+                        x.e_2.a()
+                    ),
+                    8f,
+                    2f
+                )
+                val boxPolicy = s.l_2.d(g1.b_2.e, false)
+                val keyHash = java.lang.Long.hashCode(composer.T)
+                val locals = composer.l()
+                val boxModifier = g1.a_2.c(tagModifier, composer)
+                val factory = g2.e_2.b
+                composer.Z()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.j0()
+                }
+                q0.p_2.y(g2.e_2.e, boxPolicy, composer)
+                q0.p_2.y(g2.e_2.d, locals, composer)
+                q0.p_2.y(g2.e_2.f, keyHash, composer)
+                q0.p_2.u(composer, g2.e_2.g)
+                q0.p_2.y(g2.e_2.c, boxModifier, composer)
+                val fontSize = i7.a_2.L(10)
+                val letterSpacing = i7.a_2.K(1.5)
+                m0.f2_2.b(
+                    text,
+                    null,
+                    color,
+                    fontSize,
+                    v2.l_2.j,
+                    null,
+                    letterSpacing,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    0x6186000 or (dirty and 0xe) or ((dirty shl 3) and 0x380),
+                    0,
+                    261802
+                )
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = n6.c0_2(text, color, changed)
+            }
+        }
+
+        @JvmStatic
+        fun segmentedSelector(
+            options: List<*>,
+            selectedIndex: Int,
+            onSelect: (Any?) -> Any?,
+            composer: q0.f0_2,
+            changed: Int
+        ) {
+            composer.X(-836005060)
+            val colors = composer.j(m0.t_2.a) as m0.s_2
+            val shape = x.e_2.a()
+            val baseModifier = g1.m_2.a
+            val clipped = k1.g_2.a(baseModifier, shape)
+            val background = colors.p
+            val accent = colors.a
+            val rectangle = n1.y_2.b
+            val withBackground = n.m_2.d(clipped, background, rectangle)
+            val borderWidth = 1f
+            val rowModifier = s.c_2.l(n.m_2.e(withBackground, borderWidth, colors.A, x.e_2.a()), 3f)
+            val rowPolicy = s.w0_2.a(s.i_2.a, g1.b_2.n, composer, 0)
+            val keyHash = java.lang.Long.hashCode(composer.T)
+            val locals = composer.l()
+            val materialized = g1.a_2.c(rowModifier, composer)
+            val factory = g2.e_2.b
+            composer.Z()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.j0()
+            }
+            q0.p_2.y(g2.e_2.e, rowPolicy, composer)
+            q0.p_2.y(g2.e_2.d, locals, composer)
+            q0.p_2.y(g2.e_2.f, keyHash, composer)
+            q0.p_2.u(composer, g2.e_2.g)
+            q0.p_2.y(g2.e_2.c, materialized, composer)
+            composer.W(1560949597)
+            options.forEachIndexed { index, option ->
+                val label = option as String
+                val selected = index == selectedIndex
+                val itemModifier = n.m_2.e(
+                    n.m_2.d(
+                        k1.g_2.a(baseModifier, x.e_2.a()),
+                        if (selected) n1.s_2.b(0.18f, accent) else n1.s_2.f,
+                        rectangle
+                    ),
+                    borderWidth,
+                    if (selected) n1.s_2.b(0.55f, accent) else n1.s_2.f,
+                    x.e_2.a()
+                )
+                composer.W(421127962)
+                // The click lambda is rebuilt when onSelect or the item's index changes, and is
+                // reused otherwise.
+                val invalid = composer.f(onSelect) or composer.d(index)
+                var rememberedClick = composer.L()
+                if (invalid || rememberedClick === q0.j_2.a) {
+                    rememberedClick = j0.z_2(index, 1, onSelect)
+                    composer.g0(rememberedClick)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onClick = rememberedClick as () -> Any?
+                composer.p(false)
+                val clickableModifier = s.c_2.m(n.m_2.h(itemModifier, false, null, onClick, 15), 14f, 6f)
+                val itemPolicy = s.l_2.d(g1.b_2.e, false)
+                val itemKeyHash = java.lang.Long.hashCode(composer.T)
+                val itemLocals = composer.l()
+                val itemMaterialized = g1.a_2.c(clickableModifier, composer)
+                val itemFactory = g2.e_2.b
+                composer.Z()
+                if (composer.S) {
+                    composer.k(itemFactory)
+                } else {
+                    composer.j0()
+                }
+                q0.p_2.y(g2.e_2.e, itemPolicy, composer)
+                q0.p_2.y(g2.e_2.d, itemLocals, composer)
+                q0.p_2.y(g2.e_2.f, itemKeyHash, composer)
+                q0.p_2.u(composer, g2.e_2.g)
+                q0.p_2.y(g2.e_2.c, itemMaterialized, composer)
+                m0.f2_2.b(
+                    label,
+                    null,
+                    if (selected) accent else colors.s,
+                    i7.a_2.L(12),
+                    v2.l_2.j,
+                    null,
+                    i7.a_2.L(1),
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    102260736,
+                    0,
+                    261802
+                )
+                composer.p(true)
+            }
+            composer.p(false)
+            composer.p(true)
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = a1.f(options, selectedIndex, onSelect, changed)
+            }
+        }
+
+        @JvmStatic
+        fun packFloats(x: Float, y: Float): Long {
+            val xBits = x.toRawBits().toLong()
+            // Without the mask, a negative y sign-extends over the x bits in the upper half.
+            return (y.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
+        }
+
+        // Waits until an event of the matching type arrives in which every change satisfies the release check.
+        @JvmStatic
+        suspend fun awaitRelease(scope: a2.p0_2): Any? {
+            while (true) {
+                val event = scope.a(a2.r_2.Main) as a2.q_2
+                val type = event.d
+                val changes = event.a as List<*>
+                // Events whose type has neither bit of 0x42 are passed over without looking at
+                // their changes.
+                if ((type and 0x42) != 0) {
+                    var allReleased = true
+                    val size = changes.size
+                    for (index in 0 until size) {
+                        if (!a2.y_2.a(changes[index] as a2.z_2)) {
+                            allReleased = false
+                            break
+                        }
+                    }
+                    if (allReleased) {
+                        // The first change of the event that satisfied the check is returned.
+                        return changes[0]
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun isInBounds(target: j1.f, position: Long): Boolean {
+            // The result is false unless both target.e.r_3 and coordinator.V.r_3 are set.
+            if (target.e.r_3) {
+                val coordinator = g2.j_2.v(target).I.c
+                if (coordinator.V.r_3) {
+                    val origin = coordinator.U(0L)
+                    val left = Float.fromBits((origin shr 32).toInt())
+                    val top = Float.fromBits((origin and 0xffffffffL).toInt())
+                    val size = target.u
+                    val bottom = (size and 0xffffffffL).toInt() + top
+                    val x = Float.fromBits((position shr 32).toInt())
+                    // Both edges are inclusive on each axis. The packed size holds the width in
+                    // the high half and the height in the low half as whole numbers.
+                    if (left <= x && x <= (size shr 32).toInt() + left) {
+                        val y = Float.fromBits((position and 0xffffffffL).toInt())
+                        if (top <= y && y <= bottom) {
+                            return true
+                        }
+                    }
+                }
+            }
+            return false
+        }
+
+        // Stores a single value directly and switches to a set once a key holds more than one value.
+        @JvmStatic
+        fun addValue(map: i.m0_2<Any?, Any?>, key: Any?, value: Any?) {
+            val index = map.f(key)
+            val absent = index < 0
+            // A null stored value takes the same path as an absent key, and the new value is
+            // stored on its own.
+            val current: Any? = if (absent) null else map.c[index]
+            var newValue = value
+            if (current != null) {
+                if (current is i.n0_2<*>) {
+                    @Suppress("UNCHECKED_CAST")
+                    (current as i.n0_2<Any?>).a(value)
+                    newValue = current
+                } else if (current !== value) {
+                    val set = i.n0_2<Any?>()
+                    set.a(current)
+                    set.a(value)
+                    newValue = set
+                } else {
+                    newValue = current
+                }
+            }
+            if (absent) {
+                // A negative index from map.f means the key is absent, and its inverse is the slot
+                // to fill. For example, -4 inverts to 3. Key and value are written straight into
+                // map.b and map.c at that slot.
+                val slot = index.inv()
+                map.b[slot] = key
+                map.c[slot] = newValue
+                return
+            }
+            map.c[index] = newValue
+        }
+
+        @JvmStatic
+        suspend fun awaitAllReleased(scope: a2.p0_2, pass: a2.r_2) {
+            // The check starts on the changes already at hand before waiting for anything. If none
+            // has d set, it returns at once.
+            var changes = scope.j.w.a as List<*>
+            while (true) {
+                var anyPressed = false
+                val size = changes.size
+                for (index in 0 until size) {
+                    if ((changes[index] as a2.z_2).d) {
+                        anyPressed = true
+                        break
+                    }
+                }
+                if (!anyPressed) {
+                    return
+                }
+                changes = (scope.a(pass) as a2.q_2).a as List<*>
+            }
+        }
+
+        @JvmStatic
+        suspend fun repeatGestures(scope: a2.f0_2, block: (Any?, Any?) -> Any?) {
+            (scope as a2.s0_2).F0(p.o0_2(coroutineContext, block, null))
+        }
+
+        // True when the nodes are spread further horizontally than vertically.
+        @JvmStatic
+        fun isHorizontal(nodes: ArrayList<o2.o_2>): Boolean {
+            // Fewer than two nodes give no gaps to compare, so the result is true.
+            if (nodes.size >= 2) {
+                // Each pair of consecutive nodes adds the absolute x and y gaps between the packed
+                // offsets from g().b(). The x gap is packed into the high 32 bits and the y gap
+                // into the low 32 bits.
+                val deltas = nodes.zipWithNext { previous, current ->
+                    val dx = Math.abs(
+                        Float.fromBits((previous.g().b() shr 32).toInt()) - Float.fromBits((current.g().b() shr 32).toInt())
+                    )
+                    val dy = Math.abs(
+                        Float.fromBits((previous.g().b() and 0xffffffffL).toInt()) -
+                            Float.fromBits((current.g().b() and 0xffffffffL).toInt())
+                    )
+                    m1.b_2((dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL))
+                }
+                val total: Long
+                // At least one pair exists once two nodes are present, so the empty-collection
+                // branch cannot be reached from this method.
+                if (deltas.size == 1) {
+                    total = deltas.first().a_3
+                } else {
+                    if (deltas.isEmpty()) {
+                        f3.a_2.c("Empty collection can't be reduced.")
+                    }
+                    var sum = deltas.first()
+                    val lastIndex = deltas.lastIndex
+                    for (index in 1..lastIndex) {
+                        sum = m1.b_2(m1.b_2.e(sum.a_3, deltas[index].a_3))
+                    }
+                    total = sum.a_3
+                }
+                val x = Float.fromBits((total shr 32).toInt())
+                // Ties count as vertical: the result is horizontal only when the summed y gap is
+                // strictly below the summed x gap. For nodes at (0,0), (100,10) and (200,0), the
+                // gaps are x 200 and y 20, so the result is horizontal.
+                if (!(Float.fromBits((0xffffffffL and total).toInt()) < x)) {
+                    return false
+                }
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun checkNotNull(value: Any?, message: String?) {
+            if (value == null) {
+                throw NullPointerException(message)
+            }
+        }
+
+        @JvmStatic
+        fun checkRadix(radix: Int) {
+            // Accepted radixes run from 2 through 36 inclusive.
+            if (2 > radix || radix >= 37) {
+                throw IllegalArgumentException("radix " + radix + " was not in valid range " + l7.d_2(2, 36, 1))
+            }
+        }
+
+        @JvmStatic
+        fun collectInteractionState(interactionSource: q.k_2, composer: q0.f0_2, changed: Int): q0.w0_2<Boolean> {
+            var rememberedState = composer.L()
+            val empty = q0.j_2.a
+            if (rememberedState === empty) {
+                rememberedState = q0.p_2.r(false)
+                composer.g0(rememberedState)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val state = rememberedState as q0.w0_2<Boolean>
+            // The state object is made once. The effect is rebuilt when changed marks
+            // interactionSource as different, or when composer.f reports it changed.
+            val invalid = ((changed and 0xe) xor 6) > 4 && composer.f(interactionSource) || (changed and 6) == 4
+            var rememberedEffect = composer.L()
+            if (invalid || rememberedEffect === empty) {
+                rememberedEffect = q.g_2(interactionSource, state, null, 0)
+                composer.g0(rememberedEffect)
+            }
+            @Suppress("UNCHECKED_CAST")
+            q0.p_2.d(rememberedEffect as (Any?, Any?) -> Any?, interactionSource, composer)
+            return state
+        }
+
+        @JvmStatic
+        fun getColumnIndex(stmt: q4.c_2, name: String): Int {
+            val index = findColumnIndex(stmt, name)
+            if (index >= 0) {
+                return index
+            }
+            // The exact, case-sensitive name is tried first and then the same name wrapped in
+            // backticks. A name matching neither form gives -1.
+            val quotedIndex = findColumnIndex(stmt, "`" + name + "`")
+            if (quotedIndex >= 0) {
+                return quotedIndex
+            }
+            return -1
+        }
+
+        @JvmStatic
+        fun findColumnIndex(stmt: q4.c_2, name: String): Int {
+            val columnCount = stmt.getColumnCount()
+            for (column in 0 until columnCount) {
+                if (name == stmt.getColumnName(column)) {
+                    return column
+                }
+            }
+            return -1
+        }
+
+        @JvmStatic
+        fun newMap(): i.m0_2<Any?, Any?> {
+            return i.m0_2()
+        }
+
+        @JvmStatic
+        fun createFailure(exception: Throwable): r6.i_2 {
+            return r6.i_2(exception)
+        }
+
+        @JvmStatic
+        fun currentThreadId(): Long {
+            return Thread.currentThread().id
+        }
+
+        @JvmStatic
+        fun packedEquals(first: Long, second: Long): Boolean {
+            return first == second
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package app.compose
+
+import a1.s_2
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import f7.e_2
+import f7.f
+import app.coroutine.p_2
+import j0.f1_2
+import j0.l0_2
+import j0.n0_2
+import app.data.d_2
+import q0.f0_2
+import q0.n2_2
+import q0.w0_2
+import r2.e0_2
+import r6.m_2
+import u2.b_2
+import v2.l_2
+import v2.t_2
+import y.s0_2
+import y.v0_2
+import z2.c_2
+
+// Three-argument lambda bodies merged into one class; `kind` picks the body.
+class ComposeLambda(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+) : f {
+
+    /**
+     * Arguments are cast according to kind, so passing the wrong types for the chosen kind throws
+     * ClassCastException.
+     */
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val text = first as Spannable
+                val scope = second as s4.a_2
+                val fontFamily = p1 as e0_2
+                val weight: Int = p2 as Int
+                val style: Int = p3 as Int
+                val familyRaw = fontFamily.f
+                val family = familyRaw
+                // Missing font attributes fall back: weight to l_2.h, style to 0 and synthesis to
+                // 65535.
+                val weightRaw = fontFamily.c
+                val weight_1 = if (weightRaw == null) l_2.h else weightRaw
+                val styleRaw = fontFamily.d
+                val style_1 = if (styleRaw != null) styleRaw.a else 0
+                val synthesisRaw = fontFamily.e
+                val synthesis = if (synthesisRaw != null) synthesisRaw.a else 65535
+                val ts = scope.f as c_2
+                val typefaceResult = (ts.i as v2.f).b(family, weight_1, style_1, synthesis)
+                // A result that is not a t_2 is wrapped together with the previous ts.n and stored
+                // back into ts.n before its typeface is read.
+                val tf = if (typefaceResult !is t_2) {
+                    val existing = ts.n
+                    val resolved = s_2(typefaceResult, existing).also { ts.n = it }
+                    val awt = resolved.g
+                    awt as Typeface
+                } else {
+                    val awt = typefaceResult.e
+                    awt as Typeface
+                }
+                // The second and third arguments are used as the span start and end despite their
+                // local names, and text typed at either edge stays outside the span.
+                text.setSpan(b_2(1, tf), weight, style, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                return m_2.a
+            }
+            1 -> {
+                val block = first as f7.a_2
+                val onValueChanged = second as f7.c_2
+                var value = p1 as p_2
+                val c = p2 as f0_2
+                val changed = p3 as Int
+                // This group is opened here and closed by c.p(false) just before the return, so
+                // the two calls must stay paired.
+                c.W(759876635)
+                var v1State = c.L()
+                val currentValue = block
+                val e = q0.j_2.a
+                // A slot equal to q0.j_2.a is still empty, so the value is built and stored with
+                // c.g0. Otherwise the stored value is used.
+                if (v1State === e) {
+                    val sv = q0.p_2.m(currentValue)
+                    c.g0(sv)
+                    v1State = sv
+                }
+                val state = v1State as n2_2
+                var v2State = c.L()
+                if (v2State === e) {
+                    // The selection starts from the value currently held in state.
+                    val selection = m1.b_2((state.getValue() as m1.b_2).a_3)
+                    val composition = n0_2.b
+                    val imeAction = n0_2.c
+                    val sv = d_2(selection, composition, m1.b_2(imeAction), 8)
+                    c.g0(sv)
+                    v2State = sv
+                }
+                val executor = v2State as d_2
+                val changedKey = c.h(executor)
+                var v3State = c.L()
+                // This value is rebuilt whenever c.h reports a change for executor, not only when
+                // the slot is empty.
+                if (changedKey || v3State === e) {
+                    val sv = e0.m_2(state, executor, null, 3)
+                    val key = sv
+                    c.g0(sv)
+                    v3State = key
+                }
+                val handler = v3State as e_2
+                q0.p_2.d(handler, m_2.a, c)
+                val onChange = onValueChanged
+                val v4StateRaw = executor.c
+                val v4State = c.f(v4StateRaw)
+                var v5State = c.L()
+                // This value is rebuilt whenever executor.c changes.
+                if (v4State || v5State === e) {
+                    val func = l0_2(v4StateRaw, 0)
+                    c.g0(func)
+                    v5State = func
+                }
+                val value_1 = onChange.f(v5State as f7.a_2)
+                value = value_1 as p_2
+                c.p(false)
+                return value
+            }
+            2 -> {
+                val builder = first as f7.c_2
+                val colors = second as o.d_2
+                val v1 = p1 as s.t_2
+                val c = p2 as f0_2
+                val changed = p3 as Int
+                // When c.O returns false, the body is skipped and c.R() is called instead.
+                if (!c.O(changed and 1, (changed and 0x11) != 16)) {
+                    c.R()
+                } else {
+                    var slot = c.L()
+                    val e = q0.j_2.a
+                    if (slot === e) {
+                        val skeleton = o.f()
+                        c.g0(skeleton)
+                        slot = skeleton
+                    }
+                    val animations = slot as o.f
+                    // The same o.f is kept in the slot across calls, so its list is cleared before
+                    // builder refills it. Without the clear, entries would pile up.
+                    animations.a.clear()
+                    builder.f(animations)
+                    animations.a(colors, c, 0)
+                }
+                return m_2.a
+            }
+            else -> {
+                val ksp = first as s0_2
+                val offsetState = second as q.k_2
+                val contents = p1 as p_2
+                val c = p2 as f0_2
+                val changed = p3 as Int
+                // This group is opened here and closed by c.p(false) before the return, so the two
+                // calls must stay paired.
+                c.W(-102778667)
+                var scopeState = c.L()
+                val localOwner = q0.j_2.a
+                if (scopeState === localOwner) {
+                    val scope = q0.p_2.k(c)
+                    c.g0(scope)
+                    scopeState = scope
+                }
+                val scope = scopeState as q7.t_2
+                var containerState = c.L()
+                if (containerState === localOwner) {
+                    val state = q0.p_2.r(null)
+                    c.g0(state)
+                    containerState = state
+                }
+                val container = containerState as w0_2
+                val capturedStateNode = q0.p_2.w(ksp, c)
+                val interactionsFromMap = c.f(offsetState)
+                var interactionsState = c.L()
+                // The interactions are rebuilt whenever offsetState changes.
+                if (interactionsFromMap || interactionsState === localOwner) {
+                    val interactions = f1_2(29, container, offsetState)
+                    c.g0(interactions)
+                    interactionsState = interactions
+                }
+                q0.p_2.c(offsetState, interactionsState as f7.c_2, c)
+                // Using `or` instead of `||` runs all three checks on every call. The handler is
+                // rebuilt if scope, offsetState or capturedStateNode changed.
+                val handlerInteract = c.h(scope) or c.f(offsetState) or c.f(capturedStateNode)
+                var startState = c.L()
+                if (handlerInteract || startState === localOwner) {
+                    val handler = v0_2(scope, container, offsetState, capturedStateNode)
+                    c.g0(handler)
+                    startState = handler
+                }
+                val handler_1 = startState as PointerInputEventHandler
+                val kt2cContent = a2.l0_2.a(g1.m_2.a, offsetState, handler_1)
+                c.p(false)
+                return kt2cContent
+            }
+        }
+    }
+}

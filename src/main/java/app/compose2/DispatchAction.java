@@ -1,0 +1,328 @@
+package app.compose2;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.lifecycle.i0_2;
+
+import app.billing2.BillingManager;
+import app.billing2.ProPurchaseState;
+import app.coroutine.SuspendAction;
+import app.data.MappingFunction;
+import app.history.CalcViewModel;
+import billing.ConnectionState;
+import capture.ViewApi29;
+import collection.ObjectSet;
+import compat.ViewApi30;
+import coroutines.CoroutinesKt;
+import diagnostics.Logger;
+import flow.MutableStateFlowImpl;
+import focus.FocusListener;
+import focus.FocusNode;
+import focus.FocusState;
+import focus.NodeOwner;
+import focus.TraversalState;
+import functions.Function0;
+import host.FocusOwner;
+import intrinsics.Checks;
+import intrinsics.FunctionReference;
+import lang.Unit;
+import app.coroutine.ModifierNode;
+import coroutine.MultiStateCoroutine;
+import nodes.LayoutNode;
+import nodes.LayoutNodeKt;
+import nodes.NodeChain;
+import platform.ContentCaptureWrapper;
+import scopes.CoroutineScope;
+import selection.ItemSelector;
+import session.SessionSource;
+import storage.ConnectionManager;
+import storage.DispatcherContext;
+
+/**
+ * One function reference serves many targets. classId selects the body, and receiver's type
+ * depends on the case.
+ */
+public final class DispatchAction extends FunctionReference implements Function0 {
+
+    public final int classId;
+
+    public DispatchAction(int i, Object obj, Class classReference, String str, String str2, int i2, int i3, int i4) {
+        this.classId = i4;
+        super(i, obj, classReference, str, str2, i2, i3);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        try {
+            switch (this.classId) {
+                case 0:
+                    return ((SessionSource) this.receiver).createSession();
+                case 1:
+                    DispatcherContext dispatcherContext = (DispatcherContext) this.receiver;
+                    CoroutineScope coroutineScope = dispatcherContext.coroutineScope;
+                    if (coroutineScope == null) {
+                        Checks.throwUninitialized("coroutineScope");
+                        throw null;
+                    }
+                    // Teardown order is cancel, release, close. A null connectionManager throws
+                    // only after the first two have run.
+                    CoroutinesKt.cancel(coroutineScope, null);
+                    dispatcherContext.release();
+                    ConnectionManager connectionManager = dispatcherContext.connectionManager;
+                    if (connectionManager == null) {
+                        Checks.throwUninitialized("connectionManager");
+                        throw null;
+                    }
+                    connectionManager.channel.close();
+                    return Unit.INSTANCE;
+                case 2:
+                    View view = (View) this.receiver;
+                    // API 30 and up enables capture first. API 29 reads the session without
+                    // enabling. Below 29, and with no session, the result is null.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        ViewApi30.enableContentCapture(view);
+                    }
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        ContentCaptureSession sessionCompat = ViewApi29.getSessionCompat(view);
+                        if (sessionCompat == null) {
+                            return null;
+                        }
+                        return new ContentCaptureWrapper(sessionCompat, view);
+                    }
+                    return null;
+                case 3:
+                    TraversalState traversalState = (TraversalState) this.receiver;
+                    ObjectSet objectSet = traversalState.activeNodes;
+                    ObjectSet objectSet2 = traversalState.pendingNodes;
+                    NodeOwner nodeOwner = traversalState.root;
+                    FocusNode focusTarget = nodeOwner.getFocusTarget();
+                    FocusState focusState = FocusState.Inactive;
+                    // With no focus target, every pending listener is told Inactive.
+                    if (focusTarget == null) {
+                        Object[] keys = objectSet2.keys;
+                        long[] jArr = objectSet2.metadata;
+                        // Each metadata long holds one byte per slot. Words 0 through length are
+                        // scanned, so the final word is never visited, and an array shorter than 2
+                        // skips the scan.
+                        int length = jArr.length - 2;
+                        if (length >= 0) {
+                            int i = 0;
+                            while (true) {
+                                long j = jArr[i];
+                                // The mask is 0x8080808080808080. The expression equals it only
+                                // when every byte has its high bit set and its low bit clear, so
+                                // no byte is below 128 and the whole word is skipped.
+                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // Every word but the last scanned one covers 8 slots. When i
+                                    // equals length, (~0) >>> 31 is 1, so only 7 are read.
+                                    int i2 = 8 - ((~(i - length)) >>> 31);
+                                    for (int i3 = 0; i3 < i2; i3++) {
+                                        // A byte below 128 marks an occupied slot in keys.
+                                        if ((255 & j) < 128) {
+                                            ((FocusListener) keys[(i << 3) + i3]).onFocusChanged(focusState);
+                                        }
+                                        j >>= 8;
+                                    }
+                                    if (i2 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i == length) {
+                                    break;
+                                }
+                                i++;
+                            }
+                        }
+                    } else if (focusTarget.isAttached) {
+                        // Focus is cleared first if the target is in activeNodes, so the state
+                        // read next reflects the cleared focus.
+                        if (objectSet.contains(focusTarget)) {
+                            focusTarget.clearFocus();
+                        }
+                        FocusState focusState2 = focusTarget.getFocusState();
+                        // This only warns. The walk still runs.
+                        if (!focusTarget.node.isAttached) {
+                            Logger.warn("visitAncestors called on an unattached node");
+                        }
+                        // Walk up the ancestors, notifying pending listeners with the new state
+                        ModifierNode modifierNode = focusTarget.node;
+                        LayoutNode layoutNode = LayoutNodeKt.nodeChainOf(focusTarget);
+                        int focusTargetCount = 0;
+                        while (layoutNode != null) {
+                            // A chain is walked only if some node in it has kind bit 0x400 or
+                            // 0x1000.
+                            if ((layoutNode.nodeChain.head.aggregateMask & 0x1400) != 0) {
+                                for (; modifierNode != null; modifierNode = modifierNode.parent) {
+                                    int kindSet = modifierNode.kindSet;
+                                    if ((kindSet & 0x1400) != 0) {
+                                        if ((kindSet & 0x400) != 0) {
+                                            focusTargetCount++;
+                                        }
+                                        if (modifierNode instanceof FocusListener && objectSet2.contains(modifierNode)) {
+                                            // Listeners reached before a second 0x400 node get the
+                                            // target's own state. Those further up get
+                                            // ActiveParent.
+                                            if (focusTargetCount <= 1) {
+                                                ((FocusListener) modifierNode).onFocusChanged(focusState2);
+                                            } else {
+                                                ((FocusListener) modifierNode).onFocusChanged(FocusState.ActiveParent);
+                                            }
+                                            // Removing a notified listener keeps it from being
+                                            // told again by the Inactive pass below.
+                                            objectSet2.remove(modifierNode);
+                                        }
+                                    }
+                                }
+                            }
+                            layoutNode = layoutNode.getParent();
+                            if (layoutNode != null) {
+                                NodeChain nodeChain = layoutNode.nodeChain;
+                                if (nodeChain != null) {
+                                    // A parent without a chain leaves modifierNode null, so its
+                                    // nodes are skipped, but the climb goes on.
+                                    modifierNode = nodeChain.tail;
+                                    continue;
+                                }
+                            }
+                            modifierNode = null;
+                        }
+                        // Listeners left in the set were not on the ancestor path and are told
+                        // Inactive.
+                        Object[] keys2 = objectSet2.keys;
+                        long[] jArr2 = objectSet2.metadata;
+                        int length2 = jArr2.length - 2;
+                        if (length2 >= 0) {
+                            int i7 = 0;
+                            while (true) {
+                                long j2 = jArr2[i7];
+                                if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    int i8 = 8 - ((~(i7 - length2)) >>> 31);
+                                    for (int i9 = 0; i9 < i8; i9++) {
+                                        if ((255 & j2) < 128) {
+                                            ((FocusListener) keys2[(i7 << 3) + i9]).onFocusChanged(focusState);
+                                        }
+                                        j2 >>= 8;
+                                    }
+                                    if (i8 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i7 == length2) {
+                                    break;
+                                }
+                                i7++;
+                            }
+                        }
+                    }
+                    // The owner clears focus when it has no target or its target ended Inactive.
+                    if (nodeOwner.getFocusTarget() == null || nodeOwner.focusTarget.getFocusState() == focusState) {
+                        nodeOwner.clearFocus();
+                    }
+                    // Both sets are emptied and dirty is reset even when no listener was called.
+                    objectSet.clear();
+                    objectSet2.clear();
+                    traversalState.dirty = false;
+                    return Unit.INSTANCE;
+                case 4:
+                    return FocusNode.fetchFocus(((FocusOwner) this.receiver).focusedChild);
+                case 5:
+                    BillingManager billingManager = (BillingManager) this.receiver;
+                    ConnectionState billingClient = billingManager.billingClient;
+                    // Purchases are queried only on a connected or ready client. Otherwise the
+                    // status refresh path runs instead.
+                    if (billingClient.connected || billingClient.isReady()) {
+                        billingManager.queryPurchases();
+                    } else {
+                        billingManager.refreshProStatus();
+                    }
+                    return Unit.INSTANCE;
+                case 6:
+                    MutableStateFlowImpl mutableStateFlowImpl = ((CalcViewModel) this.receiver).isLoading;
+                    mutableStateFlowImpl.getClass();
+                    mutableStateFlowImpl.updateState(null, Boolean.FALSE);
+                    return Unit.INSTANCE;
+                case 7:
+                    CalcViewModel calcViewModel = (CalcViewModel) this.receiver;
+                    calcViewModel.getClass();
+                    CoroutinesKt.launch(i0_2.g(calcViewModel), null, new SuspendAction(calcViewModel, null, 13), 3);
+                    return Unit.INSTANCE;
+                case 8:
+                    CalcViewModel calcViewModel2 = (CalcViewModel) this.receiver;
+                    calcViewModel2.getClass();
+                    CoroutinesKt.launch(i0_2.g(calcViewModel2), null, new MultiStateCoroutine(calcViewModel2, null, 10), 3);
+                    return Unit.INSTANCE;
+                case 9:
+                    CalcViewModel calcViewModel3 = (CalcViewModel) this.receiver;
+                    // Pro users get isLoading set to true. Everyone else gets isExpanded set to
+                    // true.
+                    MutableStateFlowImpl mutableStateFlowImpl2 = ((ProPurchaseState) calcViewModel3.settings.proStateFlow.getValue()).isPro ? calcViewModel3.isLoading : calcViewModel3.isExpanded;
+                    mutableStateFlowImpl2.getClass();
+                    mutableStateFlowImpl2.updateState(null, Boolean.TRUE);
+                    return Unit.INSTANCE;
+                case 10:
+                    MutableStateFlowImpl mutableStateFlowImpl3 = ((CalcViewModel) this.receiver).isExpanded;
+                    mutableStateFlowImpl3.getClass();
+                    mutableStateFlowImpl3.updateState(null, Boolean.FALSE);
+                    return Unit.INSTANCE;
+                // Cases 18 to 23 and default repeat the calls of 11 to 17 in the same order. A
+                // change to one group needs the same change in the other.
+                case 11:
+                    ((CalcViewModel) this.receiver).selectTab(new MappingFunction(19));
+                    return Unit.INSTANCE;
+                case 12:
+                    ((CalcViewModel) this.receiver).selectTab(new MappingFunction(18));
+                    return Unit.INSTANCE;
+                case 13:
+                    ((CalcViewModel) this.receiver).deleteSelected();
+                    return Unit.INSTANCE;
+                case 14:
+                    ((CalcViewModel) this.receiver).selectItem(new ItemSelector(9));
+                    return Unit.INSTANCE;
+                case 15:
+                    ((CalcViewModel) this.receiver).selectItem(new ItemSelector(8));
+                    return Unit.INSTANCE;
+                case 16:
+                    ((CalcViewModel) this.receiver).duplicateSelected();
+                    return Unit.INSTANCE;
+                case 17:
+                    ((CalcViewModel) this.receiver).restoreSelected();
+                    return Unit.INSTANCE;
+                case 18:
+                    ((CalcViewModel) this.receiver).selectTab(new MappingFunction(19));
+                    return Unit.INSTANCE;
+                case 19:
+                    ((CalcViewModel) this.receiver).selectTab(new MappingFunction(18));
+                    return Unit.INSTANCE;
+                case 20:
+                    ((CalcViewModel) this.receiver).deleteSelected();
+                    return Unit.INSTANCE;
+                case 21:
+                    ((CalcViewModel) this.receiver).selectItem(new ItemSelector(9));
+                    return Unit.INSTANCE;
+                case 22:
+                    ((CalcViewModel) this.receiver).selectItem(new ItemSelector(8));
+                    return Unit.INSTANCE;
+                case 23:
+                    ((CalcViewModel) this.receiver).duplicateSelected();
+                    return Unit.INSTANCE;
+                default:
+                    ((CalcViewModel) this.receiver).restoreSelected();
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, leaves unchanged through the Function0
+            // signature.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so it never fails. The declared return only lets callers write
+        // "throw sneakyThrow(...)", and nothing is ever returned.
+        throw (T) thrown;
+    }
+}

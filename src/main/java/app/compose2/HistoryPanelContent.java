@@ -1,0 +1,109 @@
+package app.compose2;
+
+import app.calc.compose.ComposeUtils;
+
+import e2.r0_2;
+
+import q0.f0_2;
+import q0.k1_2;
+import q0.w0_2;
+
+import java.util.List;
+
+/**
+ * Two modes chosen by kind: 0 places the content slot and clear action under the modifier, and 1
+ * calls renderHistoryPanel again on restart.
+ */
+public final class HistoryPanelContent implements f7.e_2 {
+    public final int kind;
+    public final g1.p_2 modifier;
+    public final Object history;
+    public final r6.c_2 content;
+    public final Object action;
+    public final f7.a_2 onClear;
+
+    public HistoryPanelContent(List history, f7.c_2 c, f7.c_2 c1, f7.a_2 onClear, g1.p_2 modifier, int i) {
+        // Kind 1 keeps the raw history list and both callbacks so the panel can be rendered again
+        // with the same arguments.
+        this.kind = 1;
+        this.history = history;
+        this.content = (g7.i_2) c;
+        this.action = (g7.i_2) c1;
+        this.onClear = onClear;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Object historyState = (w0_2) this.history;
+                a1.k_2 contentSlot = (a1.k_2) this.content;
+                f0.c_2 actionHolder = (f0.c_2) this.action;
+                f0_2 composer = (f0_2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Composes only when the changed flags require it; otherwise the group is skipped.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.L();
+                    // The setter is created on the first pass only, then stored and reused on
+                    // later passes.
+                    if (remembered == q0.j_2.a) {
+                        remembered = new StateSetter((w0_2) historyState, 1);
+                        composer.g0(remembered);
+                    }
+                    g1.p_2 modifierLayout = e2.x_2.l(this.modifier, (f7.c_2) remembered);
+                    r0_2 scopeState = s.l_2.d(g1.b_2.e, true);
+                    int iHashCode = Long.hashCode(composer.T);
+                    k1_2 slotTable = composer.l();
+                    g1.p_2 modifierMaterialize = g1.a_2.c(modifierLayout, composer);
+                    g2.f.b.getClass();
+                    g2.z_2 composeApplierConstructor = g2.e_2.b;
+                    composer.Z();
+                    // The node is created in one branch and reused in the other; either way its
+                    // properties are set below.
+                    if (composer.S) {
+                        composer.k(composeApplierConstructor);
+                    } else {
+                        composer.j0();
+                    }
+                    // Scope state, slot table, hash key and modifier are written in this order
+                    // before the children compose.
+                    q0.p_2.y(g2.e_2.e, scopeState, composer);
+                    q0.p_2.y(g2.e_2.d, slotTable, composer);
+                    q0.p_2.y(g2.e_2.f, Integer.valueOf(iHashCode), composer);
+                    q0.p_2.u(composer, g2.e_2.g);
+                    q0.p_2.y(g2.e_2.c, modifierMaterialize, composer);
+                    // The content slot composes before the clear action, so the action comes after
+                    // it.
+                    contentSlot.e(composer, 0);
+                    actionHolder.b(this.onClear, composer, 6);
+                    // Closes the node opened above; every path through this branch must reach it.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return r6.m_2.a;
+            default:
+                List historyList = (List) this.history;
+                f0_2 composer2 = (f0_2) obj;
+                ((Integer) obj2).getClass();
+                g7.k_2.e(historyList, "$history");
+                f7.a_2 function0 = this.onClear;
+                g7.k_2.e(function0, "$onClear");
+                // The key is built from a fixed value, so every restart passes the same flags.
+                int key = q0.p_2.z(27657);
+                ComposeUtils.renderHistoryPanel(historyList, (f7.c_2) this.content, (f7.c_2) this.action, function0, this.modifier, composer2, key);
+                return r6.m_2.a;
+        }
+    }
+
+    public HistoryPanelContent(g1.p_2 modifier, w0_2 composeState, a1.k_2 contentSlot, f0.c_2 actionHolder, f7.a_2 function0) {
+        // Kind 0 keeps compose state in history, not a list.
+        this.kind = 0;
+        this.modifier = modifier;
+        this.history = composeState;
+        this.content = contentSlot;
+        this.action = actionHolder;
+        this.onClear = function0;
+    }
+}

@@ -1,0 +1,86 @@
+package app.compose2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+
+import h2.j0_2;
+
+import q0.f0_2;
+import q0.p1_2;
+
+import s.a1_2;
+
+/**
+ * Composable helpers that draw an {@link Icon} or a {@link Drawable}.
+ */
+public final class IconRenderer {
+    public static final IconRenderer INSTANCE = new IconRenderer();
+
+    public final void drawDrawable(Drawable drawable, f0_2 composer, int changed) {
+        composer.X(257732500);
+        // Bit 4 marks a changed drawable and bit 2 an unchanged one; the caller's flags are merged
+        // in.
+        int i = (composer.h(drawable) ? 4 : 2) | changed;
+        if (composer.O(i & 1, (i & 3) != 2)) {
+            g1.p_2 modifierSizeOf = a1_2.f(g1.m_2.a, o.g_2.j);
+            boolean changed2 = composer.h(drawable);
+            Object objNextSlot = composer.L();
+            // The draw callback is rebuilt only when the drawable changes or the slot is still
+            // empty.
+            if (changed2 || objNextSlot == q0.j_2.a) {
+                objNextSlot = new DrawableCallback(0, drawable);
+                composer.g0(objNextSlot);
+            }
+            s.l_2.a(k1.g_2.b(modifierSizeOf, (f7.c_2) objNextSlot), composer, 0);
+        } else {
+            composer.R();
+        }
+        p1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // On restart, it draws the same drawable with the caller's original flags.
+            endRestartGroup.d = new DrawableUpdate(changed, 2, this, drawable);
+        }
+    }
+
+    public final void drawIcon(Icon icon, f0_2 composer, int $changed) {
+        composer.X(2116504409);
+        int $new$changed = composer.h(icon) ? 4 : 2;
+        int $changed1 = 0 | $new$changed | $changed;
+
+        if (!composer.O($changed1 & 1, ($changed1 & 0x13) != 18)) {
+            composer.R();
+        } else {
+            Context context = (Context) composer.j(j0_2.b);
+            boolean changed = composer.f(icon);
+            boolean changed2 = changed | composer.f(context);
+            Object next$currency = composer.L();
+            // The drawable is loaded again only when the icon or context changes; otherwise the
+            // cached one is reused.
+            if (changed2 || next$currency == q0.j_2.a) {
+                next$currency = icon.loadDrawable(context);
+                composer.g0(next$currency);
+            }
+            Drawable drawable = (Drawable) next$currency;
+
+            // Nothing is drawn when the icon cannot be loaded.
+            if (drawable == null) {
+                p1_2 scope = composer.r();
+                if (scope == null) {
+                    return;
+                }
+                // Even when nothing is drawn, a restart is registered so a later pass can try
+                // loading again.
+                scope.d = new IconSlot(this, icon, $changed, 0);
+                return;
+            }
+            drawDrawable(drawable, composer, 48);
+        }
+
+        p1_2 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new IconSlot(this, icon, $changed, 1);
+    }
+}

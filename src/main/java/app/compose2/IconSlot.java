@@ -1,0 +1,39 @@
+package app.compose2;
+
+import android.graphics.drawable.Icon;
+
+import q0.f0_2;
+
+/**
+ * A restart lambda that draws the icon again; both kinds behave the same.
+ */
+public final class IconSlot implements f7.e_2 {
+    public IconSlot(IconRenderer renderer, Icon icon, int i, int kind) {
+        this.kind = kind;
+        this.renderer = renderer;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                f0_2 composer = (f0_2) obj;
+                ((Integer) obj2).getClass();
+                // The key is built the same way on every restart, so the flags stay stable.
+                int key = q0.p_2.z(49);
+                this.renderer.drawIcon(this.icon, composer, key);
+                return r6.m_2.a;
+            default:
+                f0_2 composer2 = (f0_2) obj;
+                ((Integer) obj2).getClass();
+                int key2 = q0.p_2.z(49);
+                this.renderer.drawIcon(this.icon, composer2, key2);
+                return r6.m_2.a;
+        }
+    }
+
+    public final int kind;
+    public final Icon icon;
+    public final IconRenderer renderer;
+}

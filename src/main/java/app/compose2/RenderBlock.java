@@ -1,0 +1,169 @@
+package app.compose2;
+
+import app.forecast.ScrollState;
+import app.forecast.SubscriptionRequest;
+
+import composable.Style;
+
+import compose.Composer;
+import compose.ComposerHelpers;
+import compose.ComposerSlot;
+import compose.ComposeState;
+
+import java.util.List;
+
+import layout.MeasurePolicy;
+
+import panels.PanelState;
+
+import surfaces.Surfaces;
+
+import app.coroutine.Modifier;
+
+/**
+ * Seven behaviours chosen by kind. The meaning and type of primary, secondary and tertiary depend
+ * entirely on the kind, and any kind outside 0 to 5 renders a surface.
+ */
+public final class RenderBlock implements functions.Function2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public RenderBlock(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Modifier modifier = (Modifier) this.primary;
+                    ComposeState composeState = (ComposeState) this.secondary;
+                    Style style = (Style) this.tertiary;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // The second argument is false only when the low two bits are exactly 2.
+                    // Changed 2 gives false, while 0, 1 and 3 give true.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object current = composer.currentValue();
+                        // The StateSetter is created once and kept in the slot, so later passes
+                        // hand bindLayout the same function instance instead of a new one each
+                        // time.
+                        if (current == compose.ComposerEmpty.EMPTY) {
+                            current = new StateSetter(composeState, 0);
+                            composer.storeValue(current);
+                        }
+                        Modifier modifierBindLayout = layout.ModifierExt.bindLayout(modifier, (functions.Function1) current);
+                        MeasurePolicy measurePolicy = box.BoxLayout.measurePolicy(ui.Alignments.DEFAULT, true);
+                        int iHashCode = Long.hashCode(composer.compositeKeyHash);
+                        ComposerSlot slots = composer.getSlots();
+                        Modifier modifierResolve = ui.ComposedModifiers.resolve(modifierBindLayout, composer);
+                        node.NodeFactory constructor = node.ComputeNodes.CONSTRUCTOR;
+                        // The order matters: start the node, create it only while inserting or
+                        // reuse the existing one, set its values, render the content, then end the
+                        // node.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.setNodeValue(node.ComputeNodes.SetMeasurePolicy, measurePolicy, composer);
+                        ComposerHelpers.setNodeValue(node.ComputeNodes.SetSlots, slots, composer);
+                        ComposerHelpers.setNodeValue(node.ComputeNodes.SetHash, Integer.valueOf(iHashCode), composer);
+                        ComposerHelpers.applyBlock(composer, node.ComputeNodes.UpdateBlock);
+                        ComposerHelpers.setNodeValue(node.ComputeNodes.SetModifier, modifierResolve, composer);
+                        // The content is rendered after the node's values are set and before
+                        // endNode, so it becomes part of this node.
+                        style.render(composer, 0);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return runtime.UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) obj;
+                    // Every fixed constant passed in these cases (9, 49, 449, 3079, 385) is odd.
+                    // Bit 0 therefore reaches the callee set, just as the "| 1" does in
+                    // RenderAction.
+                    int updatedFlags = ComposerHelpers.updateChangedFlags(9);
+                    app.compose3.AbstractInsertHelper.ArchivedTabsSection((List) this.primary, (DispatchAction) this.secondary, (scopes.Scope) this.tertiary, composer2, updatedFlags);
+                    return runtime.UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer3 = (Composer) obj;
+                    int updatedFlags2 = ComposerHelpers.updateChangedFlags(49);
+                    app.compose3.AbstractInsertHelper.ExpandableSection((String) this.primary, (functions.Function0) this.secondary, (ExpandState) this.tertiary, composer3, updatedFlags2);
+                    return runtime.UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer4 = (Composer) obj;
+                    int updatedFlags3 = ComposerHelpers.updateChangedFlags(449);
+                    // The field order differs from the argument order here: primary holds the
+                    // Modifier and is passed last.
+                    app.calc.compose.ComposeUtils.renderKeypad((calc.HistoryItem) this.secondary, (app.history.CalcViewModel) this.tertiary, (Modifier) this.primary, composer4, updatedFlags3);
+                    return runtime.UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    refs.FloatRef offset = (refs.FloatRef) this.primary;
+                    SubscriptionRequest subscriptionRequest = (SubscriptionRequest) this.secondary;
+                    ScrollState scrollState = (ScrollState) this.tertiary;
+                    float floatValue = (Float) obj;
+                    // Only the change since the last call is requested. With offset 10 and input
+                    // 25, the delta is 15. If 12 of it is consumed, offset becomes 22, and the
+                    // next input of 25 asks for only 3.
+                    long localOffset = subscriptionRequest.toOffset(subscriptionRequest.reverseIfNeeded(floatValue - offset.value));
+                    SubscriptionRequest subscriptionRequest2 = scrollState.request;
+                    float consumed = subscriptionRequest.reverseIfNeeded(subscriptionRequest.toFloat(subscriptionRequest2.computeOffset(subscriptionRequest2.velocity, localOffset, 1)));
+                    offset.value += consumed;
+                    return runtime.UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer5 = (Composer) obj;
+                    int updatedFlags4 = ComposerHelpers.updateChangedFlags(3079);
+                    box.Boxes.box((Modifier) this.primary, (ui.ContentAlignment) this.secondary, (Style) this.tertiary, composer5, updatedFlags4);
+                    return runtime.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer6 = (Composer) obj;
+                    int updatedFlags5 = ComposerHelpers.updateChangedFlags(385);
+                    Surfaces.surface((Modifier) this.primary, (PanelState) this.secondary, (Style) this.tertiary, composer6, updatedFlags5);
+                    return runtime.UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * The marker is stored as tertiary. It is not cast back anywhere in invoke, so only kinds that
+     * ignore tertiary's type suit this constructor.
+     */
+    public RenderBlock(Object obj, Object obj2, runtime.Marker marker, int flags, int kind) {
+        this.kind = kind;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = marker;
+    }
+
+    /**
+     * This constructor always builds kind 3. It stores the arguments in the fields that case 3
+     * casts them from, with the modifier in primary.
+     */
+    public RenderBlock(calc.HistoryItem historyItem, app.history.CalcViewModel calcViewModel, Modifier modifier, int flags) {
+        this.kind = 3;
+        this.secondary = historyItem;
+        this.tertiary = calcViewModel;
+        this.primary = modifier;
+    }
+}

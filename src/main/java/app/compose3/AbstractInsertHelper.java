@@ -1,0 +1,1705 @@
+package app.compose3;
+
+import a1.i_2;
+
+import app.support.b0_2;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Trace;
+import android.util.Log;
+import android.util.LongSparseArray;
+import android.view.View;
+import android.view.Window;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
+
+import app.billing2.BillingManager;
+import app.billing2.ProPurchaseState;
+
+import app.history.CalcViewModel;
+import app.history.TabItem;
+
+import app.theme.ColorPalette;
+
+import calculator.IconButtonContent;
+import calculator.KeyEventHandler;
+import calculator.KeyStyles;
+import calculator.LazyTabRowContent;
+import calculator.PurchaseButton;
+import calculator.RotationLayer;
+import calculator.ScreenContent;
+import calculator.TabActionLambda;
+import calculator.TabBarRestart;
+import calculator.TabChipRestart;
+import calculator.TabIconContent;
+import calculator.TabPickerCallback;
+import calculator.TabSyncCoroutine;
+import calculator.TextPanel;
+import calculator.TopBarContent;
+import calculator.UpgradeDialogRestart;
+
+import app.compose2.w_2;
+
+import d3.m_2;
+
+import e2.r0_2;
+import e2.u_2;
+
+import g2.g0_2;
+import g2.h1_2;
+
+import g3.k0;
+
+import g7.k_2;
+
+import h2.d0_2;
+import h2.k1_2;
+import h2.m2_2;
+
+import j0.c1_2;
+import j0.h_2;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.data.t_2;
+
+import app.ui2.f2_2;
+import app.ui2.j1_2;
+import app.ui2.r1_2;
+import app.ui2.z_2;
+
+import n1.b_2;
+import n1.c0_2;
+import n1.h0_2;
+import n1.n0_2;
+import n1.q_2;
+import n1.s_2;
+import n1.y_2;
+
+import n7.e_2;
+
+import o2.l_2;
+import o2.o_2;
+import o2.p_2;
+import o2.v_2;
+
+import p1.d_2;
+
+import p7.c_2;
+
+import q0.f0_2;
+import q0.j_2;
+import q0.n2_2;
+import q0.p1_2;
+import q0.w0_2;
+import q0.y1_2;
+import q0.z1_2;
+
+import r2.g_2;
+import r2.i0_2;
+import r2.j0_2;
+import r2.n_2;
+
+import s.a1_2;
+import s.x0_2;
+
+import t1.a0_2;
+import t1.f;
+
+import u.r_2;
+
+public abstract class AbstractInsertHelper {
+    public static long shortDelayMillis = 3000L;
+    public static long longDelayMillis = 30000L;
+    public static int retryCount = 3;
+    /**
+     * volatile makes a write from one thread visible to reads on others.
+     */
+    public static volatile boolean enabled = true;
+    public static f cachedVector;
+
+    public static final long convertDurationUnit(long value, c_2 sourceUnit, c_2 targetUnit) {
+        k_2.e(sourceUnit, "sourceUnit");
+        k_2.e(targetUnit, "targetUnit");
+        return targetUnit.e.convert(value, sourceUnit.e);
+    }
+
+    /**
+     * On API 28 and later the platform helper is used. Older releases reach the same
+     * three-argument constructor through reflection, passing true for async.
+     */
+    public static Handler createAsyncHandler(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return j3.c_2.a(looper);
+        }
+        try {
+            Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
+            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            // If the constructor cannot be reached, the result is an ordinary Handler on the same
+            // looper and is not asynchronous.
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        } catch (InvocationTargetException e) {
+            // Exceptions thrown by the constructor itself are unwrapped. A RuntimeException or
+            // Error is rethrown as is, and anything else is wrapped once.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    // Draws into a cached bitmap that is reused while it is large enough.
+    public static final n1.f createCornerBitmap(k1.c_2 scope, float radius) {
+        // The cast applies before the doubling. Radius 4.3 rounds up to 5 and gives a 10 x 10
+        // request.
+        int size = (int) (float) Math.ceil(radius) * 2;
+        n1.f bitmap = x5.a_2.c;
+        b_2 canvas = x5.a_2.d;
+        p1.b_2 drawScope = x5.a_2.e;
+        reuse: {
+            // The cached bitmap is kept while it is at least size in both dimensions. The returned
+            // bitmap can therefore be larger than 2 * ceil(radius).
+            if (bitmap != null && canvas != null) {
+                Bitmap androidBitmap = bitmap.a;
+                if (size <= androidBitmap.getWidth() && size <= androidBitmap.getHeight()) {
+                    break reuse;
+                }
+            }
+            bitmap = y_2.f(size, size, 1);
+            x5.a_2.c = bitmap;
+            canvas = y_2.a(bitmap);
+            x5.a_2.d = canvas;
+        }
+        if (drawScope == null) {
+            drawScope = new p1.b_2();
+            x5.a_2.e = drawScope;
+        }
+        p1.a_2 drawParams = drawScope.e;
+        m_2 layoutDirection = scope.e.getLayoutDirection();
+        Bitmap androidBitmap = bitmap.a;
+        float width = androidBitmap.getWidth();
+        float height = androidBitmap.getHeight();
+        // Width goes in the high 32 bits and height in the low 32 bits, both as raw float bits.
+        long bitmapSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        d3.c_2 previousDensity = drawParams.a;
+        m_2 previousLayoutDirection = drawParams.b;
+        q_2 previousCanvas = drawParams.c;
+        long previousSize = drawParams.d;
+        // The shared draw scope's density, direction, canvas and size are swapped in here. They
+        // are put back afterwards so other users of the cached scope see their old values.
+        drawParams.a = scope;
+        drawParams.b = layoutDirection;
+        drawParams.c = canvas;
+        drawParams.d = bitmapSize;
+        canvas.m();
+        d_2.E(drawScope, s_2.b, drawScope.e(), 58);
+        d_2.E(drawScope, y_2.d(4278190080L),
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
+        d_2.h(drawScope, y_2.d(4278190080L), radius,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
+        canvas.l();
+        drawParams.a = previousDensity;
+        drawParams.b = previousLayoutDirection;
+        drawParams.c = previousCanvas;
+        drawParams.d = previousSize;
+        return bitmap;
+    }
+
+    // Also treats a value wrapped in balanced parentheses as equal to the unwrapped one.
+    public static final boolean defaultValueEquals(String current, String other) {
+        k_2.e(current, "current");
+        if (current.equals(other)) {
+            return true;
+        }
+        if (current.length() != 0) {
+            int index = 0;
+            int openCount = 0;
+            int position = 0;
+            while (index < current.length()) {
+                char charAt = current.charAt(index);
+                int nextPosition = position + 1;
+                if (position == 0 && charAt != '(') {
+                    return false;
+                }
+                if (charAt != '(') {
+                    // openCount reaches zero before the end only when the leading '(' closes
+                    // early. The string is then not one wrapped value.
+                    if (charAt == ')' && --openCount == 0 && position != current.length() - 1) {
+                        return false;
+                    }
+                } else {
+                    openCount++;
+                }
+                index++;
+                position = nextPosition;
+            }
+            // A nonzero count means unbalanced input, such as "((a)". Unbalanced input never
+            // matches.
+            if (openCount == 0) {
+                String inner = current.substring(1, current.length() - 1);
+                k_2.d(inner, "substring(...)");
+                return k_2.a(o7.c_2.f0(inner).toString(), other);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static void applyTranslationResponses(i1.d_2 delegate, LongSparseArray responses) {
+        int size = responses.size();
+        for (int i = 0; i < size; i++) {
+            long virtualId = responses.keyAt(i);
+            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(virtualId);
+            if (response != null) {
+                TranslationResponseValue value = d0_2.k(response);
+                if (value != null) {
+                    CharSequence text = value.getText();
+                    if (text != null) {
+                        // The long id is narrowed to int for the lookup. A response missing text,
+                        // node, action or callback at any level is skipped.
+                        p_2 nodeInfo = (p_2) delegate.e().b((int) virtualId);
+                        if (nodeInfo != null) {
+                            o_2 semanticsNode = nodeInfo.a;
+                            if (semanticsNode != null) {
+                                l_2 config = semanticsNode.d;
+                                v_2 key = o2.k_2.l;
+                                Object action = config.e.g(key);
+                                if (action == null) {
+                                    action = null;
+                                }
+                                o2.a_2 accessibilityAction = (o2.a_2) action;
+                                if (accessibilityAction != null) {
+                                    f7.c_2 callback = (f7.c_2) accessibilityAction.b;
+                                    if (callback != null) {
+                                        Boolean handled = (Boolean) callback.f(new g_2(text.toString()));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static final float dot(float[] first, float[] second) {
+        // The length comes from first alone, so second must be at least as long.
+        int length = first.length;
+        float sum = 0.0F;
+        for (int i = 0; i < length; i++) {
+            sum += first[i] * second[i];
+        }
+        return sum;
+    }
+
+    public static final Integer findGroupIndex(t0.g_2 reader, q0.m_2 target, int start, int end) {
+        int[] groups = reader.b;
+        while (true) {
+            q0.d0_2 reference = null;
+            if (start >= end) {
+                return null;
+            }
+            // Each group takes 5 ints in groups, and the entry at offset 3 is added to start to
+            // give the index just past this group and its children.
+            int groupEnd = groups[start * 5 + 3] + start;
+            // A match needs a group for which j is true, key 206, and object q0.k_2.e. Its first
+            // slot must hold a z1_2 whose content is a q0.d0_2 for target.
+            if (reader.j(start) && reader.i(start) == 206 && k_2.a(reader.p(groups, start), q0.k_2.e)) {
+                Object slot = reader.h(start, 0);
+                z1_2 holder;
+                if (slot instanceof z1_2) {
+                    holder = (z1_2) slot;
+                } else {
+                    holder = null;
+                }
+                y1_2 content;
+                if (holder != null) {
+                    content = holder.a();
+                } else {
+                    content = null;
+                }
+                if (content instanceof q0.d0_2) {
+                    reference = (q0.d0_2) content;
+                }
+                if (reference != null && reference.e.equals(target)) {
+                    return start;
+                }
+            }
+            // Children are searched depth-first, only when d reports them, before moving to the
+            // next sibling. The result is null when nothing in [start, end) matches.
+            if (reader.d(start)) {
+                start++;
+                Number found = findGroupIndex(reader, target, start, groupEnd);
+                if (found != null) {
+                    return found.intValue();
+                }
+            }
+            start = groupEnd;
+        }
+    }
+
+    public static p.m_2 rememberFlingDecay(f0_2 composer) {
+        float constant = k.d0_2.a;
+        d3.c_2 density = (d3.c_2) composer.j(k1_2.h);
+        boolean densityChanged = composer.c(density.c());
+        Object remembered = composer.L();
+        q0.c_2 empty = j_2.a;
+        // The decay is rebuilt when density changes. The spec is rebuilt only when the decay
+        // instance differs, so an unchanged density keeps the same spec.
+        if (densityChanged || remembered == empty) {
+            b0_2 source = new b0_2(density);
+            remembered = new t_2(source);
+            composer.g0(remembered);
+        }
+        t_2 decay = (t_2) remembered;
+        boolean decayChanged = composer.f(decay);
+        Object rememberedSpec = composer.L();
+        if (decayChanged || rememberedSpec == empty) {
+            rememberedSpec = new p.m_2(decay);
+            composer.g0(rememberedSpec);
+        }
+        return (p.m_2) rememberedSpec;
+    }
+
+    public static final String joinWithIndent(Collection collection) {
+        k_2.e(collection, "collection");
+        // An empty collection gives " }". Otherwise the items are joined with ",\n", wrapped in
+        // "\n" on both sides, passed through P and followed by "},".
+        if (!collection.isEmpty()) {
+            return o7.d_2.P(s6.l_2.K((Iterable) collection, ",\n", "\n", "\n", null, 56)) + "},";
+        }
+        return " }";
+    }
+
+    public static final long spFromDouble(double value) {
+        return packTextUnit((float) value, 4294967296L);
+    }
+
+    public static final long spFromInt(int value) {
+        return packTextUnit(value, 4294967296L);
+    }
+
+    public static final c3.j_2 resolveDirection(j0_2 layoutResult, int offset) {
+        i0_2 input = layoutResult.a;
+        n_2 multiParagraph = layoutResult.b;
+        if (input.a.f.length() != 0) {
+            int line = multiParagraph.d(offset);
+            // The direction at the offset itself is used when a neighbour on either side is on the
+            // same line. An offset with no neighbour on its line, or empty text, uses g(offset)
+            // instead.
+            if (offset != 0 && line == multiParagraph.d(offset - 1)
+                    || offset != input.a.f.length() && line == multiParagraph.d(offset + 1)) {
+                return layoutResult.a(offset);
+            }
+        }
+        return layoutResult.g(offset);
+    }
+
+    public static final int getTotalChangedRows(q4.a_2 connection) {
+        k_2.e(connection, "connection");
+        // SQLite's changes() counts the rows touched by the most recent INSERT, UPDATE or DELETE
+        // on this same connection. The long is narrowed to int on return.
+        q4.c_2 statement = connection.J("SELECT changes()");
+        long changes;
+        try {
+            // a5.j0_2.q receives the statement on both paths. On failure it also gets the
+            // exception, which is then rethrown unchanged.
+            statement.G();
+            changes = statement.getLong(0);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                a5.j0_2.q(statement, e);
+            }
+        }
+        a5.j0_2.q(statement, null);
+        return (int) changes;
+    }
+
+    public static final boolean isHandleVisible(c1_2 manager, boolean isStartHandle) {
+        y.j0_2 layoutState = manager.d;
+        if (layoutState != null) {
+            u_2 coordinates = layoutState.c();
+            if (coordinates != null) {
+                m1.c_2 bounds = x5.a_2.U(coordinates);
+                long position = manager.l(isStartHandle);
+                float left = bounds.a_3;
+                float right = bounds.c;
+                // x is in the high 32 bits and y in the low 32. Both bounds are inclusive, and
+                // false is returned when the layout state or coordinates are missing.
+                float positionX = Float.intBitsToFloat((int) (position >> 32));
+                if (left <= positionX && positionX <= right) {
+                    float top = bounds.b;
+                    float bottom = bounds.d;
+                    float positionY = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (top <= positionY && positionY <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isSimple(m1.d_2 rect) {
+        long radius = rect.e;
+        // true only when the packed radius has equal x and y halves and all four corners share it.
+        return radius >>> 32 == (0xffffffffL & radius) && radius == rect.f && radius == rect.g && radius == rect.h;
+    }
+
+    public static e_2 createSequenceIterator(f7.e_2 block) {
+        e_2 iterator = new e_2();
+        iterator.g = r6.o_2.d(block, iterator, iterator);
+        return iterator;
+    }
+
+    public static r6.d_2 unsafeLazy(f7.a_2 initializer) {
+        r6.n_2 lazy = new r6.n_2();
+        lazy.e = initializer;
+        lazy.f = r6.l_2.a;
+        return lazy;
+    }
+
+    public static r6.k_2 synchronizedLazy(f7.a_2 initializer) {
+        k_2.e(initializer, "initializer");
+        return new r6.k_2(initializer);
+    }
+
+    public static final long packTextUnit(float value, long type) {
+        long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
+        d3.p_2[] types = d3.o_2.b;
+        return packed;
+    }
+
+    // Least-squares polynomial fit (degree at most 2) using a QR decomposition.
+    public static final void polyFitLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        if (sampleCount == 0) {
+            d2.a_2.a("At least one point must be provided");
+        }
+        int degree = 2;
+        if (2 >= sampleCount) {
+            degree = sampleCount - 1;
+        }
+        int termCount = degree + 1;
+        float[][] basis = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            basis[i] = new float[sampleCount];
+        }
+        // Row i of the basis holds x to the power i for each sample, and row 0 is all ones.
+        for (int h = 0; h < sampleCount; h++) {
+            basis[0][h] = 1.0F;
+            for (int i = 1; i < termCount; i++) {
+                float value = basis[i - 1][h] * x[h];
+                basis[i][h] = value;
+            }
+        }
+        float[][] orthonormal = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            orthonormal[i] = new float[sampleCount];
+        }
+        float[][] upper = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            upper[i] = new float[termCount];
+        }
+        for (int j = 0; j < termCount; j++) {
+            float[] column = orthonormal[j];
+            float[] source = basis[j];
+            k_2.e(source, "<this>");
+            k_2.e(column, "destination");
+            System.arraycopy(source, 0, column, 0, sampleCount);
+            // Gram-Schmidt step. Each earlier orthonormal column is projected out of this one
+            // before it is normalized.
+            for (int i = 0; i < j; i++) {
+                float[] previous = orthonormal[i];
+                float projection = dot(column, previous);
+                for (int h = 0; h < sampleCount; h++) {
+                    column[h] -= previous[h] * projection;
+                }
+            }
+            float norm = (float) Math.sqrt(dot(column, column));
+            // Repeated x values can leave a column with almost no length. The norm is floored at
+            // 1e-6 so the division below never divides by zero.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverseNorm = 1.0F / norm;
+            for (int h = 0; h < sampleCount; h++) {
+                column[h] *= inverseNorm;
+            }
+            float[] row = upper[j];
+            for (int i = 0; i < termCount; i++) {
+                // Entries left of the diagonal are zero, so upper stays triangular for the back
+                // substitution.
+                row[i] = i < j ? 0.0F : dot(column, basis[i]);
+            }
+        }
+        // Back substitution runs from the highest degree down. Each coefficient needs every higher
+        // coefficient to be solved first.
+        for (int i = degree; -1 < i; i--) {
+            float value = dot(orthonormal[i], y);
+            float[] row = upper[i];
+            int next = i + 1;
+            if (next <= degree) {
+                int j = degree;
+                while (true) {
+                    value -= row[j] * coefficients[j];
+                    if (j == next) {
+                        break;
+                    }
+                    j--;
+                }
+            }
+            coefficients[i] = value / row[i];
+        }
+    }
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        // Math.round rounds ties upward: 2.5 gives 3 and -2.5 gives -2. Infinities saturate to the
+        // int limits, and NaN throws above instead of becoming 0.
+        return Math.round(value);
+    }
+
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        // API 35 and later and API 30 to 34 use separate helpers. Older releases change the decor
+        // view's flags directly: they are cleared when fitting and set otherwise.
+        if (sdkInt >= 35) {
+            k2.a_2.e(window, decorFitsSystemWindows);
+            return;
+        }
+        if (sdkInt >= 30) {
+            k2.a_2.d(window, decorFitsSystemWindows);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(
+                decorFitsSystemWindows ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+
+    public static final void MainScreen(CalcViewModel viewModel, BillingManager billingManager, f0_2 composer,
+            int changed) {
+        composer.X(-238888205);
+        w0_2 tabsState = q0.p_2.i(viewModel.tabs, composer);
+        w0_2 selectedState = q0.p_2.i(viewModel.selectedTab, composer);
+        w0_2 purchaseState = q0.p_2.i(viewModel.purchaseState, composer);
+        n2_2 showUpgradeState = q0.p_2.i(viewModel.showUpgrade, composer);
+        n2_2 archivedTabsState = q0.p_2.i(viewModel.archivedTabs, composer);
+        n2_2 showArchivedState = q0.p_2.i(viewModel.showArchivedTabs, composer);
+        Activity activity = (Activity) composer.j(c.b_2.a);
+        // Every W is matched by a p(false) after the optional branch. The group then exists
+        // whether or not a dialog is shown, and later remembered values keep their slots.
+        composer.W(286722191);
+        Object rememberedRename = composer.L();
+        q0.c_2 empty = j_2.a;
+        if (rememberedRename == empty) {
+            rememberedRename = q0.p_2.r(null);
+            composer.g0(rememberedRename);
+        }
+        w0_2 renameTarget = (w0_2) rememberedRename;
+        composer.p(false);
+        composer.W(286724271);
+        Object rememberedClose = composer.L();
+        if (rememberedClose == empty) {
+            rememberedClose = q0.p_2.r(null);
+            composer.g0(rememberedClose);
+        }
+        w0_2 closeTarget = (w0_2) rememberedClose;
+        composer.p(false);
+        composer.W(286726403);
+        Object rememberedFocus = composer.L();
+        if (rememberedFocus == empty) {
+            rememberedFocus = new l1.s_2();
+            composer.g0(rememberedFocus);
+        }
+        l1.s_2 focusRequester = (l1.s_2) rememberedFocus;
+        composer.p(false);
+        composer.W(286728167);
+        Object rememberedEffect = composer.L();
+        if (rememberedEffect == empty) {
+            rememberedEffect = new j0.q_2(focusRequester, null, 1);
+            composer.g0(rememberedEffect);
+        }
+        f7.e_2 focusEffect = (f7.e_2) rememberedEffect;
+        composer.p(false);
+        // Keyed on a constant, so the focus request runs once while this stays in composition.
+        q0.p_2.d(focusEffect, r6.m_2.a, composer);
+        s_2[] gradientColors = new s_2[3];
+        long gradientTop = ColorPalette.gradientTop;
+        gradientColors[0] = new s_2(gradientTop);
+        long gradientMiddle = ColorPalette.gradientMiddle;
+        gradientColors[1] = new s_2(gradientMiddle);
+        long gradientBottom = ColorPalette.gradientBottom;
+        gradientColors[2] = new s_2(gradientBottom);
+        c0_2 background = s5.f.m(s6.k_2.u(gradientColors));
+        long containerColor = s_2.f;
+        r1_2.a(y1.d_2.e(n.m_2.i(l1.c_2.j(n.m_2.c(g1.m_2.a, background, null, 6), focusRequester), true, null),
+                new KeyEventHandler(0, viewModel)),
+                a1.q_2.d(1377441711, new TopBarContent(viewModel, tabsState, selectedState, closeTarget, renameTarget),
+                        composer),
+                null, null, null, 0, containerColor, 0L, null,
+                a1.q_2.d(-25818364, new ScreenContent(viewModel, tabsState, selectedState, 2), composer), composer,
+                806879280);
+        TabItem renameTab = (TabItem) renameTarget.getValue();
+        composer.W(286773439);
+        if (renameTab != null) {
+            String title = renameTab.title;
+            composer.W(-1153989540);
+            Object rememberedDismiss = composer.L();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new d0.l_2(renameTarget, 3);
+                composer.g0(rememberedDismiss);
+            }
+            f7.a_2 onDismissRename = (f7.a_2) rememberedDismiss;
+            composer.p(false);
+            ExpandableSection(title, onDismissRename, new d0.t_2(viewModel, renameTab, renameTarget, 5), composer, 48);
+        }
+        composer.p(false);
+        TabItem closeTab = (TabItem) closeTarget.getValue();
+        composer.W(286782484);
+        if (closeTab != null) {
+            composer.W(-1153981829);
+            Object rememberedDismiss = composer.L();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new d0.l_2(closeTarget, 4);
+                composer.g0(rememberedDismiss);
+            }
+            f7.a_2 onDismissClose = (f7.a_2) rememberedDismiss;
+            composer.p(false);
+            j1_2.a(onDismissClose, a1.q_2.d(1285951232, new TabActionLambda(viewModel, closeTab, closeTarget), composer),
+                    null, a1.q_2.d(1409232898, new TextPanel(closeTarget, 0), composer), KeyStyles.closeTabTitle,
+                    a1.q_2.d(-553328251, new z_2(2, purchaseState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1772598, 16276);
+        }
+        composer.p(false);
+        Boolean pro = ((ProPurchaseState) purchaseState.getValue()).pro;
+        // Rerun whenever the pro flag changes.
+        q0.p_2.d(new h0.l_2(viewModel, purchaseState, null, 2), pro, composer);
+        composer.W(286808223);
+        if ((Boolean) showUpgradeState.getValue()) {
+            String buttonText = ((ProPurchaseState) purchaseState.getValue()).buttonText;
+            String message = ((ProPurchaseState) purchaseState.getValue()).message;
+            // Purchasing is offered only when the local activity is not null.
+            boolean purchasable = ((ProPurchaseState) purchaseState.getValue()).purchasable && activity != null;
+            w_2 onDismissUpgrade = new w_2(0, viewModel, CalcViewModel.class, "dismissUpgrade", "dismissUpgrade()V",
+                    0, 0, 10);
+            d0.d_2 onPurchase = new d0.d_2(10, activity, billingManager);
+            w_2 onRestore = new w_2(0, billingManager, BillingManager.class, "restorePurchases",
+                    "restorePurchases()V", 0, 0, 5);
+            UpgradeDialog(buttonText, message, purchasable, onDismissUpgrade, onPurchase, onRestore, composer, 0);
+        }
+        composer.p(false);
+        if ((Boolean) showArchivedState.getValue()) {
+            ArchivedTabsSection((List) archivedTabsState.getValue(),
+                    new w_2(0, viewModel, CalcViewModel.class, "dismissArchivedTabs", "dismissArchivedTabs()V", 0, 0,
+                            6),
+                    new e0.f(1, viewModel, CalcViewModel.class, "restoreArchivedTab", "restoreArchivedTab(J)V", 0, 0,
+                            4),
+                    composer, 8);
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            // The restart block recomposes with the same arguments and the original changed flags.
+            scope.d = new d0.s_2(changed, 8, viewModel, billingManager);
+        }
+    }
+
+    public static l7.b_2 stepTwo(l7.d_2 range) {
+        k_2.e(range, "<this>");
+        int first = range.e;
+        int last = range.f;
+        // The step becomes 2 or -2 according to the sign of g. first and last are passed on
+        // unchanged.
+        int step = range.g > 0 ? 2 : -2;
+        return new l7.b_2(first, last, step);
+    }
+
+    public static final void ArchivedTabsSection(List tabs, w_2 onDismiss, e0.f onRestore, f0_2 composer,
+            int changed) {
+        composer.X(-1269181999);
+        j1_2.a(onDismiss, a1.q_2.d(1929788041, new z_2(3, onDismiss), composer), null, null,
+                KeyStyles.archivedTabsTitle, a1.q_2.d(467858916, new m0.q_2(4, tabs, onRestore), composer), null, 0L,
+                0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d0.m_2(tabs, onDismiss, onRestore, changed, 1);
+        }
+    }
+
+    public static final long zeroIfNaN(long offset) {
+        // Each component is checked separately, so only the NaN half becomes 0.
+        return x5.a_2.j(Float.isNaN(d3.q_2.b(offset)) ? 0.0F : d3.q_2.b(offset),
+                !Float.isNaN(d3.q_2.c(offset)) ? d3.q_2.c(offset) : 0.0F);
+    }
+
+    public static final long packFloats(float first, float second) {
+        long firstBits = Float.floatToRawIntBits(first);
+        // The mask keeps a negative second value from sign-extending over the first. Without it,
+        // -1f (0xBF800000) would become 0xFFFFFFFFBF800000 and erase the high word.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
+    }
+
+    // Walks from the group up through its parents, recording each one.
+    public static final ArrayList collectReaderSourceInfo(t0.g_2 reader, int group, Integer child) {
+        Object previous = child;
+        f1.b_2 builder = new f1.m_2(0, reader);
+        int parent = reader.q(group);
+        t0.b_2 anchor = reader.a(group);
+        while (group >= 0) {
+            Object node = reader.k(group) ? reader.p(reader.b, group) : j_2.a;
+            builder.g(reader.i(group), node, reader.a.h(group), previous);
+            if (parent >= 0) {
+                t0.b_2 parentAnchor = reader.a(parent);
+                int grandParent = reader.q(parent);
+                t0.b_2 currentAnchor = anchor;
+                anchor = parentAnchor;
+                group = parent;
+                parent = grandParent;
+                previous = currentAnchor;
+                continue;
+            }
+            group = parent;
+            previous = anchor;
+        }
+        return (ArrayList) builder.a;
+    }
+
+    public static final void HandlePopup(j0.o_2 positionProvider, g1.c_2 alignment, a1.k_2 content, f0_2 composer,
+            int changed) {
+        composer.X(-1090171650);
+        int dirty;
+        // Bit 8 of the caller's flags selects identity comparison (h) instead of equality (f) for
+        // positionProvider. The same bit is tested again when deciding whether to rebuild the
+        // remembered provider.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(positionProvider) : composer.h(positionProvider)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(alignment) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        int changedFlag = 1;
+        // 0x93 covers bit 0 and the unchanged bit of each of the three slots. The body can only be
+        // skipped when all three read unchanged, which is 146.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(positionProvider)) ? 0 : changedFlag);
+            Object remembered = composer.L();
+            if (invalid != 0 || remembered == j_2.a) {
+                remembered = new j0.n_2(alignment, positionProvider);
+                composer.g0(remembered);
+            }
+            g3.p_2.a((j0.n_2) remembered, null, new g3.j0_2(false, k0.Inherit, false), content, composer,
+                    dirty << 3 & 0x1c00 | 0x180, 2);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i_2(positionProvider, alignment, content, changed, 4);
+        }
+    }
+
+    public static final void traceCounter(String name, long value) {
+        // No-op below API 29.
+        if (Build.VERSION.SDK_INT >= 29) {
+            Trace.setCounter(name, value);
+        }
+    }
+
+    public static final void UpgradeDialog(String buttonText, String message, boolean purchasable, w_2 onDismiss,
+            d0.d_2 onPurchase, w_2 onRestore, f0_2 composer, int changed) {
+        composer.X(1062931035);
+        // Each parameter owns a 3-bit slot: bits 1-3, 4-6 and so on. The higher value (4, 32, 256
+        // ...) marks it changed and the lower value (2, 16, 128 ...) marks it unchanged. Bits
+        // already set in changed are kept.
+        int dirty = changed | (composer.f(buttonText) ? 4 : 2) | (composer.f(message) ? 32 : 16)
+                | (composer.g(purchasable) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
+                | (composer.h(onPurchase) ? 16384 : 8192) | (composer.h(onRestore) ? 131072 : 65536);
+        // The body is skipped only when all six slots read unchanged: 2 + 16 + 128 + 1024 + 8192 +
+        // 65536 = 74898.
+        if ((0x5b6db & dirty) == 74898 && composer.A()) {
+            composer.R();
+        } else {
+            j1_2.a(onDismiss, a1.q_2.d(-1234506077, new PurchaseButton(onPurchase, purchasable, buttonText), composer),
+                    null, a1.q_2.d(1290989605, new m0.q_2(5, onRestore, onDismiss), composer), KeyStyles.upgradeTitle,
+                    a1.q_2.d(-1363217816, new z_2(4, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty >> 9 & 0xe | 0x1b0c30, 16276);
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new UpgradeDialogRestart(buttonText, message, purchasable, onDismiss, onPurchase, onRestore,
+                    changed);
+        }
+    }
+
+    public static l7.d_2 until(int start, int end) {
+        // end is exclusive, so until(0, 3) gives 0..2. With end at Integer.MIN_VALUE, end - 1
+        // would wrap to MAX_VALUE, so an empty range is returned instead.
+        if (end <= Integer.MIN_VALUE) {
+            l7.d_2 emptyRange = l7.d_2.h;
+            return l7.d_2.h;
+        }
+        return new l7.d_2(start, end - 1, 1);
+    }
+
+    public static final void ExpandableSection(String title, f7.a_2 onDismiss, d0.t_2 onConfirm, f0_2 composer,
+            int changed) {
+        composer.X(-1988398320);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
+        if ((dirty & 0x2db) == 146 && composer.A()) {
+            composer.R();
+        } else {
+            Object[] inputs = new Object[0];
+            composer.W(1683684538);
+            // A changed title rebuilds the initial-text provider passed to d1.l_2.c.
+            int titleChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.L();
+            if (titleChanged != 0 || remembered == j_2.a) {
+                remembered = new b3.b_2(17, title);
+                composer.g0(remembered);
+            }
+            f7.a_2 initialText = (f7.a_2) remembered;
+            composer.p(false);
+            w0_2 textState = (w0_2) d1.l_2.c(inputs, initialText, composer, 8);
+            j1_2.a(onDismiss, a1.q_2.d(857385416, new m0.q_2(6, onConfirm, textState), composer), null,
+                    a1.q_2.d(427727110, new z_2(5, onDismiss), composer), KeyStyles.renameTitle,
+                    a1.q_2.d(-216760349, new TextPanel(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1772598, 16276);
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d0.m_2(title, onDismiss, onConfirm, changed, 2);
+        }
+    }
+
+    public static final m1.d_2 roundRect(float left, float top, float right, float bottom, long radius) {
+        float radiusX = Float.intBitsToFloat((int) (radius >> 32));
+        float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
+        long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
+                | 0xffffffffL & Float.floatToRawIntBits(radiusY);
+        return new m1.d_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+
+    public static final void SelectionHandle(j0.o_2 positionProvider, boolean isStartHandle, c3.j_2 direction,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, g1.p_2 modifier, f0_2 composer,
+            int changed) {
+        composer.X(-466280168);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(positionProvider) : composer.h(positionProvider)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(isStartHandle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(direction.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(handlesCrossed) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 1048576 : 524288;
+        }
+        boolean fallback = false;
+        long touchTargetSize;
+        if (composer.O(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.T();
+            int dirtyDefaults;
+            // minTouchTargetSize is replaced by the fixed default unless the caller flagged
+            // defaults as provided and y() is false. Its slot is cleared from dirtyDefaults in
+            // both branches.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                dirtyDefaults = dirty & ~0xe000;
+            } else {
+                dirtyDefaults = dirty & ~0xe000;
+                minTouchTargetSize = 9205357640488583168L;
+            }
+            composer.q();
+            c3.j_2 rtl = c3.j_2.Rtl;
+            c3.j_2 ltr = c3.j_2.Ltr;
+            boolean isLeft;
+            if (isStartHandle) {
+                float defaultSize = j0.k0.a;
+                // The start handle sits on the left when the direction is LTR and handles are not
+                // crossed, or RTL and crossed. The end handle takes the opposite side.
+                isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
+            } else {
+                float defaultSize = j0.k0.a;
+                if ((direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed ? 1 : 0) == 0) {
+                    isLeft = true;
+                } else {
+                    isLeft = false;
+                }
+            }
+            g1.d_2 alignment = isLeft ? g1.a_2.b : g1.a_2.a;
+            int providerBits = dirtyDefaults & 0xe;
+            // The remembered semantics block is rebuilt when positionProvider or isStartHandle's
+            // slot changed, or when isLeft differs from the last composition.
+            boolean invalid = (providerBits == 4 || (dirtyDefaults & 8) != 0 && composer.h(positionProvider))
+                    | ((dirtyDefaults & 0x70) == 32 ? true : fallback) | composer.g(isLeft);
+            Object remembered = composer.L();
+            if (invalid || remembered == j_2.a) {
+                remembered = new j0.b_2(positionProvider, isStartHandle, isLeft);
+                composer.g0(remembered);
+            }
+            g1.p_2 semanticsModifier = o2.m_2.a(modifier, (f7.c_2) remembered);
+            m2_2 viewConfiguration = (m2_2) composer.j(k1_2.t);
+            HandlePopup(positionProvider, alignment,
+                    a1.q_2.d(1365123137, new j0.c_2(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft,
+                            semanticsModifier, positionProvider), composer),
+                    composer, providerBits | 0x180);
+        } else {
+            composer.R();
+            touchTargetSize = minTouchTargetSize;
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            // The restart block receives touchTargetSize, which already holds any default chosen
+            // above.
+            scope.d = new j0.d_2(positionProvider, isStartHandle, direction, handlesCrossed, touchTargetSize,
+                    lineHeight, modifier, changed);
+        }
+    }
+
+    public static final void SelectionHandleIcon(g1.p_2 modifier, f7.a_2 iconVisible, boolean isLeft,
+            f0_2 composer, int changed) {
+        composer.X(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
+                | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            s.c_2.d(g1.a_2.a(a1_2.g(modifier, j0.k0.a, j0.k0.b), new h_2(iconVisible, isLeft)), composer);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new j0.g_2(modifier, iconVisible, isLeft, changed);
+        }
+    }
+
+    public static final void TabBar(List tabs, Long selectedTabId, e0.f onSelectTab, f7.c_2 onCloseTab,
+            w_2 onNewTab, w_2 onLeadingAction, w_2 onTrailingAction, f7.c_2 onRenameTab,
+            TabPickerCallback tabCallbacks, f0_2 composer, int changed) {
+        composer.X(-91049512);
+        m0.s_2 colorScheme = (m0.s_2) composer.j(m0.t_2.a);
+        r_2 listState = u.t_2.a(composer);
+        composer.W(247114457);
+        Object rememberedDragging = composer.L();
+        q0.c_2 empty = j_2.a;
+        if (rememberedDragging == empty) {
+            rememberedDragging = q0.p_2.r(Boolean.FALSE);
+            composer.g0(rememberedDragging);
+        }
+        w0_2 draggingState = (w0_2) rememberedDragging;
+        composer.p(false);
+        composer.W(247116294);
+        // The order list is built from the first tabs seen and only rebuilt if the remembered slot
+        // is empty. Later updates come through orderState.
+        Object rememberedOrder = composer.L();
+        if (rememberedOrder == empty) {
+            ArrayList ids = new ArrayList<>(s6.n_2.B(tabs));
+            Iterator iterator = tabs.iterator();
+            while (iterator.hasNext()) {
+                ids.add(Long.valueOf(((TabItem) iterator.next()).id));
+            }
+            rememberedOrder = q0.p_2.r(ids);
+            composer.g0(rememberedOrder);
+        }
+        w0_2 orderState = (w0_2) rememberedOrder;
+        composer.p(false);
+        q0.p_2.d(new TabSyncCoroutine(tabs, draggingState, orderState, null), tabs, composer);
+        composer.W(247120740);
+        boolean tabsChanged = composer.f(tabs);
+        Object rememberedMap = composer.L();
+        if (tabsChanged || rememberedMap == empty) {
+            int capacity = s6.w_2.x(s6.n_2.B(tabs));
+            // The map's initial capacity never goes below 16.
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+            LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
+            rememberedMap = byId;
+            Iterator iterator = tabs.iterator();
+            while (iterator.hasNext()) {
+                Object tab = iterator.next();
+                byId.put(((TabItem) tab).id, tab);
+            }
+            composer.g0(rememberedMap);
+        }
+        Map tabsById = (Map) rememberedMap;
+        composer.p(false);
+        List order = (List) orderState.getValue();
+        composer.W(247122936);
+        boolean orderChanged = composer.f(order) | composer.f(tabsById);
+        Object rememberedTabs = composer.L();
+        if (orderChanged || rememberedTabs == empty) {
+            Iterable orderedIds = (List) orderState.getValue();
+            ArrayList ordered = new ArrayList<>();
+            rememberedTabs = ordered;
+            // Ids in the order that have no tab in the map are dropped. Tabs whose id is not in
+            // the order are not shown.
+            for (Number id : (Iterable<Number>) orderedIds) {
+                TabItem tab = (TabItem) tabsById.get(id.longValue());
+                if (tab != null) {
+                    ordered.add(tab);
+                }
+            }
+            composer.g0(rememberedTabs);
+        }
+        List orderedTabs = (List) rememberedTabs;
+        composer.p(false);
+        composer.W(247125727);
+        Object rememberedDragged = composer.L();
+        if (rememberedDragged == empty) {
+            rememberedDragged = q0.p_2.r(null);
+            composer.g0(rememberedDragged);
+        }
+        w0_2 draggedTabState = (w0_2) rememberedDragged;
+        composer.p(false);
+        composer.W(247127771);
+        Object rememberedOffset = composer.L();
+        if (rememberedOffset == empty) {
+            rememberedOffset = new q0.c1_2(0.0F);
+            composer.g0(rememberedOffset);
+        }
+        q0.c1_2 dragOffset = (q0.c1_2) rememberedOffset;
+        composer.p(false);
+        s.z_2 fillMaxWidth = a1_2.a;
+        long baseColor = s_2.b;
+        long scrimColor = s_2.b(0.35F, baseColor);
+        h0_2 shape = y_2.b;
+        g1.p_2 barModifier = n.m_2.d(fillMaxWidth, scrimColor, shape);
+        g1.g_2 topStart = g1.b_2.e;
+        r0_2 boxPolicy = s.l_2.d(topStart, false);
+        int compoundKey = Long.hashCode(composer.T);
+        q0.k1_2 locals = composer.l();
+        g1.p_2 barMaterialized = g1.a_2.c(barModifier, composer);
+        g2.z_2 nodeFactory = g2.e_2.b;
+        // Each layout node is opened with Z and then created (k) while inserting or reused (j0_2)
+        // otherwise. Its setters run in this order, and it is closed by a later p(true).
+        composer.Z();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        g2.d_2 setMeasurePolicy = g2.e_2.e;
+        q0.p_2.y(setMeasurePolicy, boxPolicy, composer);
+        g2.d_2 setLocals = g2.e_2.d;
+        q0.p_2.y(setLocals, locals, composer);
+        Integer key = compoundKey;
+        g2.d_2 setCompoundKey = g2.e_2.f;
+        q0.p_2.y(setCompoundKey, key, composer);
+        g2.c_2 reuseHash = g2.e_2.g;
+        q0.p_2.u(composer, reuseHash);
+        g2.d_2 setModifier = g2.e_2.c;
+        q0.p_2.y(setModifier, barMaterialized, composer);
+        g1.p_2 statusBarPadded = s.c_2.p(fillMaxWidth);
+        float eightDp = 8;
+        float sixDp = 6;
+        g1.p_2 rowModifier = s.c_2.m(statusBarPadded, eightDp, sixDp);
+        g1.f centerVertically = g1.b_2.o;
+        x0_2 rowPolicy = s.w0_2.a(s.i_2.a, centerVertically, composer, 48);
+        int rowKey = Long.hashCode(composer.T);
+        q0.k1_2 rowLocals = composer.l();
+        g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        q0.p_2.y(setMeasurePolicy, rowPolicy, composer);
+        q0.p_2.y(setLocals, rowLocals, composer);
+        q0.p_2.y(setCompoundKey, rowKey, composer);
+        q0.p_2.u(composer, reuseHash);
+        q0.p_2.y(setModifier, rowMaterialized, composer);
+        g1.m_2 modifier = g1.m_2.a;
+        g1.p_2 logoClip = k1.g_2.a(s.c_2.o(modifier, 0.0F, 0.0F, eightDp, 11), x.e_2.b(eightDp));
+        s_2[] logoColors = new s_2[2];
+        long primary = colorScheme.a;
+        long accent = colorScheme.a;
+        long logoStart = s_2.b(0.2F, primary);
+        logoColors[0] = new s_2(logoStart);
+        long logoEnd = s_2.b(0.1F, colorScheme.f);
+        logoColors[1] = new s_2(logoEnd);
+        g1.p_2 logoBackground = n.m_2.c(logoClip, s5.f.m(s6.k_2.u(logoColors)), null, 6);
+        float borderWidth = 1;
+        g1.p_2 logoModifier = s.c_2.m(n.m_2.e(logoBackground, borderWidth, colorScheme.A, x.e_2.b(eightDp)),
+                eightDp, 4);
+        r0_2 logoPolicy = s.l_2.d(topStart, false);
+        int logoKey = Long.hashCode(composer.T);
+        q0.k1_2 logoLocals = composer.l();
+        g1.p_2 logoMaterialized = g1.a_2.c(logoModifier, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        q0.p_2.y(setMeasurePolicy, logoPolicy, composer);
+        q0.p_2.y(setLocals, logoLocals, composer);
+        q0.p_2.y(setCompoundKey, logoKey, composer);
+        q0.p_2.u(composer, reuseHash);
+        q0.p_2.y(setModifier, logoMaterialized, composer);
+        long logoColor = colorScheme.a;
+        v2.l_2 logoWeight = v2.l_2.k;
+        f2_2.b("\u03a3", null, logoColor, spFromInt(16), logoWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 1597446, 0, 262058);
+        // Closes the logo box. Closes at the new-tab button end that box, then the row and then
+        // the outer bar box. Reordering these calls changes the nesting.
+        composer.p(true);
+        if (!(1.0F > 0.0)) {
+            t.a_2.a("invalid weight; must be greater than zero");
+        }
+        s3.b_2.b(new s.m0_2(1.0F, true), listState, null, s.i_2.g(sixDp), null, null, false, null,
+                new LazyTabRowContent(orderedTabs, draggedTabState, dragOffset, draggingState, tabCallbacks,
+                        orderState, tabs, listState, selectedTabId, onSelectTab, onCloseTab, onRenameTab),
+                composer, 24576);
+        g1.p_2 newTabSize = a1_2.f(s.c_2.o(modifier, sixDp, 0.0F, 0.0F, 14), 36);
+        float tenDp = 10;
+        g1.p_2 newTabModifier = n.m_2.h(n.m_2.e(n.m_2.d(k1.g_2.a(newTabSize, x.e_2.b(tenDp)),
+                s_2.b(0.12F, accent), shape), borderWidth, s_2.b(0.45F, accent), x.e_2.b(tenDp)), false, null,
+                onNewTab, 15);
+        r0_2 centerPolicy = s.l_2.d(g1.b_2.i, false);
+        int newTabKey = Long.hashCode(composer.T);
+        q0.k1_2 newTabLocals = composer.l();
+        g1.p_2 newTabMaterialized = g1.a_2.c(newTabModifier, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        q0.p_2.y(setMeasurePolicy, centerPolicy, composer);
+        q0.p_2.y(setLocals, newTabLocals, composer);
+        q0.p_2.y(setCompoundKey, newTabKey, composer);
+        q0.p_2.u(composer, reuseHash);
+        q0.p_2.y(setModifier, newTabMaterialized, composer);
+        // The add icon is built once and cached in a static field for every later composition.
+        f addIcon = a5.j0_2.a_3;
+        if (addIcon == null) {
+            t1.e_2 iconBuilder = new t1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = t1.h0_2.a;
+            n0_2 fill = new n0_2(baseColor);
+            p.a_2 pathBuilder = new p.a_2(13);
+            ArrayList pathNodes = (ArrayList) pathBuilder.f;
+            pathBuilder.l(19.0F, 13.0F);
+            pathBuilder.h(-6.0F);
+            pathBuilder.s(6.0F);
+            pathBuilder.h(-2.0F);
+            pathBuilder.s(-6.0F);
+            pathNodes.add(new t1.l_2(5.0F));
+            pathBuilder.s(-2.0F);
+            pathBuilder.h(6.0F);
+            pathNodes.add(new a0_2(5.0F));
+            pathBuilder.h(2.0F);
+            pathBuilder.s(6.0F);
+            pathBuilder.h(6.0F);
+            pathBuilder.s(2.0F);
+            pathBuilder.a();
+            t1.e_2.a(iconBuilder, pathNodes, fill);
+            addIcon = iconBuilder.b();
+            a5.j0_2.a_3 = addIcon;
+        }
+        m0.m0_2.b(addIcon, "New tab", null, colorScheme.a, composer, 48);
+        composer.p(true);
+        float iconButtonSize = 40;
+        g1.p_2 leadingSize = a1_2.f(modifier, iconButtonSize);
+        j1_2.d(1572912, a1.q_2.d(403416400, new IconButtonContent(colorScheme, 0), composer), onLeadingAction,
+                leadingSize, null, null, composer, false);
+        g1.p_2 trailingSize = a1_2.f(modifier, iconButtonSize);
+        j1_2.d(1572912, a1.q_2.d(-1551133831, new IconButtonContent(colorScheme, 1), composer), onTrailingAction,
+                trailingSize, null, null, composer, false);
+        composer.p(true);
+        composer.p(true);
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TabBarRestart(tabs, selectedTabId, onSelectTab, onCloseTab, onNewTab, onLeadingAction,
+                    onTrailingAction, onRenameTab, tabCallbacks, changed);
+        }
+    }
+
+    public static final void TabChip(TabItem tab, boolean selected, boolean dragging, f7.a_2 onClick,
+            f7.a_2 onTrailingIconClick, f7.a_2 onLeadingIconClick, f0_2 composer, int changed) {
+        composer.X(1525358690);
+        int dirty = changed | (composer.f(tab) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.g(dragging) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.h(onTrailingIconClick) ? 16384 : 8192) | (composer.h(onLeadingIconClick) ? 131072 : 65536);
+        if ((0x5b6db & dirty) == 74898 && composer.A()) {
+            composer.R();
+        } else {
+            m0.s_2 colorScheme = (m0.s_2) composer.j(m0.t_2.a);
+            c0_2 background;
+            if (selected) {
+                s_2[] colors = new s_2[2];
+                long startColor = s_2.b(0.2F, colorScheme.a);
+                colors[0] = new s_2(startColor);
+                long endColor = s_2.b(0.06F, colorScheme.a);
+                colors[1] = new s_2(endColor);
+                background = s5.f.m(s6.k_2.u(colors));
+            } else {
+                s_2[] colors = new s_2[2];
+                long startColor = s_2.b(0.04F, s_2.c);
+                colors[0] = new s_2(startColor);
+                long endColor = s_2.f;
+                colors[1] = new s_2(endColor);
+                background = s5.f.m(s6.k_2.u(colors));
+            }
+            long borderColor = selected ? s_2.b(0.55F, colorScheme.a) : colorScheme.A;
+            long contentColor = selected ? colorScheme.a : colorScheme.s;
+            g1.f centerVertically = g1.b_2.o;
+            g1.m_2 modifier = g1.m_2.a;
+            g1.p_2 chipHeight = a1_2.b(modifier, 36);
+            float cornerRadius = 10;
+            g1.p_2 chipModifier = n.m_2.e(n.m_2.c(k1.g_2.a(chipHeight, x.e_2.b(cornerRadius)), background, null, 6), 1,
+                    borderColor, x.e_2.b(cornerRadius));
+            composer.W(-900159345);
+            // This reads true only when dragging's slot says changed. The layer block is then
+            // rebuilt so the new dragging value is captured.
+            int draggingChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.L();
+            if (draggingChanged != 0 || remembered == j_2.a) {
+                remembered = new RotationLayer(dragging);
+                composer.g0(remembered);
+            }
+            f7.c_2 layerBlock = (f7.c_2) remembered;
+            composer.p(false);
+            g1.p_2 layeredModifier = y_2.n(chipModifier, layerBlock);
+            x0_2 rowPolicy = s.w0_2.a(s.i_2.a, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            q0.k1_2 rowLocals = composer.l();
+            g1.p_2 rowMaterialized = g1.a_2.c(layeredModifier, composer);
+            g2.z_2 nodeFactory = g2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            g2.d_2 setMeasurePolicy = g2.e_2.e;
+            q0.p_2.y(setMeasurePolicy, rowPolicy, composer);
+            g2.d_2 setLocals = g2.e_2.d;
+            q0.p_2.y(setLocals, rowLocals, composer);
+            Integer key = rowKey;
+            g2.d_2 setCompoundKey = g2.e_2.f;
+            q0.p_2.y(setCompoundKey, key, composer);
+            g2.c_2 reuseHash = g2.e_2.g;
+            q0.p_2.u(composer, reuseHash);
+            g2.d_2 setModifier = g2.e_2.c;
+            q0.p_2.y(setModifier, rowMaterialized, composer);
+            g1.p_2 clickableModifier = n.m_2.h(modifier, false, null, onClick, 15);
+            float fourDp = 4;
+            g1.p_2 titlePadding = s.c_2.m(clickableModifier, 12, fourDp);
+            r0_2 boxPolicy = s.l_2.d(g1.b_2.e, false);
+            int boxKey = Long.hashCode(composer.T);
+            q0.k1_2 boxLocals = composer.l();
+            g1.p_2 boxMaterialized = g1.a_2.c(titlePadding, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.p_2.y(setMeasurePolicy, boxPolicy, composer);
+            q0.p_2.y(setLocals, boxLocals, composer);
+            q0.p_2.y(setCompoundKey, boxKey, composer);
+            q0.p_2.u(composer, reuseHash);
+            q0.p_2.y(setModifier, boxMaterialized, composer);
+            String title = tab.title;
+            v2.l_2 fontWeight = selected ? v2.l_2.j : v2.l_2.i;
+            f2_2.b(title, null, contentColor, spFromInt(13), fontWeight, null, spFromDouble(0.5), null, 0L, 0, false,
+                    0, 0, null, composer, 100687872, 0, 261802);
+            // Closes the title box. The p(true) below closes the chip row.
+            composer.p(true);
+            float iconButtonSize = 28;
+            g1.p_2 leadingSize = a1_2.f(modifier, iconButtonSize);
+            // dirty >> 15 & 0xe forwards onLeadingIconClick's slot (bits 16-18) as the callee's
+            // first slot. The next call does the same for onTrailingIconClick with a shift of 12.
+            j1_2.d(dirty >> 15 & 0xe | 0x180030, a1.q_2.d(270353124, new TabIconContent(0, contentColor), composer),
+                    onLeadingIconClick, leadingSize, null, null, composer, false);
+            g1.p_2 trailingSize = a1_2.f(modifier, iconButtonSize);
+            j1_2.d(dirty >> 12 & 0xe | 0x180030, a1.q_2.d(242174619, new TabIconContent(1, contentColor), composer),
+                    onTrailingIconClick, trailingSize, null, null, composer, false);
+            s.c_2.d(a1_2.i(fourDp), composer);
+            composer.p(true);
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TabChipRestart(tab, selected, dragging, onClick, onTrailingIconClick, onLeadingIconClick,
+                    changed);
+        }
+    }
+
+    public static final void setFloatValue(q0.c1_2 state, float value) {
+        state.h(value);
+    }
+
+    // Feeds the event and its historical samples into the tracker, resetting on down and on a stale up.
+    public static final void addPointerInputChange(b0_2 tracker, a2.z_2 event, long offset) {
+        b2.b_2 velocityTracker = (b2.b_2) tracker.f;
+        b2.d_2 secondAxis = velocityTracker.b;
+        b2.d_2 firstAxis = velocityTracker.a;
+        boolean isDown = a2.y_2.b(event);
+        long uptime = event.b;
+        // A down event clears both axes' samples and counts and the last time, so a new gesture
+        // never mixes with the previous one.
+        if (isDown) {
+            b2.a_2[] firstSamples = firstAxis.d;
+            s6.k_2.D(0, firstSamples.length, null, firstSamples);
+            firstAxis.e = 0;
+            b2.a_2[] secondSamples = secondAxis.d;
+            s6.k_2.D(0, secondSamples.length, null, secondSamples);
+            secondAxis.e = 0;
+            velocityTracker.c = 0L;
+        }
+        // Historical samples go in before the current position, and all of them are shifted by
+        // offset. A null history counts as empty.
+        if (!a2.y_2.d(event)) {
+            List historical = event.m;
+            if (historical == null) {
+                historical = s6.t_2.e;
+            }
+            int size = historical.size();
+            for (int i = 0; i < size; i++) {
+                a2.c_2 sample = (a2.c_2) historical.get(i);
+                velocityTracker.a(sample.a, m1.b_2.e(sample.e, offset));
+            }
+            velocityTracker.a(uptime, m1.b_2.e(event.n, offset));
+        }
+        // When d(event) holds and more than 40 has passed since the last recorded uptime, the
+        // samples are dropped.
+        if (a2.y_2.d(event) && uptime - velocityTracker.c > 40L) {
+            b2.a_2[] firstSamples = firstAxis.d;
+            s6.k_2.D(0, firstSamples.length, null, firstSamples);
+            firstAxis.e = 0;
+            b2.a_2[] secondSamples = secondAxis.d;
+            s6.k_2.D(0, secondSamples.length, null, secondSamples);
+            secondAxis.e = 0;
+            velocityTracker.c = 0L;
+        }
+        // This is stored on every event, so the next gap check measures from this event.
+        velocityTracker.c = uptime;
+    }
+
+    // Finds the nearest ancestor responder node and asks it to bring the given area into view.
+    public static final Object bringIntoView(g2.h_2 node, f7.a_2 rectProvider, x6.c_2 continuation) {
+        g1.o_2 modifierNode = (g1.o_2) node;
+        boolean attached = modifierNode.e.r_3;
+        if (attached) {
+            if (!attached) {
+                d2.a_2.b("visitAncestors called on an unattached node");
+            }
+            g1.o_2 current = modifierNode.e.i_3;
+            g0_2 layoutNode = g2.j_2.v(node);
+            while (true) {
+                g1.o_2 found = null;
+                search: {
+                    if (layoutNode != null) {
+                        // The whole layout node is skipped unless its aggregate flags contain
+                        // 0x80000. Individual nodes are then filtered by the same bit.
+                        if ((layoutNode.I.f.h & 0x80000) != 0) {
+                            for (; current != null; current = current.i_3) {
+                                if ((current.g & 0x80000) != 0) {
+                                    found = current;
+                                    r0.b_2 stack = null;
+                                    while (found != null) {
+                                        if (found instanceof l2.a_2) {
+                                            break search;
+                                        }
+                                        // Delegating nodes are searched through their children.
+                                        // With more than one matching child, the extras wait on a
+                                        // stack created with room for 16.
+                                        if ((found.g & 0x80000) != 0 && found instanceof g2.i_2) {
+                                            g1.o_2 child = ((g2.i_2) found).t;
+                                            int count = 0;
+                                            for (; child != null; child = child.j) {
+                                                if ((child.g & 0x80000) != 0) {
+                                                    if (++count == 1) {
+                                                        found = child;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            stack = new r0.b_2(new g1.o_2[16]);
+                                                        }
+                                                        if (found != null) {
+                                                            stack.c(found);
+                                                            found = null;
+                                                        }
+                                                        stack.c(child);
+                                                    }
+                                                }
+                                            }
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        found = g2.j_2.e(stack);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.u();
+                        if (layoutNode != null) {
+                            g2.c1_2 nodes = layoutNode.I;
+                            if (nodes != null) {
+                                current = nodes.e;
+                                continue;
+                            }
+                        }
+                        current = null;
+                        continue;
+                    }
+                }
+                l2.a_2 responder = (l2.a_2) found;
+                if (responder == null) {
+                    break;
+                }
+                h1_2 coordinates = g2.j_2.u(node);
+                Object result = responder.i0(coordinates, new a2.d_2(7, rectProvider, coordinates), continuation);
+                // A suspended result is returned at once so the caller suspends too. Otherwise,
+                // and when the node is unattached or no responder exists, r6.m_2.a is returned.
+                if (result == w6.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return r6.m_2.a;
+    }
+
+    // Walks from the group up through its parents, recording each one.
+    public static final List collectWriterSourceInfo(t0.k_2 writer, Integer child, int group, Integer parentGroup) {
+        Object previous = child;
+        // An empty list comes back when w is set or p() is zero.
+        if (!writer.w && writer.p() != 0) {
+            f1.b_2 builder = new f1.m_2(1, writer);
+            int parent;
+            if (parentGroup != null) {
+                parent = parentGroup;
+            } else {
+                parent = writer.v;
+                if (parent < 0) {
+                    parent = writer.E(writer.b, group);
+                }
+            }
+            // With no child given, the child index is derived from the current slot position
+            // within the group, plus any recorded offset for that group.
+            if (child == null) {
+                int slotIndex = writer.i_3 - writer.N(writer.b, writer.r(group));
+                i.m_2 sourceInfoMap = writer.s;
+                i.h0_2 sourceInfo;
+                int slotOffset;
+                if (sourceInfoMap != null && (sourceInfo = (i.h0_2) sourceInfoMap.b(group)) != null) {
+                    slotOffset = sourceInfo.b;
+                } else {
+                    slotOffset = 0;
+                }
+                child = slotIndex + slotOffset;
+                previous = child;
+            }
+            // If the group's address lies past the groups array, the walk starts from the parent,
+            // using the parent's key and grandparent.
+            int address = writer.r(group) * 5;
+            int[] groups = writer.b;
+            int groupKey;
+            if (address < groups.length) {
+                groupKey = writer.s(group);
+            } else {
+                int grandParent = parent >= 0 ? writer.E(groups, parent) : parent;
+                groupKey = writer.s(parent);
+                group = parent;
+                parent = grandParent;
+            }
+            while (group >= 0) {
+                int groupAddress = writer.r(group);
+                // Bit 0x20000000 in the second int of the group decides whether the group's object
+                // or the empty marker is recorded.
+                builder.g(groupKey, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : j_2.a,
+                        writer.O(group), previous);
+                previous = writer.b(group);
+                if (parent >= 0) {
+                    int grandParent = writer.E(writer.b, parent);
+                    groupKey = writer.s(parent);
+                    group = parent;
+                    parent = grandParent;
+                    continue;
+                }
+                group = parent;
+            }
+            return (ArrayList) builder.a;
+        }
+        return s6.t_2.e;
+    }
+
+    public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable != null) {
+            // With no earlier failure, an exception from close propagates. During a failure the
+            // close exception goes to a5.j0_2.m together with the cause and is not thrown, so the
+            // original failure stays the one seen.
+            if (cause == null) {
+                closeable.close();
+                return;
+            }
+            try {
+                closeable.close();
+                return;
+            } catch (Throwable closeException) {
+                a5.j0_2.m(cause, closeException);
+                return;
+            }
+        }
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        // NaN is returned as is because the comparison is false.
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static double coerceInDouble(double value, double minimum, double maximum) {
+        // An empty range throws. A NaN value fails both comparisons and comes back unchanged.
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static long clampMillis(long value) {
+        // Bounds are plus and minus (2^62 - 1).
+        if (value < -4611686018427387903L) {
+            return -4611686018427387903L;
+        }
+        if (value > 4611686018427387903L) {
+            return 4611686018427387903L;
+        }
+        return value;
+    }
+
+    public static final long convertDurationUnitOverflow(long value, c_2 sourceUnit, c_2 targetUnit) {
+        k_2.e(sourceUnit, "sourceUnit");
+        k_2.e(targetUnit, "targetUnit");
+        return targetUnit.e.convert(value, sourceUnit.e);
+    }
+
+    public long insertAndReturnId(q4.a_2 connection, Object entity) {
+        k_2.e(connection, "connection");
+        q4.c_2 statement = connection.J(createQuery());
+        try {
+            // The statement text comes from createQuery and the values from bind. Both are
+            // supplied by the subclass.
+            bind(statement, entity);
+            statement.G();
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                a5.j0_2.q(statement, e);
+            }
+        }
+        a5.j0_2.q(statement, null);
+        // Rows changed is read right after the insert and before any other statement on this
+        // connection. A statement that changed no rows returns -1 instead of a stale
+        // last_insert_rowid.
+        if (getTotalChangedRows(connection) == 0) {
+            return -1L;
+        }
+        q4.c_2 rowIdStatement = connection.J("SELECT last_insert_rowid()");
+        long rowId;
+        try {
+            rowIdStatement.G();
+            rowId = rowIdStatement.getLong(0);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                a5.j0_2.q(rowIdStatement, e);
+            }
+        }
+        a5.j0_2.q(rowIdStatement, null);
+        return rowId;
+    }
+
+    public abstract String createQuery();
+
+    public abstract void putNext(h3.f waiter, h3.f next);
+
+    public abstract void putThread(h3.f waiter, Thread thread);
+
+    public abstract void bind(q4.c_2 statement, Object entity);
+
+    public abstract boolean casListeners(h3.g_2 future, h3.c_2 listener);
+
+    public abstract boolean casValue(h3.g_2 future, Object expect, Object update);
+
+    public abstract boolean casWaiters(h3.g_2 future, h3.f expect, h3.f update);
+}

@@ -1,0 +1,153 @@
+package app.data.room;
+
+import j0.i0_2;
+import j0.j0_2;
+import j0.k0;
+
+import java.util.ArrayList;
+
+import n1.l_2;
+
+import o2.w_2;
+
+import app.forecast.w2_2;
+
+import q0.b_2;
+import q4.a_2;
+import q4.c_2;
+
+import r6.m_2;
+
+import y.y_2;
+
+/**
+ * kind picks one of seven actions that share one long id. Cases 0 to 3 run a statement on a
+ * connection, and 4 to 6 are callbacks that don't touch the database.
+ */
+public final class TabDaoQueries implements f7.c_2 {
+    public final int kind;
+    public final long id;
+
+    public TabDaoQueries(int i, long j) {
+        this.kind = i;
+        this.id = j;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+                long j = id;
+                a_2 _connection = (a_2) obj;
+                g7.k_2.e(_connection, "_connection");
+                // Deletes the tab row. Its history rows go too through ON DELETE CASCADE, but only
+                // when foreign_keys is on for this connection.
+                c_2 statement = _connection.J("DELETE FROM tabs WHERE id = ?");
+                try {
+                    statement.a(1, j);
+                    statement.G();
+                } finally {
+                    statement.close();
+                }
+                return m_2.a;
+            case 1:
+                long j2 = id;
+                a_2 _connection2 = (a_2) obj;
+                g7.k_2.e(_connection2, "_connection");
+                // Clears the history of a tab and keeps the tab row.
+                c_2 statement2 = _connection2.J("DELETE FROM history WHERE tabId = ?");
+                try {
+                    statement2.a(1, j2);
+                    statement2.G();
+                } finally {
+                    statement2.close();
+                }
+                return m_2.a;
+            case 2:
+                long j3 = id;
+                a_2 _connection3 = (a_2) obj;
+                g7.k_2.e(_connection3, "_connection");
+                // Newest first by id, capped at 100 rows. With no rows the result is an empty
+                // list, not null.
+                c_2 statement3 = _connection3.J("SELECT * FROM history WHERE tabId = ? ORDER BY id DESC LIMIT ?");
+                ArrayList arrayList;
+                try {
+                    statement3.a(1, j3);
+                    statement3.a(2, 100L);
+                    // Column indexes are looked up by name once, before stepping. A missing column
+                    // throws here rather than inside the loop.
+                    int columnIndexOrThrow = x5.a_2.E(statement3, "id");
+                    int columnIndexOrThrow2 = x5.a_2.E(statement3, "tabId");
+                    int columnIndexOrThrow3 = x5.a_2.E(statement3, "expression");
+                    int columnIndexOrThrow4 = x5.a_2.E(statement3, "result");
+                    int columnIndexOrThrow5 = x5.a_2.E(statement3, "createdAt");
+                    arrayList = new ArrayList();
+                    while (statement3.G()) {
+                        arrayList.add(new HistoryEntity(statement3.getLong(columnIndexOrThrow), statement3.getLong(columnIndexOrThrow2), statement3.i(columnIndexOrThrow3), statement3.i(columnIndexOrThrow4), statement3.getLong(columnIndexOrThrow5)));
+                    }
+                } finally {
+                    statement3.close();
+                }
+                return arrayList;
+            case 3:
+                long j4 = id;
+                a_2 _connection4 = (a_2) obj;
+                g7.k_2.e(_connection4, "_connection");
+                // Archived tabs are excluded. The result is null when the id is missing or the tab
+                // is archived.
+                c_2 statement4 = _connection4.J("SELECT * FROM tabs WHERE id = ? AND isArchived = 0 LIMIT 1");
+                TabEntity tabEntity = null;
+                try {
+                    statement4.a(1, j4);
+                    int columnIndexOrThrow6 = x5.a_2.E(statement4, "id");
+                    int columnIndexOrThrow7 = x5.a_2.E(statement4, "title");
+                    int columnIndexOrThrow8 = x5.a_2.E(statement4, "expression");
+                    int columnIndexOrThrow9 = x5.a_2.E(statement4, "mode");
+                    int columnIndexOrThrow10 = x5.a_2.E(statement4, "angleMode");
+                    int columnIndexOrThrow11 = x5.a_2.E(statement4, "position");
+                    int columnIndexOrThrow12 = x5.a_2.E(statement4, "memory");
+                    int columnIndexOrThrow13 = x5.a_2.E(statement4, "createdAt");
+                    int columnIndexOrThrow14 = x5.a_2.E(statement4, "isArchived");
+                    int columnIndexOrThrow15 = x5.a_2.E(statement4, "closedAt");
+                    if (statement4.G()) {
+                        // position is read as a long and narrowed to int. isArchived is stored as
+                        // an integer, and any nonzero value reads as true.
+                        tabEntity = new TabEntity(statement4.getLong(columnIndexOrThrow6), statement4.i(columnIndexOrThrow7), statement4.i(columnIndexOrThrow8), statement4.i(columnIndexOrThrow9), statement4.i(columnIndexOrThrow10), (int) statement4.getLong(columnIndexOrThrow11), statement4.getDouble(columnIndexOrThrow12), statement4.getLong(columnIndexOrThrow13), ((int) statement4.getLong(columnIndexOrThrow14)) != 0, statement4.getLong(columnIndexOrThrow15));
+                    }
+                } finally {
+                    statement4.close();
+                }
+                return tabEntity;
+            case 4:
+                long j5 = id;
+                // Emits only when both the callback and the flow are set. A throwing callback does
+                // not propagate: the error goes through x5.a_2.w and is emitted in place of a
+                // result.
+                b_2 holder = (b_2) obj;
+                f7.c_2 function1 = holder.b;
+                if (function1 != null) {
+                    q7.g_2 mutableSharedFlowImpl = holder.a;
+                    if (mutableSharedFlowImpl != null) {
+                        try {
+                            obj = function1.f(Long.valueOf(j5));
+                        } catch (Throwable th) {
+                            obj = x5.a_2.w(th);
+                        }
+                        mutableSharedFlowImpl.m(obj);
+                    }
+                }
+                return m_2.a;
+            case 5:
+                k1.c_2 scope = (k1.c_2) obj;
+                long j6 = id;
+                // The upper 32 bits of scope.e.e() carry a float's raw bits, and half of that
+                // float is taken. For example, the bits of 48.0f give 24.0f.
+                float intBitsToFloat = Float.intBitsToFloat((int) (scope.e.e() >> 32)) / 2.0f;
+                return scope.a(new w2_2(intBitsToFloat, i7.a_2.C(scope, intBitsToFloat), new l_2(5, j6)));
+            default:
+                w_2 receiver = (w_2) obj;
+                receiver.b(k0.c, new j0_2(y_2.Cursor, id, i0_2.Middle, true));
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package app.data.room;
+
+import billing.e_2;
+import billing.j0_2;
+
+import e1.a0_2;
+
+import g4.u_2;
+import g4.v_2;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+import m4.h_2;
+import m4.k_2;
+
+import q4.a_2;
+import q4.c_2;
+
+public final class TabDatabaseOpenDelegate extends v_2 {
+    public final CalcDatabase_Impl database;
+
+    public TabDatabaseOpenDelegate(CalcDatabase_Impl database) {
+        // Schema version 3. The first hash equals the identity_hash written in a(), so a schema
+        // change has to update both together.
+        super(3, "a573a74fa6cdeb754d66129fe9e742eb", "d1e66bc1d3dd656e1546c88d6ba99732");
+        this.database = database;
+    }
+
+    @Override
+    public final void a(a_2 connection) {
+        g7.k_2.e(connection, "connection");
+        j0_2.v(connection, "CREATE TABLE IF NOT EXISTS `tabs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `expression` TEXT NOT NULL, `mode` TEXT NOT NULL, `angleMode` TEXT NOT NULL, `position` INTEGER NOT NULL, `memory` REAL NOT NULL, `createdAt` INTEGER NOT NULL, `isArchived` INTEGER NOT NULL, `closedAt` INTEGER NOT NULL)");
+        // History rows reference tabs and are deleted with their tab. Enforcement depends on
+        // foreign_keys, which is turned on in d().
+        j0_2.v(connection, "CREATE TABLE IF NOT EXISTS `history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tabId` INTEGER NOT NULL, `expression` TEXT NOT NULL, `result` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, FOREIGN KEY(`tabId`) REFERENCES `tabs`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        // This index on tabId serves the per-tab history queries and the cascade lookup.
+        j0_2.v(connection, "CREATE INDEX IF NOT EXISTS `index_history_tabId` ON `history` (`tabId`)");
+        j0_2.v(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // OR REPLACE with a fixed id keeps exactly one identity row across reruns.
+        j0_2.v(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a573a74fa6cdeb754d66129fe9e742eb')");
+    }
+
+    @Override
+    public final void b(a_2 connection) {
+        g7.k_2.e(connection, "connection");
+        j0_2.v(connection, "DROP TABLE IF EXISTS `tabs`");
+        j0_2.v(connection, "DROP TABLE IF EXISTS `history`");
+    }
+
+    @Override
+    public final void c(a_2 connection) {
+        g7.k_2.e(connection, "connection");
+    }
+
+    @Override
+    public final void d(a_2 connection) {
+        g7.k_2.e(connection, "connection");
+        // In SQLite foreign keys are set per connection and are off by default, so this has to run
+        // on every open before cascades work.
+        j0_2.v(connection, "PRAGMA foreign_keys = ON");
+        g4.g_2 db = database.d();
+        g4.j0_2 configuration = db.b;
+        configuration.getClass();
+        boolean isReadOnly = false;
+        // A nonzero query_only means the connection rejects writes. The setup below writes, so it
+        // is skipped in that case.
+        c_2 statement = connection.J("PRAGMA query_only");
+        try {
+            statement.G();
+            if (statement.getLong(0) != 0) {
+                isReadOnly = true;
+            }
+        } catch (Throwable e) {
+            j0_2.q(statement, e);
+            throw e;
+        }
+        j0_2.q(statement, null);
+        if (!isReadOnly) {
+            j0_2.v(connection, "PRAGMA temp_store = MEMORY");
+            j0_2.v(connection, "PRAGMA recursive_triggers = 1");
+            // Dropping first stops a leftover log table from an earlier connection from surviving
+            // with stale flags.
+            j0_2.v(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            // When configuration.d is false, "TEMP" is removed and the log becomes an ordinary
+            // table.
+            if (configuration.d) {
+                String logTableSql = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
+                j0_2.v(connection, logTableSql);
+            } else {
+                String logTableSql2 = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
+                j0_2.v(connection, o7.j_2.T(logTableSql2, "TEMP", ""));
+            }
+            e_2 tracker = configuration.h;
+            // The flag is written under the tracker's lock so threads that take the same lock see
+            // it.
+            ReentrantLock lock = (ReentrantLock) tracker.b;
+            lock.lock();
+            try {
+                tracker.a = true;
+            } finally {
+                lock.unlock();
+            }
+        }
+        // Taking and releasing db.g waits for any thread currently inside that block.
+        synchronized (db.g) {
+        }
+    }
+
+    @Override
+    public final void e(a_2 connection) {
+        g7.k_2.e(connection, "connection");
+    }
+
+    @Override
+    public final void f(a_2 connection) {
+        g7.k_2.e(connection, "connection");
+        // All trigger names are collected and the statement is closed before any DROP runs.
+        t6.b_2 triggerNames = s3.b_2.i();
+        c_2 statement = connection.J("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.G()) {
+                triggerNames.add(statement.i(0));
+            }
+        } catch (Throwable e) {
+            j0_2.q(statement, e);
+            throw e;
+        }
+        j0_2.q(statement, null);
+        ListIterator iterator = s3.b_2.g(triggerNames).listIterator(0);
+        a0_2 triggers = (a0_2) iterator;
+        while (triggers.hasNext()) {
+            String trigger = (String) triggers.next();
+            // Only triggers with this prefix are dropped. All others are kept.
+            if (o7.j_2.U(trigger, "room_fts_content_sync_")) {
+                j0_2.v(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));
+            }
+        }
+    }
+
+    @Override
+    public final u_2 g(a_2 connection) {
+        g7.k_2.e(connection, "connection");
+        Map<String, h_2> columns = new LinkedHashMap<>();
+        // These entries must agree with the CREATE TABLE in a(). Only id carries 1 in the fourth
+        // argument, where every other column carries 0.
+        columns.put("id", new h_2("id", "INTEGER", true, 1, null, 1));
+        columns.put("title", new h_2("title", "TEXT", true, 0, null, 1));
+        columns.put("expression", new h_2("expression", "TEXT", true, 0, null, 1));
+        columns.put("mode", new h_2("mode", "TEXT", true, 0, null, 1));
+        columns.put("angleMode", new h_2("angleMode", "TEXT", true, 0, null, 1));
+        columns.put("position", new h_2("position", "INTEGER", true, 0, null, 1));
+        columns.put("memory", new h_2("memory", "REAL", true, 0, null, 1));
+        columns.put("createdAt", new h_2("createdAt", "INTEGER", true, 0, null, 1));
+        columns.put("isArchived", new h_2("isArchived", "INTEGER", true, 0, null, 1));
+        columns.put("closedAt", new h_2("closedAt", "INTEGER", true, 0, null, 1));
+        LinkedHashSet<m4.i_2> foreignKeys = new LinkedHashSet<>();
+        LinkedHashSet<m4.j_2> indices = new LinkedHashSet<>();
+        k_2 tabTable = new k_2("tabs", columns, foreignKeys, indices);
+        k_2 tabInfo = j0_2.B(connection, "tabs");
+        if (!tabTable.equals(tabInfo)) {
+            return new u_2(false, "tabs(com.renmedex.app.data.TabEntity).\n Expected:\n" + tabTable + "\n Found:\n" + tabInfo);
+        }
+        Map<String, h_2> historyColumns = new LinkedHashMap<>();
+        historyColumns.put("id", new h_2("id", "INTEGER", true, 1, null, 1));
+        historyColumns.put("tabId", new h_2("tabId", "INTEGER", true, 0, null, 1));
+        historyColumns.put("expression", new h_2("expression", "TEXT", true, 0, null, 1));
+        historyColumns.put("result", new h_2("result", "TEXT", true, 0, null, 1));
+        historyColumns.put("createdAt", new h_2("createdAt", "INTEGER", true, 0, null, 1));
+        LinkedHashSet<m4.i_2> foreignKeys2 = new LinkedHashSet<>();
+        // Mirrors the FOREIGN KEY clause: tabId references tabs.id, with CASCADE on delete and NO
+        // ACTION on update.
+        foreignKeys2.add(new m4.i_2("tabs", "CASCADE", "NO ACTION", s3.b_2.o("tabId"), s3.b_2.o("id")));
+        LinkedHashSet<m4.j_2> indices2 = new LinkedHashSet<>();
+        // Mirrors index_history_tabId, a non-unique ascending index on tabId.
+        indices2.add(new m4.j_2("index_history_tabId", false, s3.b_2.o("tabId"), s3.b_2.o("ASC")));
+        k_2 historyTable = new k_2("history", historyColumns, foreignKeys2, indices2);
+        k_2 historyInfo = j0_2.B(connection, "history");
+        if (!historyTable.equals(historyInfo)) {
+            return new u_2(false, "history(com.renmedex.app.data.HistoryEntity).\n Expected:\n" + historyTable + "\n Found:\n" + historyInfo);
+        }
+        // Both tables matched their expected shape.
+        return new u_2(true, null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.support
+
+import app.support.w_2
+import com.google.android.gms.internal.play_billing.n2_2
+
+class AndroidPointerIcon constructor(val type: Int) : w_2 {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Exact class match, so a subclass instance is never equal, even with the same type.
+        if (other?.javaClass != AndroidPointerIcon::class.java) return false
+        if (type != (other as AndroidPointerIcon).type) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return type
+    }
+
+    override fun toString(): String {
+        return n2_2.o(StringBuilder("AndroidPointerIcon(type="), type, ')')
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.ui2.p0_2;
+
+/**
+ * Measures the child and enlarges it to a minimum size read through p0_2.c when enforcement
+ * applies. It also publishes centering offsets as alignment lines.
+ */
+public final class AlignmentLineNode extends g1.o_2 implements g2.g_2, g2.v_2 {
+
+    public LinkedHashMap alignmentLines;
+
+    public final e2.s0_2 b(e2.t0_2 measure, e2.q0_2 measurable, long constraints) {
+        float size = ((d3.f) g2.j_2.h(this, p0_2.c)).e;
+        int zero = 0;
+        float minSize = 0;
+        // A negative size is clamped to 0, so only positive sizes can enlarge the child.
+        if (size < minSize) {
+            size = minSize;
+        }
+        e2.e1_2 placeable = measurable.d(constraints);
+        // Enforced only when r_3 is true and size is a number greater than 0. NaN gives sizeToUse
+        // 0.
+        boolean enforce = r_3 && !Float.isNaN(size) && d3.f.a(size, minSize) > 0;
+        int sizeToUse = !Float.isNaN(size) ? measure.Q(size) : 0;
+        int width = enforce ? Math.max(placeable.e, sizeToUse) : placeable.e;
+        int height = enforce ? Math.max(placeable.f, sizeToUse) : placeable.f;
+        if (enforce) {
+            LinkedHashMap map = this.alignmentLines;
+            if (map == null) {
+                map = new LinkedHashMap<>(2);
+                this.alignmentLines = map;
+            }
+            e2.t1_2 horizontalAlignmentLine = p0_2.b;
+            // With sizeToUse 48 and child width 40, the offset is 4. A child larger than sizeToUse
+            // gives a negative value, which is stored as 0.
+            int alignmentValue = Math.round((sizeToUse - placeable.e) / 2.0F);
+            map.put(horizontalAlignmentLine, alignmentValue < 0 ? 0 : alignmentValue);
+            e2.k_2 verticalAlignmentLine = p0_2.a;
+            int alignmentValue2 = Math.round((sizeToUse - placeable.f) / 2.0F);
+            map.put(verticalAlignmentLine, alignmentValue2 >= 0 ? alignmentValue2 : zero);
+        }
+        // The map is created lazily and never cleared, so lines from an earlier enforced pass
+        // remain when a later pass is not enforced.
+        Map lines = this.alignmentLines;
+        // PathDrawLambda kind 0 centers the child within the reported width and height.
+        return measure.p(width, height, lines == null ? s6.u_2.e : lines, new PathDrawLambda(width, placeable, height));
+    }
+}

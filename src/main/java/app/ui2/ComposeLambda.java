@@ -1,0 +1,327 @@
+package app.ui2;
+
+import com.google.android.gms.internal.play_billing.n2_2;
+
+import app.actions.ActionTarget;
+import app.actions.ClickLambda;
+import app.actions.TabItemModel;
+import app.history.CalcViewModel;
+import app.history.HistoryEntry;
+import app.tabs.TabsController;
+import calculator.KeyStyles;
+import calculator.MemoryKeyStyles;
+import app.ui2.f2_2;
+import app.ui2.h2_2;
+import app.ui2.j1_2;
+import app.ui2.m_2;
+import app.ui2.q1_2;
+
+import java.util.List;
+
+/**
+ * Runs one of several composable bodies chosen by kind. The types of first and second depend on
+ * kind and are cast inside each branch. Any kind other than 0 to 6 runs the default branch.
+ */
+public final class ComposeLambda implements f7.e_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The caller must pass values whose types match the casts in the branch for kind. A mismatch
+     * throws ClassCastException only when e runs, not here.
+     */
+    public ComposeLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object arg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    q0.f0_2 composer = (q0.f0_2) arg;
+                    int intValue = ((Number) changedArg).intValue();
+                    // The low two bits of changedArg decide whether the body runs. When it is
+                    // skipped, R() is called instead, so nothing is emitted.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        float width = m_2.b;
+                        float height = m_2.c;
+                        // first is applied to the modifier already sized by m_2.b and m_2.c, so
+                        // the sizing is in place before first.
+                        g1.p_2 modifier = s.c_2.k(s.a1_2.a(g1.m_2.a, width, height), (s.q0_2) this.first);
+                        s.e_2 arrangement = s.i_2.d;
+                        g1.f alignment = g1.b_2.o;
+                        f7.f content = (f7.f) second;
+                        s.x0_2 measurePolicy = s.w0_2.a(arrangement, alignment, composer, 54);
+                        int hash = q0.p_2.o(composer);
+                        q0.k1_2 locals = composer.l();
+                        g1.p_2 materialized = g1.a_2.c(modifier, composer);
+                        g2.f.b.getClass();
+                        g2.z_2 factory = g2.e_2.b;
+                        // Node sequence: Z() opens, then either k(factory) creates the node while
+                        // composer.S is set or j0() reuses the existing one. The later p(true)
+                        // closes it, so keep each Z() paired with a p(true).
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.p_2.y(g2.e_2.e, measurePolicy, composer);
+                        q0.p_2.y(g2.e_2.d, locals, composer);
+                        g2.d_2 setHash = g2.e_2.f;
+                        // The hash is written when a node is being inserted, or when the stored
+                        // value differs from the current hash. Otherwise the write is skipped.
+                        if (composer.S || !g7.k_2.a(composer.L(), hash)) {
+                            n2_2.r(hash, composer, hash, setHash);
+                        }
+                        q0.p_2.y(g2.e_2.c, materialized, composer);
+                        Integer flags = 6;
+                        // content is invoked inside the node just built, so everything it emits
+                        // becomes that node's children.
+                        content.c(s.y0_2.a, composer, flags);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return r6.m_2.a;
+                }
+            case 1:
+                {
+                    q0.f0_2 composer = (q0.f0_2) arg;
+                    int intValue = ((Number) changedArg).intValue();
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        f2_2.a(((h2_2) this.first).j, (a1.k_2) second, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return r6.m_2.a;
+                }
+            case 2:
+                {
+                    q0.f0_2 composer = (q0.f0_2) arg;
+                    int intValue = ((Number) changedArg).intValue();
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        a1.k_2 content = (a1.k_2) this.first;
+                        q1_2 contentScope = (q1_2) second;
+                        // Same node sequence as kind 0, but with no sizing modifier. content
+                        // receives contentScope (second) as its receiver.
+                        e2.r0_2 measurePolicy = s.l_2.d(g1.b_2.e, false);
+                        int hash = q0.p_2.o(composer);
+                        q0.k1_2 locals = composer.l();
+                        g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
+                        g2.f.b.getClass();
+                        g2.z_2 factory = g2.e_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.p_2.y(g2.e_2.e, measurePolicy, composer);
+                        q0.p_2.y(g2.e_2.d, locals, composer);
+                        g2.d_2 setHash = g2.e_2.f;
+                        if (composer.S || !g7.k_2.a(composer.L(), hash)) {
+                            n2_2.r(hash, composer, hash, setHash);
+                        }
+                        q0.p_2.y(g2.e_2.c, materialized, composer);
+                        content.c(contentScope, composer, 6);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return r6.m_2.a;
+                }
+            case 3:
+                {
+                    q0.f0_2 composer = (q0.f0_2) arg;
+                    int intValue = ((Number) changedArg).intValue();
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        ((f7.f) second).c((n0.n_2) this.first, composer, 6);
+                    } else {
+                        composer.R();
+                    }
+                    return r6.m_2.a;
+                }
+            case 4:
+                {
+                    q0.f0_2 composer = (q0.f0_2) arg;
+                    int intValue = ((Number) changedArg).intValue();
+                    List recent = (List) this.first;
+                    // Kinds 4 to 7 use a different skip test: bits 0xb equal to 2 and composer.A()
+                    // true. Only then is the body skipped.
+                    if ((intValue & 0xb) == 2 && composer.A()) {
+                        composer.R();
+                    } else if (recent.isEmpty()) {
+                        // The empty and non-empty branches open groups with different keys, so
+                        // switching between them does not reuse the other branch's slots.
+                        composer.W(-1850875272);
+                        f2_2.b("No recently closed tabs.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 0, 262142);
+                        composer.p(false);
+                    } else {
+                        g2.f2_2 applier = composer.a;
+                        composer.W(-1850790487);
+                        // The column built here holds one row per entry in recent.
+                        g1.p_2 modifier = s.a1_2.d(g1.m_2.a, 0.0F, 320, 1);
+                        TabsController controller = (TabsController) second;
+                        s.s_2 columnPolicy = s.q_2.a(s.i_2.c, g1.b_2.p, composer, 0);
+                        int hash = Long.hashCode(composer.T);
+                        q0.k1_2 locals = composer.l();
+                        g1.p_2 materialized = g1.a_2.c(modifier, composer);
+                        g2.f.b.getClass();
+                        g2.z_2 factory = g2.e_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.p_2.y(g2.e_2.e, columnPolicy, composer);
+                        q0.p_2.y(g2.e_2.d, locals, composer);
+                        Integer hashValue = hash;
+                        q0.p_2.y(g2.e_2.f, hashValue, composer);
+                        q0.p_2.u(composer, g2.e_2.g);
+                        q0.p_2.y(g2.e_2.c, materialized, composer);
+                        composer.W(-1570402653);
+                        // Every element of recent must be a HistoryEntry, or this loop throws
+                        // ClassCastException.
+                        for (HistoryEntry entry : (List<HistoryEntry>) recent) {
+                            s.z_2 rowModifier = s.a1_2.a;
+                            g1.f alignment = g1.b_2.o;
+                            s.x0_2 rowPolicy = s.w0_2.a(s.i_2.a, alignment, composer, 48);
+                            int rowHash = Long.hashCode(composer.T);
+                            q0.k1_2 rowLocals = composer.l();
+                            g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+                            g2.f.b.getClass();
+                            g2.z_2 rowFactory = g2.e_2.b;
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(rowFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            q0.p_2.y(g2.e_2.e, rowPolicy, composer);
+                            q0.p_2.y(g2.e_2.d, rowLocals, composer);
+                            Integer rowHashValue = rowHash;
+                            q0.p_2.y(g2.e_2.f, rowHashValue, composer);
+                            q0.p_2.u(composer, g2.e_2.g);
+                            q0.p_2.y(g2.e_2.c, rowMaterialized, composer);
+                            String title = entry.title;
+                            if (!(1.0F > 0.0)) {
+                                t.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            f2_2.b(title, new s.m0_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                                    composer, 0, 24576, 245756);
+                            composer.W(1431694204);
+                            // The ClickLambda is rebuilt only when controller or entry changed, or
+                            // when nothing is stored yet. Otherwise the same instance is reused.
+                            boolean keysChanged = composer.f(controller) | composer.f(entry);
+                            Object remembered = composer.L();
+                            if (keysChanged || remembered == q0.j_2.a) {
+                                remembered = new ClickLambda(11, controller, entry);
+                                composer.g0(remembered);
+                            }
+                            f7.a_2 onClick = (f7.a_2) remembered;
+                            composer.p(false);
+                            j1_2.f(onClick, null, false, null, null, null, KeyStyles.recentTabButton, composer, 805306368, 510);
+                            composer.p(true);
+                        }
+                        // Closes in reverse order of opening: the loop group, then the column
+                        // node, then the outer group. Changing this order misaligns the composer's
+                        // groups.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    return r6.m_2.a;
+                }
+            case 5:
+                {
+                    q0.f0_2 composer = (q0.f0_2) arg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.R();
+                    } else {
+                        TabItemModel model = (TabItemModel) this.first;
+                        TabItemModel tab = (TabItemModel) second;
+                        // A row with two buttons: model first, then tab. Swapping the calls swaps
+                        // their order in the row.
+                        s.x0_2 rowPolicy = s.w0_2.a(s.i_2.a, g1.b_2.n, composer, 0);
+                        int hash = Long.hashCode(composer.T);
+                        q0.k1_2 locals = composer.l();
+                        g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
+                        g2.f.b.getClass();
+                        g2.z_2 factory = g2.e_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.p_2.y(g2.e_2.e, rowPolicy, composer);
+                        q0.p_2.y(g2.e_2.d, locals, composer);
+                        Integer hashValue = hash;
+                        q0.p_2.y(g2.e_2.f, hashValue, composer);
+                        q0.p_2.u(composer, g2.e_2.g);
+                        q0.p_2.y(g2.e_2.c, materialized, composer);
+                        j1_2.f(model, null, false, null, null, null, KeyStyles.firstRowButton, composer, 805306368, 510);
+                        j1_2.f(tab, null, false, null, null, null, KeyStyles.secondRowButton, composer, 805306368, 510);
+                        composer.p(true);
+                    }
+                    return r6.m_2.a;
+                }
+            case 6:
+                {
+                    q0.f0_2 composer = (q0.f0_2) arg;
+                    int intValue = ((Number) changedArg).intValue();
+                    q0.w0_2 state = (q0.w0_2) second;
+                    ActionTarget target = (ActionTarget) this.first;
+                    if ((intValue & 0xb) == 2 && composer.A()) {
+                        composer.R();
+                    } else {
+                        composer.W(1406110161);
+                        // The click handler is cached and keyed on both target and state. A change
+                        // to either one gives a new ClickLambda(12, ...).
+                        boolean keysChanged = composer.f(target) | composer.f(state);
+                        Object remembered = composer.L();
+                        if (keysChanged || remembered == q0.j_2.a) {
+                            remembered = new ClickLambda(12, target, state);
+                            composer.g0(remembered);
+                        }
+                        f7.a_2 onClick = (f7.a_2) remembered;
+                        composer.p(false);
+                        j1_2.f(onClick, null, false, null, null, null, KeyStyles.stateButton, composer, 805306368, 510);
+                    }
+                    return r6.m_2.a;
+                }
+            default:
+                {
+                    q0.f0_2 composer = (q0.f0_2) arg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.R();
+                    } else {
+                        CalcViewModel vm = (CalcViewModel) this.first;
+                        q0.w0_2 state = (q0.w0_2) second;
+                        // Unlike kinds 4 and 6, this ClickLambda is not remembered, so a new
+                        // instance is made on every run.
+                        j1_2.f(new ClickLambda(14, vm, state), null, false, null, null, null, MemoryKeyStyles.memoryButton,
+                                composer, 805306368, 510);
+                    }
+                    return r6.m_2.a;
+                }
+        }
+    }
+
+    /**
+     * Always builds kind 3: content is invoked with value as its first argument.
+     */
+    public ComposeLambda(f7.f content, n0.n_2 value) {
+        kind = 3;
+        second = content;
+        this.first = value;
+    }
+}

@@ -1,0 +1,184 @@
+package app.ui2;
+
+import app.ui2.e_2;
+import app.ui2.m1_2;
+import app.ui2.n1_2;
+import app.ui2.p1_2;
+import app.ui2.q1_2;
+import app.ui2.t_2;
+import app.ui2.v_2;
+import app.ui2.z1_2;
+import app.ui2.z_2;
+
+import java.util.WeakHashMap;
+
+/**
+ * Composable functions for a slot-based layout with top bar, content, snackbar, fab and bottom
+ * bar.
+ */
+public abstract class TabBarKt {
+
+    public static final float defaultSpacing = 16;
+
+    public static final void TabRowContent(g1.p_2 modifier, a1.k_2 topBar, f7.e_2 bottomBar, f7.e_2 snackbar,
+            f7.e_2 fab, int fabPosition, long color, long contentColor, s.i1_2 insets, a1.k_2 content,
+            q0.f0_2 composer, int changed) {
+        composer.X(-1211482744);
+        // Only modifier is compared for change. The other parameters' change bits come from a
+        // fixed value.
+        int flags = changed | (composer.f(modifier) ? 4 : 2) | 0x2436d80;
+        s.i1_2 insetsValue;
+        f7.e_2 snackbarValue;
+        f7.e_2 fabValue;
+        f7.e_2 bottomBarValue;
+        if (composer.O(flags & 1, (0x12492493 & flags) != 306783378)) {
+            composer.T();
+            // The caller's values are kept only when bit 1 of changed is set and composer.y() is
+            // false. In every other case, the defaults below replace bottomBar, snackbar, fab,
+            // fabPosition, contentColor and insets.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                bottomBarValue = bottomBar;
+                snackbarValue = snackbar;
+                fabValue = fab;
+                insetsValue = insets;
+            } else {
+                // Defaults for the slots, colors and insets.
+                a1.k_2 defaultBottomBar = v_2.a;
+                a1.k_2 defaultSnackbar = v_2.b;
+                a1.k_2 defaultFab = v_2.c;
+                // contentColor is always derived from color here, so any contentColor the caller
+                // passed is ignored on this path.
+                contentColor = t_2.a(color, composer);
+                WeakHashMap insetsMap = s.j1_2.v;
+                s.a_2 firstInsets = s.b_2.e(composer).g;
+                s.a_2 secondInsets = s.b_2.e(composer).b;
+                s.e1_2 defaultInsets = new s.e1_2(firstInsets, secondInsets);
+                bottomBarValue = defaultBottomBar;
+                fabPosition = 2;
+                snackbarValue = defaultSnackbar;
+                fabValue = defaultFab;
+                insetsValue = defaultInsets;
+            }
+            composer.q();
+            boolean insetsChanged = composer.f(insetsValue);
+            Object remembered = composer.L();
+            q0.c_2 empty = q0.j_2.a;
+            // The n0.f holder is rebuilt only when insetsValue changes, so its identity stays
+            // stable between recompositions.
+            if (insetsChanged || remembered == empty) {
+                remembered = new n0.f(insetsValue);
+                composer.g0(remembered);
+            }
+            n0.f insetsHolder = (n0.f) remembered;
+            // Keyed on both the holder and insetsValue, so a new insets value always produces a
+            // new j0.f1_2.
+            boolean keysChanged = composer.f(insetsHolder) | composer.f(insetsValue);
+            Object rememberedUpdate = composer.L();
+            if (keysChanged || rememberedUpdate == empty) {
+                rememberedUpdate = new j0.f1_2(5, insetsHolder, insetsValue);
+                composer.g0(rememberedUpdate);
+            }
+            z1_2.a(s.c_2.j(modifier, (f7.c_2) rememberedUpdate), null, color, contentColor, 0.0F,
+                    a1.q_2.d(848889571,
+                            new p1_2(fabPosition, topBar, content, snackbarValue, fabValue, insetsHolder, bottomBarValue),
+                            composer),
+                    composer, 12583296, 114);
+        } else {
+            composer.R();
+            bottomBarValue = bottomBar;
+            snackbarValue = snackbar;
+            fabValue = fab;
+            insetsValue = insets;
+        }
+        // The restart lambda receives the resolved slots and insets, not the original arguments,
+        // so a restart reuses them.
+        q0.p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new m1_2(modifier, topBar, bottomBarValue, snackbarValue, fabValue, fabPosition, color,
+                    contentColor, insetsValue, content, changed);
+        }
+    }
+
+    public static final void TabRowIndicator(int fabPosition, a1.k_2 topBar, a1.k_2 content, f7.e_2 snackbar,
+            f7.e_2 fab, s.i1_2 insets, f7.e_2 bottomBar, q0.f0_2 composer, int changed) {
+        composer.X(-280287501);
+        // Each parameter gets its own bit field, with the higher bit meaning changed. Example:
+        // topBar changed sets 32 in field 0x70, giving (flags & 0x70) == 32. Unchanged sets 16.
+        int flags = changed | (composer.d(fabPosition) ? 4 : 2) | (composer.h(topBar) ? 32 : 16)
+                | (composer.h(content) ? 256 : 128) | (composer.h(snackbar) ? 2048 : 1024)
+                | (composer.h(fab) ? 16384 : 8192) | (composer.f(insets) ? 131072 : 65536)
+                | (composer.h(bottomBar) ? 1048576 : 524288);
+        if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
+            Object remembered = composer.L();
+            q0.c_2 empty = q0.j_2.a;
+            // The scope is created once and never replaced, so every content slot shares one q1_2.
+            if (remembered == empty) {
+                remembered = new q1_2();
+                composer.g0(remembered);
+            }
+            q1_2 contentScope = (q1_2) remembered;
+            // Each slot wrapper is cached and rebuilt only when that parameter's changed bit is
+            // set.
+            int topBarChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object rememberedTopBar = composer.L();
+            if (topBarChanged != 0 || rememberedTopBar == empty) {
+                z_2 topBarBody = new z_2(1, topBar);
+                rememberedTopBar = new a1.k_2(topBarBody, true, 605195056);
+                composer.g0(rememberedTopBar);
+            }
+            f7.e_2 topBarSlot = (f7.e_2) rememberedTopBar;
+            int snackbarChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedSnackbar = composer.L();
+            if (snackbarChanged != 0 || rememberedSnackbar == empty) {
+                e_2 snackbarBody = new e_2(4, snackbar);
+                rememberedSnackbar = new a1.k_2(snackbarBody, true, 418899191);
+                composer.g0(rememberedSnackbar);
+            }
+            f7.e_2 snackbarSlot = (f7.e_2) rememberedSnackbar;
+            int fabChanged = (0xe000 & flags) == 16384 ? 1 : 0;
+            Object rememberedFab = composer.L();
+            if (fabChanged != 0 || rememberedFab == empty) {
+                e_2 fabBody = new e_2(3, fab);
+                rememberedFab = new a1.k_2(fabBody, true, 338600263);
+                composer.g0(rememberedFab);
+            }
+            f7.e_2 fabSlot = (f7.e_2) rememberedFab;
+            int contentChanged = (flags & 0x380) == 256 ? 1 : 0;
+            Object rememberedContent = composer.L();
+            if (contentChanged != 0 || rememberedContent == empty) {
+                ComposeLambda contentBody = new ComposeLambda(2, content, contentScope);
+                rememberedContent = new a1.k_2(contentBody, true, -1776388365);
+                composer.g0(rememberedContent);
+            }
+            f7.e_2 contentSlot = (f7.e_2) rememberedContent;
+            int bottomBarChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
+            Object rememberedBottomBar = composer.L();
+            if (bottomBarChanged != 0 || rememberedBottomBar == empty) {
+                e_2 bottomBarBody = new e_2(2, bottomBar);
+                rememberedBottomBar = new a1.k_2(bottomBarBody, true, -1731662488);
+                composer.g0(rememberedBottomBar);
+            }
+            f7.e_2 bottomBarSlot = (f7.e_2) rememberedBottomBar;
+            // The measure policy is rebuilt when insets (0x70000 field) or fabPosition (0xe field)
+            // changed, or when any slot wrapper is a new instance.
+            boolean keysChanged = (flags & 0x70000) == 131072 | composer.f(topBarSlot) | composer.f(snackbarSlot)
+                    | composer.f(fabSlot) | (flags & 0xe) == 4 | composer.f(bottomBarSlot) | composer.f(contentSlot);
+            Object rememberedPolicy = composer.L();
+            if (keysChanged || rememberedPolicy == empty) {
+                n1_2 measurePolicy = new n1_2(insets, topBarSlot, snackbarSlot, fabSlot, fabPosition, bottomBarSlot,
+                        contentScope, contentSlot);
+                composer.g0(measurePolicy);
+                rememberedPolicy = measurePolicy;
+            }
+            e2.x_2.b(null, (f7.e_2) rememberedPolicy, composer, 0, 1);
+        } else {
+            composer.R();
+        }
+        q0.p1_2 scope = composer.r();
+        if (scope != null) {
+            // Unlike TabRowContent, the restart lambda receives the arguments exactly as passed.
+            scope.d = new a1.h_2(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, changed);
+        }
+    }
+}

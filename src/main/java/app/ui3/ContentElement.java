@@ -1,0 +1,48 @@
+package app.ui3;
+
+import g2.y0_2;
+import app.data.b1_2;
+
+public final class ContentElement
+        extends y0_2 {
+    public final b1_2 content;
+
+    public ContentElement(b1_2 state) {
+        this.content = state;
+    }
+
+    @Override
+    public final g1.o_2 e() {
+        ContentNode state = new ContentNode();
+        state.content = this.content;
+        return state;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality is by reference to the same b1_2, so elements wrapping equal but distinct
+        // instances never compare equal.
+        if (this != obj) {
+            if (obj instanceof ContentElement) {
+                b1_2 other = ((ContentElement) obj).content;
+                return this.content == other;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void f(g1.o_2 state) {
+        ContentNode node = (ContentNode) state;
+        // The existing node is reused: its content is replaced before it is handed to g2.j_2.n.
+        node.content = this.content;
+        g2.j_2.n(node);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if content is null.
+        return this.content.hashCode();
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui3;
+
+import g2.z1_2;
+import app.data.b1_2;
+import o2.w_2;
+
+public final class ContentNode
+        extends g1.o_2
+        implements z1_2 {
+    public b1_2 content;
+
+    @Override
+    public final void g(w_2 scope) {
+        // Both callbacks publish a new b1_2 under ContentKeys.key and differ only in the
+        // constructor argument, 12 or 13.
+        b1_2 state = new b1_2(12);
+        g2.j_2.y(this,
+                ContentKeys.key,
+                state);
+        // Throws NullPointerException when content has not been assigned yet.
+        this.content.getClass();
+    }
+
+    @Override
+    public final void y0() {
+        b1_2 state = new b1_2(13);
+        g2.j_2.y(this,
+                ContentKeys.key,
+                state);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui3;
+
+import q0.g1_2;
+import s.i1_2;
+
+/**
+ * Forwards every call to the i1_2 held in delegate, reading it anew each time so nothing is cached
+ * here.
+ */
+public final class LazyDelegateIntrinsics
+        implements i1_2 {
+    public final g1_2 delegate;
+
+    public LazyDelegateIntrinsics(i1_2 state) {
+        // The given i1_2 is wrapped via q0.p_2.r, and the methods below always go through
+        // delegate.getValue().
+        this.delegate =
+                q0.p_2.r(state);
+    }
+
+    @Override
+    public final int a(d3.c_2 density, d3.m_2 layoutDirection) {
+        i1_2 state =
+                (i1_2) this.delegate.getValue();
+        return state.a(density, layoutDirection);
+    }
+
+    @Override
+    public final int b(d3.c_2 density) {
+        i1_2 state =
+                (i1_2) this.delegate.getValue();
+        return state.b(density);
+    }
+
+    @Override
+    public final int c(d3.c_2 density) {
+        i1_2 state =
+                (i1_2) this.delegate.getValue();
+        return state.c(density);
+    }
+
+    @Override
+    public final int d(d3.c_2 density, d3.m_2 layoutDirection) {
+        i1_2 state =
+                (i1_2) this.delegate.getValue();
+        return state.d(density, layoutDirection);
+    }
+}

@@ -1,0 +1,218 @@
+package app.ui3;
+
+import app.history.HistoryEntry;
+import com.google.android.gms.internal.play_billing.n2_2;
+import app.compose2.t_2;
+import e2.r0_2;
+import e2.x_2;
+import g2.z_2;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import app.ui2.d2_2;
+import app.ui2.f1_2;
+import q0.c1_2;
+import q0.f0_2;
+import q0.k1_2;
+import q0.w0_2;
+import s.q0_2;
+
+/**
+ * Kind 0 composes a "Container" layout, and any other kind handles a drag event that can reorder
+ * itemKeys.
+ */
+public final class ReorderDragLambda implements f7.e_2 {
+    public final int kind;
+    public final w0_2 itemKeys;
+    public final Object state;
+    public final Object payload;
+    public final Object offset;
+
+    public ReorderDragLambda(w0_2 keysState, d2_2 textState, q0_2 padding, a1.k_2 content) {
+        kind = 0;
+        this.itemKeys = keysState;
+        this.state = textState;
+        this.payload = padding;
+        this.offset = content;
+    }
+
+    /**
+     * For a drag, state is the list state, payload the dragged entry, and offset the accumulated
+     * drag offset.
+     */
+    public ReorderDragLambda(u.r_2 listState, HistoryEntry entry, c1_2 dragOffset, w0_2 keysState) {
+        kind = 1;
+        this.state = listState;
+        this.payload = entry;
+        this.offset = dragOffset;
+        this.itemKeys = keysState;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        int kind = this.kind;
+        r6.m_2 unit = r6.m_2.a;
+
+        Object attachedObject = this.payload;
+        Object stateRef = this.state;
+        Object offsetRef = this.offset;
+        switch (kind) {
+            default: {
+                a2.z_2 event = (a2.z_2) first;
+                long packedVector = ((m1.b_2) second).a_3;
+
+                g7.k_2.e(event, "change");
+                event.a();
+                c1_2 valueHolder = (c1_2) offsetRef;
+                float previous = valueHolder.g();
+                // Adds the float in the high 32 bits of the drag delta to the accumulated offset.
+                // This happens before any early return, so it happens even when no swap follows.
+                i7.a_2.l(valueHolder, Float.intBitsToFloat((int) (packedVector >> 32)) + previous);
+                u.r_2 listState = (u.r_2) stateRef;
+                w0_2 itemKeys = this.itemKeys;
+                List list = (List) itemKeys.getValue();
+                long key = ((HistoryEntry) attachedObject).timestamp;
+                float value = valueHolder.g();
+
+                // Looks up the dragged entry among the visible items by its timestamp key. If it
+                // is not visible, nothing is reordered.
+                Object visibleItems = listState.g().k;
+                Iterator it = ((Iterable) visibleItems).iterator();
+                Object found;
+                do {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                } while (!((u.n_2) found).i.equals(key));
+                u.n_2 lhs = (u.n_2) found;
+                if (lhs == null) return unit;
+
+                // key is boxed to Long, so indexOf matches only Long elements.
+                int index = list.indexOf(key);
+                if (index < 0) return unit;
+
+                // Swap with the neighbouring item once dragged past half of its size
+                if (value > 0.0f) {
+                    int nextIndex = index +  1;
+                    // The last item has no next neighbour to swap with.
+                    if (nextIndex >= list.size()) return unit;
+
+                    long neighborKey = ((Number) list.get(nextIndex)).longValue();
+                    Iterator it2 = ((Iterable) visibleItems).iterator();
+                    Object neighborFound;
+                    do {
+                        if (!it2.hasNext()) {
+                            neighborFound = null;
+                            break;
+                        }
+                        neighborFound = it2.next();
+                    } while (!((u.n_2) neighborFound).i.equals(neighborKey));
+                    u.n_2 neighbor = (u.n_2) neighborFound;
+                    if (neighbor == null) return unit;
+
+                    int neighborSize = neighbor.m;
+                    // For example, with lhs.l=0, lhs.m=100, neighbor.l=108 and neighbor.m=80, edge
+                    // is 8 and a swap needs a value above 48.
+                    int edge = neighbor.l - (lhs.l + lhs.m);
+                    if (value > (neighborSize / 2.0f) + edge) {
+                        ArrayList updated = s6.l_2.T(list);
+
+                        // Both slots are written before the state is updated, so the list never
+                        // holds the key twice.
+                        updated.set(index, neighborKey);
+                        updated.set(nextIndex, key);
+                        itemKeys.setValue(updated);
+
+                        // This keeps the offset relative to the new slot. A value of 60 leaves a
+                        // remainder of 60 - 88 = -28.
+                        float remainder = value - (neighborSize + edge);
+                        i7.a_2.l(
+                                valueHolder, remainder);
+                    }
+                } else if (value < 0.0f) {
+                    int previousIndex = index - 1;
+                    // The first item has no previous neighbour to swap with.
+                    if (previousIndex < 0) return unit;
+
+                    long neighborKey = ((Number) list.get(previousIndex)).longValue();
+                    Iterator it2 = ((Iterable) visibleItems).iterator();
+                    Object neighborFound;
+                    do {
+                        if (!it2.hasNext()) {
+                            neighborFound = null;
+                            break;
+                        }
+                        neighborFound = it2.next();
+                    } while (!((u.n_2) neighborFound).i.equals(neighborKey));
+                    u.n_2 neighbor = (u.n_2) neighborFound;
+                    if (neighbor == null) return unit;
+
+                    int neighborSize = neighbor.m;
+                    // This mirrors the forward case. With neighbor.l=0, neighbor.m=80 and
+                    // lhs.l=88, edge is 8, so a swap needs a value below -48, and -60 becomes 28.
+                    int edge = lhs.l - (neighbor.l + neighborSize);
+                    if (value < -neighborSize / 2.0f - edge) {
+                        ArrayList updated = s6.l_2.T(list);
+                        updated.set(index, neighborKey);
+
+                        updated.set(previousIndex, key);
+                        itemKeys.setValue(updated);
+                        i7.a_2.l(valueHolder, value + (neighborSize + edge));
+                    }
+                }
+
+                return unit;
+            }
+            case 0: {
+                f0_2 composer = (f0_2) first;
+                int changed = ((Number) second).intValue();
+                // The body is skipped only when the low bits report no change, which is a value of
+                // 2.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    g1.p_2 containerModifier = x_2.k(g1.m_2.a, "Container");
+                    // The property reads itemKeys each time it is evaluated, so the modifier
+                    // follows later reorders.
+                    StateValueProperty keysProperty = new StateValueProperty(this.itemKeys, w0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    g1.e_2 alignment = FieldComposables.alignmentOf((d2_2) stateRef);
+                    q0_2 padding = (q0_2) attachedObject;
+                    float ignoredValue = f1_2.a;
+                    g1.p_2 modifier = k1.g_2.d(containerModifier, new t_2(keysProperty, padding, alignment, 4));
+                    a1.k_2 content = (a1.k_2) offsetRef;
+                    r0_2 measurePolicy = s.l_2.d(g1.b_2.e, true);
+                    int compositeKey = q0.p_2.o(composer);
+                    k1_2 localMap = composer.l();
+                    g1.p_2 materialized = g1.a_2.c(modifier, composer);
+                    g2.f.b.getClass();
+                    z_2 factory = g2.e_2.b;
+                    composer.Z();
+                    // When composer.S is set, a new node is created with the factory. Otherwise,
+                    // the current node is reused.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    q0.p_2.y(g2.e_2.e, measurePolicy, composer);
+                    q0.p_2.y(g2.e_2.d, localMap, composer);
+                    g2.d_2 setCompositeKey = g2.e_2.f;
+                    // The composite key is written only when inserting or when the stored key
+                    // differs from the current one.
+                    if (composer.S || !g7.k_2.a(composer.L(), compositeKey)) {
+                        n2_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    q0.p_2.y(g2.e_2.c, materialized, composer);
+                    // The content is emitted between starting the node and closing it with
+                    // composer.p(true), so it lands inside the container.
+                    content.e(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

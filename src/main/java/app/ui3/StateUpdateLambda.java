@@ -1,0 +1,79 @@
+package app.ui3;
+
+import app.history.HistoryEntry;
+import java.util.Iterator;
+import java.util.List;
+import app.data.s0_2;
+import app.ui2.d2_2;
+import q0.n2_2;
+import q0.w0_2;
+
+/**
+ * Kind 0 scales a packed size, and kind 1 selects a history entry by timestamp.
+ */
+public final class StateUpdateLambda
+        implements f7.c_2 {
+    public final int kind;
+    public final n2_2 tabs;
+    public final w0_2 closeTarget;
+
+    public StateUpdateLambda(n2_2 tabsState, w0_2 closeTargetState) {
+        this.kind = 1;
+        this.tabs = tabsState;
+        this.closeTarget = closeTargetState;
+    }
+
+    public StateUpdateLambda(d2_2 textState, s0_2 scaleState, w0_2 sizeState) {
+        // For kind 0, tabs holds the scale state and closeTarget holds the size state.
+        this.kind = 0;
+        this.tabs = scaleState;
+        this.closeTarget = sizeState;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                m1.e_2 packedOffset = (m1.e_2) arg;
+                float floatValue = (((Number) this.tabs.getValue()).floatValue());
+                // The packed value carries X as float bits in the high 32 bits and Y in the low 32
+                // bits. With (10, 4) and a scale of 1.5, the result is (15, 6).
+                float scaledX = Float.intBitsToFloat((int) (packedOffset.a_3 >> 32)) * floatValue;
+                float scaledY = Float.intBitsToFloat((int) (packedOffset.a_3 & 0xffffffffL)) * floatValue;
+                w0_2 state = this.closeTarget;
+                // Only store the scaled size when it differs from the current one
+                if (Float.intBitsToFloat((int) (((m1.e_2) state.getValue()).a_3 >> 32)) != scaledX ||
+                        Float.intBitsToFloat((int) (((m1.e_2) state.getValue()).a_3 & 4294967295L)) != scaledY) {
+                    // Y is masked to its low 32 bits so that sign extension cannot overwrite the X
+                    // bits shifted into the high word.
+                    long offset = (Float.floatToRawIntBits(scaledY) & 0xffffffffL) | ((long) Float.floatToRawIntBits(scaledX) << 32);
+                    state.setValue(new m1.e_2(offset));
+                }
+                return r6.m_2.a;
+            }
+            default: {
+                long longValue = (Long) arg;
+                n2_2 tabs = this.tabs;
+                g7.k_2.e(tabs, "$tabs$delegate");
+                w0_2 state = this.closeTarget;
+                g7.k_2.e(state, "$closeTarget$delegate");
+                // Selects the first entry whose timestamp equals the argument. If none matches,
+                // including on an empty list, closeTarget becomes null.
+                Iterator it = ((List) tabs.getValue()).iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        if (((HistoryEntry) next).timestamp == longValue) {
+                            state.setValue((HistoryEntry) next);
+                            break;
+                        }
+                    } else {
+                        state.setValue(null);
+                        break;
+                    }
+                }
+                return r6.m_2.a;
+            }
+        }
+    }
+}

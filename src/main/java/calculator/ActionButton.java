@@ -1,0 +1,71 @@
+package calculator;
+
+import app.ui2.f2_2;
+
+import s.y0_2;
+
+/**
+ * Button text chosen by variant: 0 gives "Clear", 1 gives "Use expression", and any other value
+ * "Use result".
+ */
+public final class ActionButton implements f7.f {
+   public final int variant;
+   public final m0.s_2 state;
+
+   public ActionButton(m0.s_2 state, int variant) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object c(Object $this$TextButton, Object composer, Object changed) {
+      switch (variant) {
+         case 0:
+            {
+               y0_2 rowScope = (y0_2) $this$TextButton;
+               q0.f0_2 composerImpl = (q0.f0_2) composer;
+               int changedFlags = ((Number) changed).intValue();
+               g7.k_2.e(rowScope, "$this$TextButton");
+               if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
+                  composerImpl.R();
+               } else {
+                  // Clear passes state.w and leaves the fourth argument at 0L, unlike the other
+                  // two, which pass i7.a_2.L(11).
+                  f2_2.b("Clear", null, state.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                        262138);
+               }
+               return r6.m_2.a;
+            }
+         case 1:
+            {
+               y0_2 rowScope = (y0_2) $this$TextButton;
+               q0.f0_2 composerImpl = (q0.f0_2) composer;
+               int changedFlags = ((Number) changed).intValue();
+               g7.k_2.e(rowScope, "$this$TextButton");
+               if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
+                  composerImpl.R();
+               } else {
+                  // Variant 1 and the default differ only in the label and in state.f versus
+                  // state.j.
+                  f2_2.b("Use expression", null, state.f, i7.a_2.L(11), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composerImpl, 24582, 0, 262122);
+               }
+               return r6.m_2.a;
+            }
+         default:
+            {
+               y0_2 rowScope = (y0_2) $this$TextButton;
+               q0.f0_2 composerImpl = (q0.f0_2) composer;
+               int changedFlags = ((Number) changed).intValue();
+               g7.k_2.e(rowScope, "$this$TextButton");
+               if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
+                  composerImpl.R();
+               } else {
+                  f2_2.b("Use result", null, state.j, i7.a_2.L(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composerImpl, 24582, 0, 262122);
+               }
+               return r6.m_2.a;
+            }
+      }
+   }
+}

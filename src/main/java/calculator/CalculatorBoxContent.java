@@ -1,0 +1,267 @@
+package calculator;
+
+import app.calc.compose.ComposeUtils;
+
+import g2.f2_2;
+
+import q0.k1_2;
+import q0.n2_2;
+import q0.w0_2;
+
+import s.a1_2;
+import s.x0_2;
+import s.y0_2;
+
+import app.history.CalcViewModel;
+import ui.CalculatorTheme;
+
+/**
+ * Screen body run with a BoxWithConstraints receiver. All state comes in through the constructor
+ * and is never reassigned, so one instance always renders the same view model and state holders.
+ */
+public final class CalculatorBoxContent implements f7.f {
+   public final CalculatorTheme theme;
+   public final CalcViewModel viewModel;
+   public final w0_2 expanded;
+   public final n2_2 expressionText;
+   public final n2_2 resultText;
+   public final w0_2 historyVisible;
+
+   public CalculatorBoxContent(CalculatorTheme theme, CalcViewModel viewModel, w0_2 expanded, w0_2 expressionText, w0_2 resultText, w0_2 historyVisible) {
+      this.theme = theme;
+      this.viewModel = viewModel;
+      this.expanded = expanded;
+      this.expressionText = expressionText;
+      this.resultText = resultText;
+      this.historyVisible = historyVisible;
+   }
+
+   @Override
+   public final Object c(Object $this$BoxWithConstraints, Object composer, Object changed) {
+      // The arguments arrive untyped. A receiver other than s.p_2 or a composer other than q0.f0_2
+      // throws ClassCastException, and changed must be a Number.
+      s.p_2 scope = (s.p_2) $this$BoxWithConstraints;
+      q0.f0_2 composerImpl = (q0.f0_2) composer;
+      int changedFlags = ((Number) changed).intValue();
+      g1.g_2 contentAlignment = g1.b_2.e;
+      g1.e_2 columnAlignment = g1.b_2.p;
+      g7.k_2.e(scope, "$this$BoxWithConstraints");
+      long constraints = scope.b;
+      d3.c_2 density = scope.a;
+      // When the 0xe bits of changedFlags are clear, they are first filled with 4 or 2 from
+      // composerImpl.f(scope). The body is skipped only when the result masked by 0x5b equals 18
+      // (bits 2 and 16 set, bits 1, 8 and 64 clear) and composerImpl.A() is true. For example,
+      // changed 0 with f false gives 2, so the body runs.
+      if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(scope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
+         composerImpl.R();
+      } else {
+         // When d3.a_2.c(constraints) is false, the second operand is Float.POSITIVE_INFINITY
+         // instead of the converted bound.
+         int widthComparison = d3.f.a(scope.a(), d3.a_2.c(constraints) ? density.l0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
+         CalcViewModel viewModel = this.viewModel;
+         CalculatorTheme theme = this.theme;
+         g1.m_2 modifier = g1.m_2.a;
+         q0.c_2 empty = q0.j_2.a;
+         w0_2 historyVisible = this.historyVisible;
+         n2_2 resultText = this.resultText;
+         n2_2 expressionText = this.expressionText;
+         w0_2 expanded = this.expanded;
+         if (widthComparison > 0 && d3.f.a(scope.a(), 600) >= 0
+               || d3.f.a(scope.a(), d3.a_2.c(constraints) ? density.l0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY) > 0) {
+            // wide layout: input column next to the keypad
+            f2_2 applier = composerImpl.a;
+            // Every W call in this branch is balanced. The two inner ones close with p(false)
+            // right after their block, and this one with the last p(false) of the branch.
+            composerImpl.W(847179679);
+            s.z_2 fillMaxSize = a1_2.c;
+            x0_2 rowPolicy = s.w0_2.a(s.i_2.g(12), g1.b_2.n, composerImpl, 6);
+            int rowKey = Long.hashCode(composerImpl.T);
+            k1_2 rowLocals = composerImpl.l();
+            g1.p_2 rowModifier = g1.a_2.c(fillMaxSize, composerImpl);
+            g2.f.b.getClass();
+            g2.z_2 nodeFactory = g2.e_2.b;
+            composerImpl.Z();
+            // The node factory goes to k only while composerImpl.S is set; otherwise j0 is called.
+            // The row, column and box all repeat this choice.
+            if (composerImpl.S) {
+               composerImpl.k(nodeFactory);
+            } else {
+               composerImpl.j0();
+            }
+            g2.d_2 setMeasurePolicy = g2.e_2.e;
+            // Each container gets its setters in the same order: measure policy, locals, key hash,
+            // then applyKeyHash through u, and the modifier last. Keep the stacked branch in step.
+            q0.p_2.y(setMeasurePolicy, rowPolicy, composerImpl);
+            g2.d_2 setLocals = g2.e_2.d;
+            q0.p_2.y(setLocals, rowLocals, composerImpl);
+            Integer rowKeyHash = rowKey;
+            g2.d_2 setKeyHash = g2.e_2.f;
+            q0.p_2.y(setKeyHash, rowKeyHash, composerImpl);
+            g2.c_2 applyKeyHash = g2.e_2.g;
+            q0.p_2.u(composerImpl, applyKeyHash);
+            g2.d_2 setModifier = g2.e_2.c;
+            q0.p_2.y(setModifier, rowModifier, composerImpl);
+            y0_2 rowScope = y0_2.a;
+            // The input pane has weight 1.0 against the keypad's 1.2. Of the width left after the
+            // 12 spacing, the keypad gets 1.2 / 2.2, about 55%, and the input pane about 45%.
+            g1.p_2 weighted = y0_2.a(rowScope, 1.0F);
+            s.z_2 fillMaxHeight = a1_2.b;
+            g1.p_2 inputPaneModifier = weighted.d(fillMaxHeight);
+            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, columnAlignment, composerImpl, 0);
+            int columnKey = Long.hashCode(composerImpl.T);
+            k1_2 columnLocals = composerImpl.l();
+            g1.p_2 columnModifier = g1.a_2.c(inputPaneModifier, composerImpl);
+            composerImpl.Z();
+            if (composerImpl.S) {
+               composerImpl.k(nodeFactory);
+            } else {
+               composerImpl.j0();
+            }
+            q0.p_2.y(setMeasurePolicy, columnPolicy, composerImpl);
+            q0.p_2.y(setLocals, columnLocals, composerImpl);
+            q0.p_2.y(setKeyHash, columnKey, composerImpl);
+            q0.p_2.u(composerImpl, applyKeyHash);
+            q0.p_2.y(setModifier, columnModifier, composerImpl);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            composerImpl.W(1920379093);
+            // A new toggle is built only when the lookup returns the empty marker. Any other value
+            // is reused as is and cast to f7.a_2.
+            Object toggle = composerImpl.L();
+            if (toggle == empty) {
+               toggle = new d0.l_2(expanded, 7);
+               composerImpl.g0(toggle);
+            }
+            f7.a_2 onToggle = (f7.a_2) toggle;
+            composerImpl.p(false);
+            ComposeUtils.renderModeSelector(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
+            float spacing = 8;
+            s.c_2.d(a1_2.b(modifier, spacing), composerImpl);
+            String expression = (String) expressionText.getValue();
+            // The method name and signature strings are literals. Renaming
+            // CalcViewModel.setExpression or changing its String parameter means updating them
+            // too.
+            e0.f setExpression = new e0.f(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 6);
+            s.z_2 fillMaxWidth = a1_2.a;
+            n2_2 expandedState = expanded;
+            // This branch passes 220 where the stacked one passes 180. The spacers are 8 and 8
+            // here, and 8 then 10 there.
+            ComposeUtils.renderResultPanel(theme, expression, setExpression, fillMaxWidth, 220, composerImpl, 27648);
+            s.c_2.d(a1_2.b(modifier, spacing), composerImpl);
+            k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
+                  a1.q_2.d(900666941, new HistoryPanel(viewModel, resultText, historyVisible, 0), composerImpl), composerImpl, 1600518);
+            composerImpl.W(1920404548);
+            // Only while expanded is false does an extra element of weight 1.0 follow the history
+            // block.
+            if (!(Boolean) expandedState.getValue()) {
+               // A weight given to s.m0_2 must stay above zero; otherwise t.a_2.a is called with
+               // this message.
+               if (!(1.0F > 0.0)) {
+                  t.a_2.a("invalid weight; must be greater than zero");
+               }
+               s.c_2.d(new s.m0_2(1.0F, true), composerImpl);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            g1.p_2 keypadModifier = y0_2.a(rowScope, 1.2F).d(fillMaxHeight);
+            e2.r0_2 boxPolicy = s.l_2.d(contentAlignment, false);
+            int boxKey = Long.hashCode(composerImpl.T);
+            k1_2 boxLocals = composerImpl.l();
+            g1.p_2 boxModifier = g1.a_2.c(keypadModifier, composerImpl);
+            composerImpl.Z();
+            if (composerImpl.S) {
+               composerImpl.k(nodeFactory);
+            } else {
+               composerImpl.j0();
+            }
+            q0.p_2.y(setMeasurePolicy, boxPolicy, composerImpl);
+            q0.p_2.y(setLocals, boxLocals, composerImpl);
+            q0.p_2.y(setKeyHash, boxKey, composerImpl);
+            q0.p_2.u(composerImpl, applyKeyHash);
+            q0.p_2.y(setModifier, boxModifier, composerImpl);
+            ComposeUtils.renderKeypad(theme, viewModel, fillMaxSize, composerImpl, 448);
+            // These three calls close the box, the row and the W at the start of the branch, in
+            // that order.
+            composerImpl.p(true);
+            composerImpl.p(true);
+            composerImpl.p(false);
+         } else {
+            // narrow layout: everything stacked in one column
+            f2_2 applier = composerImpl.a;
+            composerImpl.W(848522847);
+            s.z_2 fillMaxSize = a1_2.c;
+            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, columnAlignment, composerImpl, 0);
+            int columnKey = Long.hashCode(composerImpl.T);
+            k1_2 columnLocals = composerImpl.l();
+            g1.p_2 columnModifier = g1.a_2.c(fillMaxSize, composerImpl);
+            g2.f.b.getClass();
+            g2.z_2 nodeFactory = g2.e_2.b;
+            composerImpl.Z();
+            if (composerImpl.S) {
+               composerImpl.k(nodeFactory);
+            } else {
+               composerImpl.j0();
+            }
+            g2.d_2 setMeasurePolicy = g2.e_2.e;
+            q0.p_2.y(setMeasurePolicy, columnPolicy, composerImpl);
+            g2.d_2 setLocals = g2.e_2.d;
+            q0.p_2.y(setLocals, columnLocals, composerImpl);
+            Integer columnKeyHash = columnKey;
+            g2.d_2 setKeyHash = g2.e_2.f;
+            q0.p_2.y(setKeyHash, columnKeyHash, composerImpl);
+            g2.c_2 applyKeyHash = g2.e_2.g;
+            q0.p_2.u(composerImpl, applyKeyHash);
+            g2.d_2 setModifier = g2.e_2.c;
+            q0.p_2.y(setModifier, columnModifier, composerImpl);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            composerImpl.W(-1847725770);
+            Object toggle = composerImpl.L();
+            w0_2 expandedState;
+            if (toggle == empty) {
+               // expandedState is assigned inside the argument on the first pass and in the else
+               // on later passes. Either way it is set before the history block reads it.
+               toggle = new d0.l_2(expandedState = expanded, 8);
+               composerImpl.g0(toggle);
+            } else {
+               expandedState = expanded;
+            }
+            f7.a_2 onToggle = (f7.a_2) toggle;
+            composerImpl.p(false);
+            ComposeUtils.renderModeSelector(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
+            s.c_2.d(a1_2.b(modifier, 8), composerImpl);
+            String expression = (String) expressionText.getValue();
+            e0.f setExpression = new e0.f(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 9);
+            g1.p_2 fillMaxWidth = a1_2.a;
+            ComposeUtils.renderResultPanel(theme, expression, setExpression, fillMaxWidth, 180, composerImpl, 27648);
+            s.c_2.d(a1_2.b(modifier, 10), composerImpl);
+            k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
+                  a1.q_2.d(-571993118, new HistoryPanel(viewModel, resultText, historyVisible, 1), composerImpl), composerImpl, 1600518);
+            if (!(1.0F > 0.0)) {
+               t.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Here the keypad is weighted inside the column rather than the row, and spans
+            // fillMaxWidth.
+            g1.p_2 keypadModifier = fillMaxWidth.d(new s.m0_2(1.0F, true));
+            e2.r0_2 boxPolicy = s.l_2.d(contentAlignment, false);
+            int boxKey = Long.hashCode(composerImpl.T);
+            k1_2 boxLocals = composerImpl.l();
+            g1.p_2 boxModifier = g1.a_2.c(keypadModifier, composerImpl);
+            composerImpl.Z();
+            if (composerImpl.S) {
+               composerImpl.k(nodeFactory);
+            } else {
+               composerImpl.j0();
+            }
+            q0.p_2.y(setMeasurePolicy, boxPolicy, composerImpl);
+            q0.p_2.y(setLocals, boxLocals, composerImpl);
+            q0.p_2.y(setKeyHash, boxKey, composerImpl);
+            q0.p_2.u(composerImpl, applyKeyHash);
+            q0.p_2.y(setModifier, boxModifier, composerImpl);
+            ComposeUtils.renderKeypad(theme, viewModel, fillMaxSize, composerImpl, 448);
+            composerImpl.p(true);
+            composerImpl.p(true);
+            composerImpl.p(false);
+         }
+      }
+      return r6.m_2.a;
+   }
+}

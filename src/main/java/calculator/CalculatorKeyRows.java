@@ -1,0 +1,407 @@
+package calculator;
+
+import action.ModelAction;
+import coroutine.CalculatorModel;
+import display.DisplayState;
+import keys.KeyButtonKt;
+
+import app.ui2.f2_2;
+
+import q0.k1_2;
+
+import s.a1_2;
+import s.y0_2;
+
+/**
+ * Draws one keypad row, or the display's text-field decoration, chosen by variant. What state and
+ * model must hold depends on variant: 0 to 2 need a ModelAction in state and a CalculatorModel in
+ * model, 3 needs a DisplayState and m0.s_2 colors, and 4 and above need the CalculatorModel in
+ * state and a ModelAction in model. A mismatched pairing throws ClassCastException only when the
+ * row is composed.
+ */
+public final class CalculatorKeyRows implements f7.f {
+    public final int variant;
+    public final Object state;
+    public final Object model;
+
+    /**
+     * Stores both objects exactly as given. The caller must order them to suit the variant's
+     * casts.
+     */
+    public CalculatorKeyRows(int variant, Object state, Object model) {
+        this.variant = variant;
+        this.state = state;
+        this.model = model;
+    }
+
+    /**
+     * Every branch returns the same r6.m_2.a value. Its only output is the buttons it emits
+     * through the composer.
+     */
+    @Override
+    public final Object c(Object object, Object object2, Object object3) {
+        // Variants 0 to 2 bind keys through BasicKeyAction, while 4 and default use
+        // ButtonInputAction and ExtraKeyAction, so the same label can fire a different integer
+        // code depending on the row.
+        switch (variant) {
+            case 0:
+                {
+                    y0_2 scope = (y0_2) object;
+                    q0.f0_2 composer = (q0.f0_2) object2;
+                    int changed = ((Number) object3).intValue();
+                    CalculatorModel calculatorModel = (CalculatorModel) this.model;
+                    g7.k_2.e(scope, "$this$KeyRow");
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
+                        composer.R();
+                    } else {
+                        g1.p_2 clearModifier = y0_2.a(scope, 1.0F);
+                        // AC uses the caller's action directly. Nothing is cached, so a new state
+                        // object takes effect on the next composition.
+                        ModelAction clearAction = (ModelAction) state;
+                        KeyButtonKt.KeyButton("AC", clearModifier, KeyCategory.Destructive, clearAction, composer, 390);
+                        g1.p_2 openModifier = y0_2.a(scope, 1.0F);
+                        // Each cached key sits between W with a site-specific number and p(false).
+                        // Copied blocks need their own distinct number and the closing p(false),
+                        // or the pairs stop balancing.
+                        composer.W(1671833589);
+                        boolean openChanged = composer.f(calculatorModel);
+                        Object openAction = composer.L();
+                        q0.c_2 empty = q0.j_2.a;
+                        // The action is rebuilt only when f reports a different calculatorModel or
+                        // the read value is the q0.j_2.a sentinel. Otherwise the instance from the
+                        // last composition is reused.
+                        if (openChanged || openAction == empty) {
+                            // The integer picks the operation inside BasicKeyAction. It must stay
+                            // in step with the "(" label.
+                            openAction = new BasicKeyAction(calculatorModel, 0);
+                            composer.g0(openAction);
+                        }
+                        f7.a_2 onOpen = (f7.a_2) openAction;
+                        composer.p(false);
+                        KeyCategory function = KeyCategory.Function;
+                        KeyButtonKt.KeyButton("(", openModifier, function, onOpen, composer, 390);
+                        g1.p_2 closeModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1671836181);
+                        boolean closeChanged = composer.f(calculatorModel);
+                        Object closeAction = composer.L();
+                        if (closeChanged || closeAction == empty) {
+                            closeAction = new BasicKeyAction(calculatorModel, 1);
+                            composer.g0(closeAction);
+                        }
+                        f7.a_2 onClose = (f7.a_2) closeAction;
+                        composer.p(false);
+                        KeyButtonKt.KeyButton(")", closeModifier, function, onClose, composer, 390);
+                        g1.p_2 divideModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1671838773);
+                        boolean divideChanged = composer.f(calculatorModel);
+                        Object divideAction = composer.L();
+                        if (divideChanged || divideAction == empty) {
+                            divideAction = new BasicKeyAction(calculatorModel, 2);
+                            composer.g0(divideAction);
+                        }
+                        f7.a_2 onDivide = (f7.a_2) divideAction;
+                        composer.p(false);
+                        KeyButtonKt.KeyButton("\u00f7", divideModifier, KeyCategory.Operator, onDivide, composer, 390);
+                    }
+                    return r6.m_2.a;
+                }
+            case 1:
+                {
+                    y0_2 scope = (y0_2) object;
+                    q0.f0_2 composer = (q0.f0_2) object2;
+                    int changed = ((Number) object3).intValue();
+                    CalculatorModel calculatorModel = (CalculatorModel) this.model;
+                    g7.k_2.e(scope, "$this$KeyRow");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
+                        composer.R();
+                    } else {
+                        g1.p_2 percentModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1671875061);
+                        boolean percentChanged = composer.f(calculatorModel);
+                        Object percentAction = composer.L();
+                        q0.c_2 empty = q0.j_2.a;
+                        if (percentChanged || percentAction == empty) {
+                            // Codes 15, 16 and 17 back "%", "0" and ".". Renumbering any of them
+                            // rebinds the key without changing its label.
+                            percentAction = new BasicKeyAction(calculatorModel, 15);
+                            composer.g0(percentAction);
+                        }
+                        f7.a_2 onPercent = (f7.a_2) percentAction;
+                        composer.p(false);
+                        KeyButtonKt.KeyButton("%", percentModifier, KeyCategory.Operator, onPercent, composer, 390);
+                        g1.p_2 zeroModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1671877557);
+                        boolean zeroChanged = composer.f(calculatorModel);
+                        Object zeroAction = composer.L();
+                        if (zeroChanged || zeroAction == empty) {
+                            zeroAction = new BasicKeyAction(calculatorModel, 16);
+                            composer.g0(zeroAction);
+                        }
+                        f7.a_2 onZero = (f7.a_2) zeroAction;
+                        composer.p(false);
+                        KeyCategory digit = KeyCategory.Digit;
+                        KeyButtonKt.KeyButton("0", zeroModifier, digit, onZero, composer, 390);
+                        g1.p_2 pointModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1671880053);
+                        boolean pointChanged = composer.f(calculatorModel);
+                        Object pointAction = composer.L();
+                        if (pointChanged || pointAction == empty) {
+                            pointAction = new BasicKeyAction(calculatorModel, 17);
+                            composer.g0(pointAction);
+                        }
+                        f7.a_2 onPoint = (f7.a_2) pointAction;
+                        composer.p(false);
+                        KeyButtonKt.KeyButton(".", pointModifier, digit, onPoint, composer, 390);
+                        g1.p_2 backspaceModifier = y0_2.a(scope, 1.0F);
+                        // Backspace is passed straight from state and is never cached, like AC in
+                        // variant 0.
+                        ModelAction backspaceAction = (ModelAction) state;
+                        KeyButtonKt.KeyButton("\u232b", backspaceModifier, KeyCategory.Function, backspaceAction, composer, 390);
+                    }
+                    return r6.m_2.a;
+                }
+            case 2:
+                {
+                    y0_2 scope = (y0_2) object;
+                    q0.f0_2 composer = (q0.f0_2) object2;
+                    int changed = ((Number) object3).intValue();
+                    CalculatorModel calculatorModel = (CalculatorModel) this.model;
+                    g7.k_2.e(scope, "$this$KeyRow");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
+                        composer.R();
+                    } else {
+                        g1.p_2 modModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1671885945);
+                        boolean modChanged = composer.f(calculatorModel);
+                        Object modAction = composer.L();
+                        if (modChanged || modAction == q0.j_2.a) {
+                            modAction = new BasicKeyAction(calculatorModel, 18);
+                            composer.g0(modAction);
+                        }
+                        f7.a_2 onMod = (f7.a_2) modAction;
+                        composer.p(false);
+                        KeyButtonKt.KeyButton("mod", modModifier, KeyCategory.Operator, onMod, composer, 390);
+                        // 3.0F for "=" plus 1.0F for mod gives a row total of 4.0F, the same sum
+                        // as the four 1.0F keys in variants 0 and 1.
+                        g1.p_2 equalsModifier = y0_2.a(scope, 3.0F);
+                        ModelAction equalsAction = (ModelAction) state;
+                        KeyButtonKt.KeyButton("=", equalsModifier, KeyCategory.Equals, equalsAction, composer, 390);
+                    }
+                    return r6.m_2.a;
+                }
+            case 3:
+                {
+                    f7.e_2 innerTextField = (f7.e_2) object;
+                    q0.f0_2 composer = (q0.f0_2) object2;
+                    int changed = ((Number) object3).intValue();
+                    g7.k_2.e(innerTextField, "innerTextField");
+                    // dirty keeps the low bits 0xe for innerTextField. Those bits are forwarded
+                    // unchanged to its call below.
+                    int dirty = (changed & 0xe) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;
+                    if ((dirty & 0x5b) == 18 && composer.A()) {
+                        composer.R();
+                    } else {
+                        s.z_2 boxModifier = a1_2.a;
+                        DisplayState displayState = (DisplayState) state;
+                        m0.s_2 colors = (m0.s_2) this.model;
+                        e2.r0_2 measurePolicy = s.l_2.d(g1.b_2.e, false);
+                        // Long.hashCode folds the 64-bit T into an int before it is stored under
+                        // g2.e_2.f.
+                        int hashCode = Long.hashCode(composer.T);
+                        k1_2 localMap = composer.l();
+                        g1.p_2 materialized = g1.a_2.c(boxModifier, composer);
+                        g2.f.b.getClass();
+                        g2.z_2 factory = g2.e_2.b;
+                        composer.Z();
+                        // Exactly one of k(factory) or j0() runs, depending on S. The property
+                        // writes that follow apply to whichever path was taken.
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        // These five writes use the measurePolicy, local map, hash and
+                        // materialized modifier computed above. Each reaches q0.p_2 once per
+                        // composition.
+                        q0.p_2.y(g2.e_2.e, measurePolicy, composer);
+                        q0.p_2.y(g2.e_2.d, localMap, composer);
+                        Integer integer = hashCode;
+                        q0.p_2.y(g2.e_2.f, integer, composer);
+                        q0.p_2.u(composer, g2.e_2.g);
+                        q0.p_2.y(g2.e_2.c, materialized, composer);
+                        composer.W(-99660762);
+                        // Placeholder shown while the display is empty
+                        if (displayState.text.length() == 0) {
+                            // Font size 40 and line height 48 leave 8 units of spacing above the
+                            // text size.
+                            long fontSize = i7.a_2.L(40);
+                            long lineHeight = i7.a_2.L(48);
+                            v2.l_2 fontWeight = v2.l_2.g;
+                            long textColor = colors.s;
+                            c3.k_2 textAlign = new c3.k_2(6);
+                            // The placeholder reuses boxModifier and colors.s. Its look follows
+                            // the display box and the supplied colour set.
+                            f2_2.b("0", boxModifier, textColor, fontSize, fontWeight, v2.r_2.c, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 1597494, 48,
+                                    258856);
+                        }
+                        composer.p(false);
+                        // innerTextField is emitted after the placeholder, so it is the later
+                        // child of the same node.
+                        innerTextField.e(composer, dirty & 0xe);
+                        // p(true) here, unlike the p(false) calls elsewhere, closes the node begun
+                        // by Z() above.
+                        composer.p(true);
+                    }
+                    return r6.m_2.a;
+                }
+            case 4:
+                {
+                    y0_2 scope = (y0_2) object;
+                    q0.f0_2 composer = (q0.f0_2) object2;
+                    int changed = ((Number) object3).intValue();
+                    // From here the roles swap: state holds the CalculatorModel and model holds
+                    // the backspace ModelAction.
+                    CalculatorModel calculatorModel = (CalculatorModel) state;
+                    g7.k_2.e(scope, "$this$KeyRow");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
+                        composer.R();
+                    } else {
+                        g1.p_2 sqrtModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1648244742);
+                        boolean sqrtChanged = composer.f(calculatorModel);
+                        Object sqrtAction = composer.L();
+                        q0.c_2 empty = q0.j_2.a;
+                        if (sqrtChanged || sqrtAction == empty) {
+                            // ButtonInputAction codes 10 to 13 back √, x^y, |x| and exp. The same
+                            // numbers in BasicKeyAction mean something else.
+                            sqrtAction = new ButtonInputAction(calculatorModel, 10);
+                            composer.g0(sqrtAction);
+                        }
+                        f7.a_2 onSqrt = (f7.a_2) sqrtAction;
+                        composer.p(false);
+                        KeyCategory function = KeyCategory.Function;
+                        KeyButtonKt.KeyButton("\u221a", sqrtModifier, function, onSqrt, composer, 390);
+                        g1.p_2 powerModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1648247522);
+                        boolean powerChanged = composer.f(calculatorModel);
+                        Object powerAction = composer.L();
+                        if (powerChanged || powerAction == empty) {
+                            powerAction = new ButtonInputAction(calculatorModel, 11);
+                            composer.g0(powerAction);
+                        }
+                        f7.a_2 onPower = (f7.a_2) powerAction;
+                        composer.p(false);
+                        KeyButtonKt.KeyButton("x^y", powerModifier, function, onPower, composer, 390);
+                        g1.p_2 absModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1648250181);
+                        boolean absChanged = composer.f(calculatorModel);
+                        Object absAction = composer.L();
+                        if (absChanged || absAction == empty) {
+                            absAction = new ButtonInputAction(calculatorModel, 12);
+                            composer.g0(absAction);
+                        }
+                        f7.a_2 onAbs = (f7.a_2) absAction;
+                        composer.p(false);
+                        KeyButtonKt.KeyButton("|x|", absModifier, function, onAbs, composer, 390);
+                        g1.p_2 expModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1648252933);
+                        boolean expChanged = composer.f(calculatorModel);
+                        Object expAction = composer.L();
+                        if (expChanged || expAction == empty) {
+                            expAction = new ButtonInputAction(calculatorModel, 13);
+                            composer.g0(expAction);
+                        }
+                        f7.a_2 onExp = (f7.a_2) expAction;
+                        composer.p(false);
+                        KeyButtonKt.KeyButton("exp", expModifier, function, onExp, composer, 390);
+                        // Backspace here is cast from model on each composition with no caching. A
+                        // new ModelAction is picked up at once.
+                        KeyButtonKt.KeyButton("\u232b", y0_2.a(scope, 1.0F), function, (ModelAction) this.model, composer, 390);
+                    }
+                    return r6.m_2.a;
+                }
+            default:
+                {
+                    y0_2 scope = (y0_2) object;
+                    q0.f0_2 composer = (q0.f0_2) object2;
+                    int changed = ((Number) object3).intValue();
+                    CalculatorModel calculatorModel = (CalculatorModel) state;
+                    g7.k_2.e(scope, "$this$KeyRow");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
+                        composer.R();
+                    } else {
+                        g1.p_2 pointModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1648299362);
+                        boolean pointChanged = composer.f(calculatorModel);
+                        Object pointAction = composer.L();
+                        q0.c_2 empty = q0.j_2.a;
+                        if (pointChanged || pointAction == empty) {
+                            // "." in this row uses ButtonInputAction 29, not BasicKeyAction 17 as
+                            // in variant 1.
+                            pointAction = new ButtonInputAction(calculatorModel, 29);
+                            composer.g0(pointAction);
+                        }
+                        f7.a_2 onPoint = (f7.a_2) pointAction;
+                        composer.p(false);
+                        KeyCategory digit = KeyCategory.Digit;
+                        KeyButtonKt.KeyButton(".", pointModifier, digit, onPoint, composer, 390);
+                        // "0" takes 2.0F, so this row totals 6.0F against 5.0F for variant 4. Key
+                        // widths across those two rows differ unless the container compensates.
+                        g1.p_2 zeroModifier = y0_2.a(scope, 2.0F);
+                        composer.W(1648301858);
+                        boolean zeroChanged = composer.f(calculatorModel);
+                        Object zeroAction = composer.L();
+                        if (zeroChanged || zeroAction == empty) {
+                            // ExtraKeyAction codes 0, 1 and 2 back "0", mod and "+". Adding a key
+                            // to this class needs a code not already used here.
+                            zeroAction = new ExtraKeyAction(calculatorModel, 0);
+                            composer.g0(zeroAction);
+                        }
+                        f7.a_2 onZero = (f7.a_2) zeroAction;
+                        composer.p(false);
+                        KeyButtonKt.KeyButton("0", zeroModifier, digit, onZero, composer, 390);
+                        g1.p_2 modModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1648304518);
+                        boolean modChanged = composer.f(calculatorModel);
+                        Object modAction = composer.L();
+                        if (modChanged || modAction == empty) {
+                            modAction = new ExtraKeyAction(calculatorModel, 1);
+                            composer.g0(modAction);
+                        }
+                        f7.a_2 onMod = (f7.a_2) modAction;
+                        composer.p(false);
+                        KeyCategory operator = KeyCategory.Operator;
+                        KeyButtonKt.KeyButton("mod", modModifier, operator, onMod, composer, 390);
+                        g1.p_2 plusModifier = y0_2.a(scope, 1.0F);
+                        composer.W(1648307234);
+                        boolean plusChanged = composer.f(calculatorModel);
+                        Object plusAction = composer.L();
+                        if (plusChanged || plusAction == empty) {
+                            plusAction = new ExtraKeyAction(calculatorModel, 2);
+                            composer.g0(plusAction);
+                        }
+                        f7.a_2 onPlus = (f7.a_2) plusAction;
+                        composer.p(false);
+                        KeyButtonKt.KeyButton("+", plusModifier, operator, onPlus, composer, 390);
+                        g1.p_2 equalsModifier = y0_2.a(scope, 1.0F);
+                        // "=" comes from model in this variant but from state in variant 2, so the
+                        // two rows need their actions supplied in opposite fields.
+                        ModelAction equalsAction = (ModelAction) this.model;
+                        KeyButtonKt.KeyButton("=", equalsModifier, KeyCategory.Equals, equalsAction, composer, 390);
+                    }
+                    return r6.m_2.a;
+                }
+        }
+    }
+
+    /**
+     * Puts calculatorModel in model and keyAction in state, which fits only the casts of variants
+     * 0 to 2. Variants 3 and above read these fields the other way round.
+     */
+    public CalculatorKeyRows(CalculatorModel calculatorModel, g7.i_2 keyAction, int variant) {
+        this.variant = variant;
+        this.model = calculatorModel;
+        this.state = keyAction;
+    }
+}

@@ -1,0 +1,239 @@
+package calculator;
+
+import check.Checks;
+import function.ComposeContent;
+import layout.ButtonScope;
+import material.TextKt;
+import runtime.Composer;
+import app.compose3.AbstractInsertHelper;
+import unit.UnitValue;
+
+/**
+ * One class serves every fixed button label. kind picks the text, and the static instances give
+ * one shared object per label.
+ */
+public final class DialogButtonLabel implements ComposeContent {
+    public static final DialogButtonLabel closeButton = new DialogButtonLabel(0);
+    public static final DialogButtonLabel doneButton = new DialogButtonLabel(1);
+    public static final DialogButtonLabel restoreButton = new DialogButtonLabel(2);
+    public static final DialogButtonLabel cancelButton = new DialogButtonLabel(3);
+    public static final DialogButtonLabel saveButton = new DialogButtonLabel(4);
+    public static final DialogButtonLabel cancelSaveButton = new DialogButtonLabel(5);
+    public static final DialogButtonLabel restorePurchasesButton = new DialogButtonLabel(6);
+    public static final DialogButtonLabel notNowButton = new DialogButtonLabel(7);
+    public static final DialogButtonLabel clearButton = new DialogButtonLabel(8);
+    public static final DialogButtonLabel cancelTabButton = new DialogButtonLabel(9);
+    public static final DialogButtonLabel exportButton = new DialogButtonLabel(10);
+    public static final DialogButtonLabel copyButton = new DialogButtonLabel(11);
+    public static final DialogButtonLabel shareButton = new DialogButtonLabel(12);
+    /**
+     * Kinds 0 to 11 have their own case. Any other value, including 12 for shareButton, falls to
+     * the default and draws "Share".
+     */
+    public final int kind;
+
+    public DialogButtonLabel(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    // Mask 0x51 covers bits 0, 4 and 6. Only a value of 16 with the composer
+                    // skipping keeps the old text; for example, 0x10 skips while 0x11 or 0x50
+                    // redraws.
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The label is a literal string, so it does not follow the device
+                        // language.
+                        TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    }
+                    return UnitValue.value;
+                }
+            case 1:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.Text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    }
+                    return UnitValue.value;
+                }
+            case 2:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.Text("Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    }
+                    return UnitValue.value;
+                }
+            case 3:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // cancelButton, cancelSaveButton and cancelTabButton draw the same
+                        // "Cancel". They remain separate instances with separate kinds.
+                        TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    }
+                    return UnitValue.value;
+                }
+            case 4:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    }
+                    return UnitValue.value;
+                }
+            case 5:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    }
+                    return UnitValue.value;
+                }
+            case 6:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This is the longest label in the set, so it is the one most likely to
+                        // need room in a narrow button.
+                        TextKt.Text("Restore purchases", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                6, 0, 262142);
+                    }
+                    return UnitValue.value;
+                }
+            case 7:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.Text("Not now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    }
+                    return UnitValue.value;
+                }
+            case 8:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.Text("Clear", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    }
+                    return UnitValue.value;
+                }
+            case 9:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    }
+                    return UnitValue.value;
+                }
+            case 10:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Export uses the default font size, unlike Copy and Share below.
+                        TextKt.Text("Export", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    }
+                    return UnitValue.value;
+                }
+            case 11:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Copy and Share set a packed font size of 11. They also pass different
+                        // flag values (24582, 262126) from the default-size labels, so the size
+                        // and flags must be changed together.
+                        TextKt.Text("Copy", null, 0L, AbstractInsertHelper.intToPacked(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                24582, 0, 262126);
+                    }
+                    return UnitValue.value;
+                }
+            // Every unlisted kind lands here, so adding a label needs a new case before the
+            // default or it will draw "Share".
+            default:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    // The scope is checked even though it is not otherwise used. A null scope
+                    // fails before anything is drawn.
+                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.Text("Share", null, 0L, AbstractInsertHelper.intToPacked(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                24582, 0, 262126);
+                    }
+                    return UnitValue.value;
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package calculator;
+
+import app.ui2.f2_2;
+
+import s.y0_2;
+
+public final class HideHistoryButton implements f7.f {
+   public final boolean hidden;
+
+   public HideHistoryButton(boolean hidden) {
+      this.hidden = hidden;
+   }
+
+   @Override
+   public final Object c(Object $this$TextButton, Object composer, Object changed) {
+      y0_2 rowScope = (y0_2) $this$TextButton;
+      q0.f0_2 composerImpl = (q0.f0_2) composer;
+      int changedFlags = ((Number) changed).intValue();
+      g7.k_2.e(rowScope, "$this$TextButton");
+      // The body is skipped only when changedFlags masked by 0x51 is 16 (bit 16 set, bits 1 and 64
+      // clear) and composerImpl.A() is true.
+      if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
+         composerImpl.R();
+      } else {
+         // The label is "Hide" when hidden is true and "History" otherwise.
+         f2_2.b(hidden ? "Hide" : "History", null, 0L, 0L, null, null, i7.a_2.L(1), null, 0L, 0, false, 0, 0, null, composerImpl,
+               100663296, 0, 261886);
+      }
+      return r6.m_2.a;
+   }
+}

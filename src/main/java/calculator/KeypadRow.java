@@ -1,0 +1,418 @@
+package calculator;
+
+import coroutine.TextBuilder;
+import app.coroutine.p_2;
+import keypad.TabUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import q0.f0_2;
+import q0.j_2;
+import s.y0_2;
+
+/**
+ * One row of the keypad, drawn when invoked with a scope, a composer and an int flags value. Every
+ * row draws five keys, and every key in it sends its press to the same builder.
+ */
+public final class KeypadRow implements Function3 {
+    public final int row;
+    public final TextBuilder builder;
+
+    /**
+     * row picks the key set once for the life of the instance. Values 0 to 3 each have their own
+     * keys; every other value, negative ones included, draws the %, 1, 2, 3, − row.
+     */
+    public KeypadRow(TextBuilder builder, int row) {
+        this.row = row;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object callback) {
+        // Keys by row, with their ButtonInputAction indices: 0 is sin, cos, tan, π, e (0 to 4); 1
+        // is asin, acos, atan, ln, log (5 to 9); 2 is (, 7, 8, 9, ÷ (14 to 18); 3 is ), 4, 5, 6, ×
+        // (19 to 23); default is %, 1, 2, 3, − (24 to 28).
+        switch (this.row) {
+            case 0: {
+                y0_2 scope = (y0_2) scopeObject;
+                f0_2 composer = (f0_2) composerObject;
+                int event = ((Number) callback).intValue();
+                // A null scope throws NullPointerException here, before the composer is called at
+                // all.
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
+                // The bits in 0xE (values 2, 4 and 8) are filled in only when all three are clear.
+                // They become 4 when composer.f(scope) is true and 2 otherwise. For example, event
+                // 16 becomes 20 or 18.
+                if ((event & 0xE) == 0) {
+                    event |= (composer.f(scope) ? 4 : 2);
+                }
+                // Mask 0x5B keeps the values 1, 2, 8, 16 and 64, and the result must be exactly
+                // 18. Event 18 passes. Event 20 masks to 16 and event 19 to 19, so neither does.
+                // Only when composer.A() is also true does the row call composer.R() and return
+                // without drawing a key.
+                if ((event & 0x5B) == 18 && composer.A()) {
+                    composer.R();
+                    return Unit.INSTANCE;
+                }
+                // All five keys below share this one builder.
+                TextBuilder localTextBuilder = this.builder;
+                p_2 normalModifier = y0_2.a(scope, 1.0f);
+                // Each key block passes its own number to W before the lookup and calls p(false)
+                // after it. A new key copies the whole block and needs a number not used by the
+                // other blocks.
+                composer.W(1648215717);
+                boolean changed = composer.f(localTextBuilder);
+                Object remembered = composer.L();
+                // A new ButtonInputAction is built only when changed is true or the stored value
+                // is j_2.a. Otherwise the instance from composer.L() is reused, so onClick keeps
+                // its identity between passes. A newly built instance goes to composer.g0 so that
+                // later passes find it.
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 0);
+                    composer.g0(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.p(false);
+                // The label, the KeyCategory and the ButtonInputAction index above are set
+                // separately. Moving or relabelling a key means changing all three together.
+                TabUtil.KeyButton("sin", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                // y0_2.a is called afresh with 1.0f for each key, so all keys in a row get
+                // identical arguments.
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648218469);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 1);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("cos", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648221221);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 2);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("tan", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648223907);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 3);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("\u03c0", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648226530);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 4);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("e", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                return Unit.INSTANCE;
+            }
+            // Same steps as row 0, with asin, acos, atan, ln and log on indices 5 to 9, all in the
+            // Function category.
+            case 1: {
+                y0_2 scope = (y0_2) scopeObject;
+                f0_2 composer = (f0_2) composerObject;
+                int event = ((Number) callback).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
+                if ((event & 0xE) == 0) {
+                    event |= (composer.f(scope) ? 4 : 2);
+                }
+                if ((event & 0x5B) == 18 && composer.A()) {
+                    composer.R();
+                    return Unit.INSTANCE;
+                }
+                TextBuilder localTextBuilder = this.builder;
+                p_2 normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648230086);
+                boolean changed = composer.f(localTextBuilder);
+                Object remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 5);
+                    composer.g0(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("asin", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648232902);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 6);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("acos", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648235718);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 7);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("atan", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648238468);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 8);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("ln", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648241189);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 9);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("log", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                return Unit.INSTANCE;
+            }
+            // Same steps as row 0, with indices 14 to 18. Categories differ by key here: ( is
+            // Function, 7 to 9 are Digit and ÷ is Operator.
+            case 2: {
+                y0_2 scope = (y0_2) scopeObject;
+                f0_2 composer = (f0_2) composerObject;
+                int event = ((Number) callback).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
+                if ((event & 0xE) == 0) {
+                    event |= (composer.f(scope) ? 4 : 2);
+                }
+                if ((event & 0x5B) == 18 && composer.A()) {
+                    composer.R();
+                    return Unit.INSTANCE;
+                }
+                TextBuilder localTextBuilder = this.builder;
+                p_2 normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648258850);
+                boolean changed = composer.f(localTextBuilder);
+                Object remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 14);
+                    composer.g0(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("(", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648261346);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 15);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("7", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648263842);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 16);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("8", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648266338);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 17);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("9", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648268930);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 18);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("\u00f7", normalModifier, KeyCategory.Operator, onClick, composer, 390);
+                return Unit.INSTANCE;
+            }
+            // Same steps as row 0, with indices 19 to 23: ) is Function, 4 to 6 are Digit and × is
+            // Operator.
+            case 3: {
+                y0_2 scope = (y0_2) scopeObject;
+                f0_2 composer = (f0_2) composerObject;
+                int event = ((Number) callback).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
+                if ((event & 0xE) == 0) {
+                    event |= (composer.f(scope) ? 4 : 2);
+                }
+                if ((event & 0x5B) == 18 && composer.A()) {
+                    composer.R();
+                    return Unit.INSTANCE;
+                }
+                TextBuilder localTextBuilder = this.builder;
+                p_2 normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648272386);
+                boolean changed = composer.f(localTextBuilder);
+                Object remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 19);
+                    composer.g0(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton(")", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648274882);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 20);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("4", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648277378);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 21);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("5", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648279874);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 22);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("6", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648282466);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 23);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("\u00d7", normalModifier, KeyCategory.Operator, onClick, composer, 390);
+                return Unit.INSTANCE;
+            }
+            // Reached for every row other than 0 to 3. % and − are Operator, 1 to 3 are Digit, and
+            // the indices run 24 to 28.
+            default: {
+                y0_2 scope = (y0_2) scopeObject;
+                f0_2 composer = (f0_2) composerObject;
+                int event = ((Number) callback).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
+                if ((event & 0xE) == 0) {
+                    event |= (composer.f(scope) ? 4 : 2);
+                }
+                if ((event & 0x5B) == 18 && composer.A()) {
+                    composer.R();
+                    return Unit.INSTANCE;
+                }
+                TextBuilder localTextBuilder = this.builder;
+                p_2 normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648285922);
+                boolean changed = composer.f(localTextBuilder);
+                Object remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 24);
+                    composer.g0(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("%", normalModifier, KeyCategory.Operator, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648288418);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 25);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("1", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648290914);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 26);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("2", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648293410);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 27);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("3", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                normalModifier = y0_2.a(scope, 1.0f);
+                composer.W(1648296002);
+                changed = composer.f(localTextBuilder);
+                remembered = composer.L();
+                if (changed || remembered == j_2.a) {
+                    remembered = new ButtonInputAction(localTextBuilder, 28);
+                    composer.g0(remembered);
+                }
+                onClick = (Function0) remembered;
+                composer.p(false);
+                TabUtil.KeyButton("\u2212", normalModifier, KeyCategory.Operator, onClick, composer, 390);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

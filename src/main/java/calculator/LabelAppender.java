@@ -1,0 +1,35 @@
+package calculator;
+
+import coroutine.TextBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LabelAppender implements Function0 {
+    public final TextBuilder builder;
+    public final int index;
+
+    public LabelAppender(TextBuilder builder, int index) {
+        this.index = index;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 appends "0", index 1 appends " mod " with a space on each side, and any other
+        // index appends "+".
+        switch (this.index) {
+            case 0: {
+                this.builder.append("0");
+                break;
+            }
+            case 1: {
+                this.builder.append(" mod ");
+                break;
+            }
+            default: {
+                this.builder.append("+");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package calculator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import n1.i0_2;
+import q0.c1_2;
+
+public final class LayerAlphaEffect implements Function1 {
+    public final boolean enabled;
+    public final c1_2 value;
+
+    public LayerAlphaEffect(boolean enabled, c1_2 value) {
+        this.enabled = enabled;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        i0_2 scope = (i0_2) receiver;
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        // value.g() is read and passed to scope.r only when enabled is true. Otherwise the layer
+        // scope is left as it was.
+        if (this.enabled) {
+            scope.r(this.value.g());
+        }
+        return Unit.INSTANCE;
+    }
+}

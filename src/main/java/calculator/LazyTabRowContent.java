@@ -1,0 +1,88 @@
+package calculator;
+
+import java.util.List;
+
+import check.Checks;
+import effects.EffectScope;
+import function.Function1;
+import items.ItemKeyProvider;
+import keys.ListKeyFactory;
+import lambda.ComposableLambdaImpl;
+import lazy.LazyListScope;
+import lazy.LazyListState;
+import runtime.ComposeFloatState;
+import runtime.ComposeState;
+import unit.UnitValue;
+
+/**
+ * LazyRow content that registers one item per entry of orderedTabs. Each item is drawn by
+ * TabRowItem with the shared drag, hover and selection state.
+ */
+public final class LazyTabRowContent implements Function1 {
+    public final List orderedTabs;
+    public final ComposeState draggedIdDelegate;
+    public final ComposeFloatState dragOffsetXDelegate;
+    public final ComposeState draggingDelegate;
+    public final MappingFunction haptic;
+    public final ComposeState hoveredIdDelegate;
+    public final List tabs;
+    public final LazyListState listState;
+    public final Long selectedTabId;
+    public final EffectScope context;
+    public final Function1 onClose;
+    public final Function1 onRequestRename;
+
+    public LazyTabRowContent(List orderedTabs, ComposeState draggedIdDelegate, ComposeFloatState dragOffsetXDelegate, ComposeState draggingDelegate, MappingFunction haptic,
+            ComposeState hoveredIdDelegate, List tabs, LazyListState listState, Long selectedTabId, EffectScope context, Function1 onClose, Function1 onRequestRename) {
+        this.orderedTabs = orderedTabs;
+        this.draggedIdDelegate = draggedIdDelegate;
+        this.dragOffsetXDelegate = dragOffsetXDelegate;
+        this.draggingDelegate = draggingDelegate;
+        this.haptic = haptic;
+        this.hoveredIdDelegate = hoveredIdDelegate;
+        this.tabs = tabs;
+        this.listState = listState;
+        this.selectedTabId = selectedTabId;
+        this.context = context;
+        this.onClose = onClose;
+        this.onRequestRename = onRequestRename;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyListScope scope = (LazyListScope) o;
+        List orderedTabs = this.orderedTabs;
+        // Null checks run before any item is registered. haptic, hoveredIdDelegate, selectedTabId
+        // and context are not checked here, and selectedTabId may be null.
+        Checks.checkNotNullParameter(orderedTabs, "$orderedTabs");
+        ComposeState draggedIdDelegate = this.draggedIdDelegate;
+        Checks.checkNotNullParameter(draggedIdDelegate, "$draggedId$delegate");
+        ComposeFloatState dragOffsetXDelegate = this.dragOffsetXDelegate;
+        Checks.checkNotNullParameter(dragOffsetXDelegate, "$dragOffsetX$delegate");
+        ComposeState draggingDelegate = this.draggingDelegate;
+        Checks.checkNotNullParameter(draggingDelegate, "$dragging$delegate");
+        List tabs = this.tabs;
+        Checks.checkNotNullParameter(tabs, "$tabs");
+        LazyListState listState = this.listState;
+        Checks.checkNotNullParameter(listState, "$listState");
+        Function1 onClose = this.onClose;
+        Checks.checkNotNullParameter(onClose, "$onClose");
+        Function1 onRequestRename = this.onRequestRename;
+        Checks.checkNotNullParameter(onRequestRename, "$onRequestRename");
+        Checks.checkNotNullParameter(scope, "$this$LazyRow");
+        ListKeyFactory keyFactory = new ListKeyFactory(7);
+        // The count, key provider, content-type provider and item content all read orderedTabs, so
+        // item indices line up with its order rather than with tabs.
+        int count = orderedTabs.size();
+        ItemKeyProvider key = new ItemKeyProvider(1, keyFactory, orderedTabs);
+        ContentTypeProvider contentType = new ContentTypeProvider(0, orderedTabs);
+        // tabs and listState are passed alongside orderedTabs so each item can see both the full
+        // list and the scroll state.
+        TabRowItem item = new TabRowItem(orderedTabs, draggedIdDelegate, dragOffsetXDelegate, draggingDelegate, this.haptic, this.hoveredIdDelegate, tabs, listState,
+                this.selectedTabId, this.context, onClose, onRequestRename);
+        // The item lambda is created once per call, and every item receives the same captured
+        // state objects.
+        scope.items(count, key, contentType, new ComposableLambdaImpl(item, true, 2039820996));
+        return UnitValue.value;
+    }
+}

@@ -1,0 +1,63 @@
+package calculator;
+
+import tabs.TabUtil;
+
+import app.compose2.DispatchAction;
+
+import app.coroutine.Modifier;
+
+import functions.ComposeContent;
+
+import internal.Checks;
+
+import runtime.Composer;
+
+import core.UnitValue;
+
+import layout.RowScope;
+
+/**
+ * Row content with four memory keys of equal weight: clear, recall, add and subtract, left to
+ * right.
+ */
+public final class MemoryButtonRow implements ComposeContent {
+    public final DispatchAction clearButtonState;
+    public final DispatchAction recallButtonState;
+    public final DispatchAction addButtonState;
+    public final DispatchAction subtractButtonState;
+
+    public MemoryButtonRow(DispatchAction clearButtonState, DispatchAction recallButtonState, DispatchAction addButtonState, DispatchAction subtractButtonState) {
+        this.clearButtonState = clearButtonState;
+        this.recallButtonState = recallButtonState;
+        this.addButtonState = addButtonState;
+        this.subtractButtonState = subtractButtonState;
+    }
+
+    @Override
+    public Object invoke(Object param1, Object param2, Object param3) {
+        RowScope scope = (RowScope) param1;
+        Composer composer = (Composer) param2;
+        int intValue = ((Number) param3).intValue();
+        Checks.checkNotNullParameter(scope, "$this$KeyRow");
+        // If the caller left the scope's change bits unset, record whether the scope changed (4)
+        // or not (2).
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(scope) ? 4 : 2;
+        }
+        // Skips only when the masked flags show nothing changed and the composer allows skipping.
+        // Otherwise all four keys are emitted again.
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+            Modifier weight = RowScope.weight(scope, 1.0f);
+            DispatchAction clearState = this.clearButtonState;
+            KeyCategory memoryCategory = KeyCategory.Memory;
+            TabUtil.memoryButton("MC", weight, memoryCategory, clearState, composer, 390);
+            TabUtil.memoryButton("MR", RowScope.weight(scope, 1.0f), memoryCategory, this.recallButtonState, composer, 390);
+            TabUtil.memoryButton("M+", RowScope.weight(scope, 1.0f), memoryCategory, this.addButtonState, composer, 390);
+            // The label uses the Unicode minus sign, not an ASCII hyphen.
+            TabUtil.memoryButton("M\u2212", RowScope.weight(scope, 1.0f), memoryCategory, this.subtractButtonState, composer, 390);
+        } else {
+            composer.skipToGroupEnding();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

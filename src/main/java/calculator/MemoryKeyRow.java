@@ -1,0 +1,56 @@
+package calculator;
+
+import app.compose2.DispatchAction;
+import base.UnitValue;
+import functions.ComposeContent;
+import intrinsics.Checks;
+import keypad.TabUtil;
+import layout.RowScope;
+import app.coroutine.Modifier;
+import runtime.Composer;
+
+/**
+ * Content of one keypad row: MC, MR, M+, M− and AC, each wired to its own action.
+ */
+public final class MemoryKeyRow implements ComposeContent {
+    public final DispatchAction $onAllClear;
+    public final DispatchAction $onMemoryAdd;
+    public final DispatchAction $onMemoryClear;
+    public final DispatchAction $onMemoryRecall;
+    public final DispatchAction $onMemorySubtract;
+
+    public MemoryKeyRow(DispatchAction dispatchAction, DispatchAction dispatchAction2, DispatchAction dispatchAction3, DispatchAction dispatchAction4, DispatchAction dispatchAction5) {
+        this.$onMemoryClear = dispatchAction;
+        this.$onMemoryRecall = dispatchAction2;
+        this.$onMemoryAdd = dispatchAction3;
+        this.$onMemorySubtract = dispatchAction4;
+        this.$onAllClear = dispatchAction5;
+    }
+
+    @Override // functions.ComposeContent
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(rowScope, "$this$KeyRow");
+        // When the caller passes no change information for the row scope, it is computed here
+        // before the skip check.
+        if ((((flags & 14) == 0 ? flags | (composer.changed(rowScope) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Every key gets weight 1, so the five keys split the row equally and each takes a
+            // fifth.
+            Modifier modifier = RowScope.weight(rowScope, 1.0f);
+            DispatchAction dispatchAction = this.$onMemoryClear;
+            KeyCategory keyCategory = KeyCategory.Memory;
+            TabUtil.renderKey("MC", modifier, keyCategory, dispatchAction, composer, 390);
+            TabUtil.renderKey("MR", RowScope.weight(rowScope, 1.0f), keyCategory, this.$onMemoryRecall, composer, 390);
+            TabUtil.renderKey("M+", RowScope.weight(rowScope, 1.0f), keyCategory, this.$onMemoryAdd, composer, 390);
+            // The label uses the Unicode minus sign, not an ASCII hyphen.
+            TabUtil.renderKey("M\u2212", RowScope.weight(rowScope, 1.0f), keyCategory, this.$onMemorySubtract, composer, 390);
+            // AC is drawn as Destructive, while the four memory keys are drawn as Memory.
+            TabUtil.renderKey("AC", RowScope.weight(rowScope, 1.0f), KeyCategory.Destructive, this.$onAllClear, composer, 390);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package calculator;
+
+import java.util.ArrayList;
+
+import ui.ChipTabList;
+
+/**
+ * Draws a small icon chosen by kind: 0 is the rename pencil, and any other value is the close
+ * cross. Both are coloured from the stored tint.
+ */
+public final class RenameCloseLambda implements f7.e_2 {
+    public final int kind;
+    public final long tint;
+
+    public RenameCloseLambda(int i, long j) {
+        this.kind = i;
+        this.tint = j;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                q0.f0_2 composer = (q0.f0_2) obj;
+                // Nothing to draw when the composer can skip this group
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    t1.f imageVector = a.a_2.a_3;
+                    // Build the icon on first use and cache it
+                    if (imageVector == null) {
+                        t1.e_2 imageVectorBuilder = new t1.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = t1.h0_2.a;
+                        n1.n0_2 solidColor = new n1.n0_2(n1.s_2.b);
+                        p.a_2 pathBuilder = new p.a_2(13);
+                        // This is the builder's node list. The direct add below lands right after
+                        // the move, so the order of calls defines the shape.
+                        ArrayList arrayList = (ArrayList) pathBuilder.f;
+                        pathBuilder.l(3.0f, 17.25f);
+                        arrayList.add(new t1.a0_2(21.0f));
+                        pathBuilder.h(3.75f);
+                        pathBuilder.j(17.81f, 9.94f);
+                        pathBuilder.k(-3.75f, -3.75f);
+                        pathBuilder.j(3.0f, 17.25f);
+                        pathBuilder.a();
+                        pathBuilder.l(20.71f, 7.04f);
+                        pathBuilder.d(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.k(-2.34f, -2.34f);
+                        pathBuilder.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.k(-1.83f, 1.83f);
+                        pathBuilder.k(3.75f, 3.75f);
+                        pathBuilder.k(1.83f, -1.83f);
+                        pathBuilder.a();
+                        t1.e_2.a(imageVectorBuilder, arrayList, solidColor);
+                        imageVector = imageVectorBuilder.b();
+                        a.a_2.a_3 = imageVector;
+                    }
+                    // The colour is derived from the tint with a factor of 0.75 on every call. The
+                    // vector itself stays shared.
+                    m0.m0_2.b(imageVector, "Rename", null, n1.s_2.b(0.75f, this.tint), composer, 48);
+                }
+                return r6.m_2.a;
+            default:
+                q0.f0_2 composer2 = (q0.f0_2) obj;
+                // This is the same skip rule as the rename branch.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
+                    composer2.R();
+                } else {
+                    t1.f imageVector2 = ChipTabList.closeIcon;
+                    // The cached cross lives on ChipTabList. Whichever caller builds it first,
+                    // every later caller reuses that one vector.
+                    if (imageVector2 == null) {
+                        t1.e_2 imageVectorBuilder2 = new t1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = t1.h0_2.a;
+                        n1.n0_2 solidColor2 = new n1.n0_2(n1.s_2.b);
+                        p.a_2 pathBuilder2 = new p.a_2(13);
+                        pathBuilder2.l(19.0f, 6.41f);
+                        pathBuilder2.j(17.59f, 5.0f);
+                        pathBuilder2.j(12.0f, 10.59f);
+                        pathBuilder2.j(6.41f, 5.0f);
+                        pathBuilder2.j(5.0f, 6.41f);
+                        pathBuilder2.j(10.59f, 12.0f);
+                        pathBuilder2.j(5.0f, 17.59f);
+                        pathBuilder2.j(6.41f, 19.0f);
+                        pathBuilder2.j(12.0f, 13.41f);
+                        pathBuilder2.j(17.59f, 19.0f);
+                        pathBuilder2.j(19.0f, 17.59f);
+                        pathBuilder2.j(13.41f, 12.0f);
+                        pathBuilder2.a();
+                        t1.e_2.a(imageVectorBuilder2, (ArrayList) pathBuilder2.f, solidColor2);
+                        imageVector2 = imageVectorBuilder2.b();
+                        ChipTabList.closeIcon = imageVector2;
+                    }
+                    // The description is passed with the vector, so changing it changes what the
+                    // icon is labelled.
+                    m0.m0_2.b(imageVector2, "Close", null, n1.s_2.b(0.75f, this.tint), composer2, 48);
+                }
+                return r6.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package calculator;
+
+public final class RotationLayer implements f7.c_2 {
+   public final boolean rotated;
+
+   public RotationLayer(boolean rotated) {
+      this.rotated = rotated;
+   }
+
+   @Override
+   public final Object f(Object $this$graphicsLayer) {
+      n1.i0_2 layerScope = (n1.i0_2) $this$graphicsLayer;
+      g7.k_2.e(layerScope, "$this$graphicsLayer");
+      // 18.0F is applied only when rotated is true; otherwise this method makes no call on the
+      // layer scope.
+      if (rotated) {
+         layerScope.k(18.0F);
+      }
+      return r6.m_2.a;
+   }
+}

@@ -1,0 +1,98 @@
+package calculator;
+
+import actions.StateAction;
+import app.compose2.StateSetter;
+import base.UnitValue;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import widgets.Buttons;
+import widgets.TextFields;
+
+/**
+ * Dialog parts that share one state: kind 0 is a button, 1 is a text field, and any other value is
+ * a second button.
+ */
+public final class StateDialogContent implements Function2 {
+    // Selects which of the three dialog parts this instance renders.
+    public final int kind;
+    public final ComposeState $state;
+
+    public StateDialogContent(ComposeState composeState, int kind) {
+        this.kind = kind;
+        this.$state = composeState;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The click action is remembered with no key, so it stays bound to the state
+                    // seen on first composition.
+                    composer.startGroup(-1080095334);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new StateAction(this.$state, 5);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.endGroup(false);
+                    Buttons.textButton(onClick, null, false, null, null, null, KeyStyles.operatorKeyStyle, composer, 805306374, 510);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposeState state = this.$state;
+                    // The state must hold a String, which is the field's current text.
+                    String value = (String) state.getValue();
+                    composer.startGroup(1406104907);
+                    boolean changed = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
+                    // Rebuilt whenever the state object changes, so edits always go to the current
+                    // state.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new StateSetter(state, 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onValueChange = (Function1) remembered;
+                    composer.endGroup(false);
+                    TextFields.outlinedTextField(value, onValueChange, null, false, null, KeyStyles.scientificKeyStyle, null, null, null, true, 0, 0, null, null, composer,
+                            1572864);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(-1773690408);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        // Also remembered with no key. Action 11 differs from the first button's
+                        // action 5.
+                        remembered = new StateAction(this.$state, 11);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.endGroup(false);
+                    // Labelled with memoryRecallStyle, while the first button uses
+                    // operatorKeyStyle.
+                    Buttons.textButton(onClick, null, false, null, null, null, MemoryKeyStyles.memoryRecallStyle, composer, 805306374, 510);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

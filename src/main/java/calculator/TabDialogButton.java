@@ -1,0 +1,37 @@
+package calculator;
+
+import base.UnitValue;
+import functions.Function2;
+import app.history.CalcViewModel;
+import history.TabItem;
+import lambdas.TabAction;
+import runtime.ComposeState;
+import runtime.Composer;
+import widgets.Buttons;
+
+/**
+ * Content of a tab dialog button: a text button labelled with functionKeyStyle. Its click runs
+ * TabAction kind 1 for this view model, tab and state.
+ */
+public final class TabDialogButton implements Function2 {
+    public final CalcViewModel $viewModel;
+    public final TabItem $tab;
+    public final ComposeState $state;
+
+    public TabDialogButton(CalcViewModel calcViewModel, TabItem tabItem, ComposeState composeState) {
+        this.$viewModel = calcViewModel;
+        this.$tab = tabItem;
+        this.$state = composeState;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Buttons.textButton(new TabAction(this.$viewModel, this.$tab, this.$state, 1), null, false, null, null, null, KeyStyles.functionKeyStyle, composer, 805306368, 510);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

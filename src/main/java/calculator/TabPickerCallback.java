@@ -1,0 +1,49 @@
+package calculator;
+
+import check.Checks;
+import function.Function0;
+import function.Function2;
+import history.CalcState;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import app.compose3.AbstractInsertHelper;
+import unit.UnitValue;
+
+/**
+ * Composable body that draws one tab row for state, passing the active and compact flags and the
+ * three callbacks on to TabItemRow.
+ */
+public final class TabPickerCallback implements Function2 {
+    public final CalcState state;
+    public final boolean active;
+    public final boolean compact;
+    public final Function0 onSelect;
+    public final Function0 onClose;
+    public final Function0 onRename;
+
+    public TabPickerCallback(CalcState state, boolean active, boolean compact, Function0 onSelect, Function0 onClose, Function0 onRename, int changed) {
+        this.state = state;
+        this.active = active;
+        this.compact = compact;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+        this.onRename = onRename;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        Function0 onSelect = this.onSelect;
+        // Each callback is checked before anything is drawn, so a null callback fails here under
+        // its own name.
+        Checks.checkNotNullParameter(onSelect, "$onSelect");
+        Function0 onClose = this.onClose;
+        Checks.checkNotNullParameter(onClose, "$onClose");
+        Function0 onRename = this.onRename;
+        Checks.checkNotNullParameter(onRename, "$onRename");
+        // The flags handed to TabItemRow are always built from 1 and are not taken from o1.
+        int key1 = ComposerHelpers.composeKey(1);
+        AbstractInsertHelper.TabItemRow(this.state, this.active, this.compact, onSelect, onClose, onRename, composer, key1);
+        return UnitValue.value;
+    }
+}

@@ -1,0 +1,194 @@
+package calculator;
+
+import android.content.Context;
+
+import check.ActionCallback;
+import app.data.room.HistoryEntity;
+import function.Function0;
+import function.Function1;
+import function.Function4;
+import lambda.ComposableLambdaKt;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SizeKt;
+import lazy.LazyItemScope;
+import material.ButtonKt;
+import material.Palette;
+import material.TextKt;
+import node.ComposeNode;
+import node.NodeApplier;
+import node.NodeFactory;
+import node.NodeInitializer;
+import node.NodeSetter;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.ComposerHelpers;
+import runtime.ComposerSlot;
+import app.compose3.AbstractInsertHelper;
+import text.FontStyle;
+import text.FontWeight;
+import ui.Alignment;
+import app.coroutine.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+import unit.UnitValue;
+
+import java.util.List;
+
+/**
+ * Lazy-row item body: for the tab at index it draws a column holding the title, the result line, a
+ * row of four buttons and a divider.
+ */
+public final class TabRowContent implements Function4 {
+    public final List tabs;
+    public final Palette palette;
+    public final ActionCallback onClose;
+    public final ActionCallback onRename;
+    public final Context context;
+
+    public TabRowContent(List tabs, Palette palette, Function1 onClose, Function1 onRename, Context context) {
+        this.tabs = tabs;
+        this.palette = palette;
+        this.onClose = (ActionCallback) onClose;
+        this.onRename = (ActionCallback) onRename;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        LazyItemScope itemScope = (LazyItemScope) o;
+        int index = ((Number) o1).intValue();
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        // Bits in mask 6 describe itemScope. When the caller left them unset, the composer is
+        // asked and 4 (changed) or 2 (same) is recorded.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The index is handled the same way in mask 0x30, recording 32 if it changed and 16 if it
+        // did not.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+        // skip composing when neither the scope nor the index changed
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        // Example: scope same (2), index same (16) and bit 0x80 set give 0x92 = 146, so
+        // shouldCompose is false. Bit 0 is passed separately to shouldExecute.
+        int forceFlag = dirty & 1;
+        NodeApplier applier = composer.applier;
+        if (composer.shouldExecute(forceFlag, shouldCompose)) {
+            // index must be below tabs.size(); otherwise List.get throws
+            // IndexOutOfBoundsException.
+            HistoryEntity tab = (HistoryEntity) this.tabs.get(index);
+            // This group is closed by the last endGroup(false). The column and row node groups
+            // close with endGroup(true) before it, so the calls must stay nested in this order.
+            composer.startReplaceableGroup(400300065);
+            Modifier modifier = BoxKt.padding(SizeKt.fillWidth, 0.0F, 6, 1);
+            MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerSlot cmpRemapper = composer.currentSlot();
+            Modifier materialized = ModifierKt.materialize(modifier, composer);
+            NodeFactory factory = ComposeNode.Constructor;
+            // createNode builds the node on first insertion, and useNode reuses it on
+            // recomposition. The setters below run either way.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ComposerHelpers.set(setMeasurePolicy, measurePolicy, composer);
+            NodeSetter setDensity = ComposeNode.SetDensity;
+            ComposerHelpers.set(setDensity, cmpRemapper, composer);
+            Integer hash = compoundKeyHash;
+            NodeSetter setHash = ComposeNode.SetHash;
+            ComposerHelpers.set(setHash, hash, composer);
+            NodeInitializer initBlock = ComposeNode.InitBlock;
+            ComposerHelpers.initialize(composer, initBlock);
+            NodeSetter setModifier = ComposeNode.SetModifier;
+            ComposerHelpers.set(setModifier, materialized, composer);
+            String title = tab.tabId;
+            Palette palette = this.palette;
+            long textColor = palette.textColor;
+            long titleSize = AbstractInsertHelper.intToPacked(13);
+            FontWeight bold = FontWeight.Bold;
+            TextKt.Text(title, null, textColor, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            // The result is concatenated, so a null result shows as "= null". It is drawn larger
+            // (16) than the title (13) and in italics.
+            TextKt.Text("= " + tab.result, null, palette.secondaryText, AbstractInsertHelper.intToPacked(16), FontStyle.Italic, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597440, 0, 261930);
+            // The button row repeats the same node setup as the column and reuses the same factory
+            // and setters.
+            RowMeasurePolicy rowPolicy = RowKt.rowArrangement(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerSlot cmpRemapper2 = composer.currentSlot();
+            Modifier materialized2 = ModifierKt.materialize(ModifierCompanion.instance, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
+            ComposerHelpers.set(setDensity, cmpRemapper2, composer);
+            ComposerHelpers.set(setHash, compoundKeyHash2, composer);
+            ComposerHelpers.initialize(composer, initBlock);
+            ComposerHelpers.set(setModifier, materialized2, composer);
+            composer.startReplaceableGroup(758494312);
+            ActionCallback onClose = this.onClose;
+            // Using | rather than || makes both changed() calls always run; with || the second
+            // call would be skipped whenever the first is true.
+            boolean closeInvalid = composer.changed(onClose) | composer.changed(tab);
+            Object closeAction = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.empty;
+            // The click action is rebuilt only when onClose or the tab changed, or when nothing
+            // was stored yet. Otherwise the stored instance is reused.
+            if (closeInvalid || closeAction == empty) {
+                // Kind 0 selects the close behaviour of TextSourceAction, and kind 1 below selects
+                // rename.
+                closeAction = new TextSourceAction((Function1) onClose, tab, 0);
+                composer.updateRememberedValue(closeAction);
+            }
+            Function0 onCloseClick = (Function0) closeAction;
+            composer.endGroup(false);
+            ButtonKt.Button(onCloseClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1101508042, new ActionButton(palette, 1), composer), composer, 805306368, 510);
+            composer.startReplaceableGroup(758501568);
+            ActionCallback onRename = this.onRename;
+            // This uses its own replaceable group and remembered slot, so it does not collide with
+            // the close action above.
+            boolean renameInvalid = composer.changed(onRename) | composer.changed(tab);
+            Object renameAction = composer.rememberedValue();
+            if (renameInvalid || renameAction == empty) {
+                renameAction = new TextSourceAction((Function1) onRename, tab, 1);
+                composer.updateRememberedValue(renameAction);
+            }
+            Function0 onRenameClick = (Function0) renameAction;
+            composer.endGroup(false);
+            ButtonKt.Button(onRenameClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1220054945, new ActionButton(palette, 2), composer), composer, 805306368,
+                    510);
+            Context context = this.context;
+            // The two export actions are not remembered, so new instances are created on every
+            // composition. They differ only by kind 0 and 1.
+            ButtonKt.Button(new ResultExporter(context, tab, 0), null, false, null, null, null, MemoryKeyStyles.signStyle, composer, 805306368, 510);
+            ButtonKt.Button(new ResultExporter(context, tab, 1), null, false, null, null, null, MemoryKeyStyles.equalsStyle, composer, 805306368, 510);
+            // Closes the row node first, then the column node.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            ButtonKt.Spacer(null, 0.0F, palette.divider, composer, 0);
+            composer.endGroup(false);
+        } else {
+            // Nothing relevant changed, so the previously composed item content is kept.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.value;
+    }
+}

@@ -1,0 +1,100 @@
+package calculator;
+
+import base.UnitValue;
+import collections.Iterables;
+import continuation.Continuation;
+import coroutines.CoroutineScopeImpl;
+import coroutines.CoroutinesKt;
+import functions.Function2;
+import history.TabItem;
+import java.util.ArrayList;
+import java.util.List;
+import app.calc.compose.ComposeUtils;
+import runtime.ComposeState;
+import app.support.FlowCollector;
+import suspension.SuspendLambda;
+import textfield.FieldState;
+import textfield.SourceSyncCoroutine;
+
+/**
+ * Coroutine body with two uses chosen by kind. The fields are shared, so what they hold depends on
+ * kind.
+ */
+public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
+    // 0: copies the tab ids into a state, 1: starts the two source sync jobs.
+    public final int kind;
+    public final Object $estimatedSizeState;
+    public final Object $tabHolder;
+    public Object input;
+
+    public TabSyncCoroutine(List list, ComposeState composeState, ComposeState composeState2, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.input = list;
+        this.$tabHolder = composeState;
+        this.$estimatedSizeState = composeState2;
+    }
+
+    public TabSyncCoroutine(FlowCollector flowCollector, FieldState fieldState, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.$tabHolder = flowCollector;
+        this.$estimatedSizeState = fieldState;
+    }
+
+    @Override // suspension.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return new TabSyncCoroutine((List) this.input, (ComposeState) this.$tabHolder, (ComposeState) this.$estimatedSizeState, continuation);
+            default:
+                // Only kind 1 keeps the scope passed in, because invokeSuspend launches on it.
+                TabSyncCoroutine tabSyncCoroutine = new TabSyncCoroutine((FlowCollector) this.$tabHolder, (FieldState) this.$estimatedSizeState, continuation);
+                tabSyncCoroutine.input = obj;
+                return tabSyncCoroutine;
+        }
+    }
+
+    @Override // suspension.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ComposeUtils.throwOnFailure(obj);
+                // For kind 0, $tabHolder holds a Boolean, and while it is true the id state is
+                // left unchanged.
+                if (!((Boolean) ((ComposeState) this.$tabHolder).getValue()).booleanValue()) {
+                    ComposeState idsState = (ComposeState) this.$estimatedSizeState;
+                    List tabs = (List) this.input;
+                    // Ids keep the tab order, and an empty tab list sets an empty id list. For
+                    // tabs with ids 3 and 7, the state becomes [3, 7].
+                    ArrayList ids = new ArrayList(Iterables.collectionSize(tabs));
+                    for (TabItem tab : (Iterable<TabItem>) tabs) {
+                        ids.add(new Long(tab.id));
+                    }
+                    idsState.setValue(ids);
+                }
+                break;
+            default:
+                ComposeUtils.throwOnFailure(obj);
+                CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.input;
+                FlowCollector flowCollector = (FlowCollector) this.$tabHolder;
+                FieldState fieldState = (FieldState) this.$estimatedSizeState;
+                // Both sync jobs are launched on the passed scope, and the second job is returned
+                // as the result.
+                CoroutinesKt.launch(coroutineScopeImpl, null, new SourceSyncCoroutine(flowCollector, fieldState, null, 1), 1);
+                return CoroutinesKt.launch(coroutineScopeImpl, null, new SourceSyncCoroutine(flowCollector, fieldState, null, 2), 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((TabSyncCoroutine) create((CoroutineScopeImpl) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                return ((TabSyncCoroutine) create((CoroutineScopeImpl) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        }
+    }
+}

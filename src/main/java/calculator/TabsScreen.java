@@ -1,0 +1,46 @@
+package calculator;
+
+import java.util.List;
+
+/**
+ * Holds the tab list and callbacks and forwards them unchanged to i7.a_2.j.
+ */
+public final class TabsScreen implements f7.e_2 {
+   public final List tabs;
+   public final Long tabId;
+   public final e0.f onSelect;
+   public final f7.c_2 onClose;
+   public final d0.w_2 tabTitle;
+   public final d0.w_2 tabColor;
+   public final d0.w_2 tabIcon;
+   public final f7.c_2 onRequestRename;
+   public final ActionHandler config;
+
+   public TabsScreen(List tabs, Long tabId, e0.f onSelect, f7.c_2 onClose, d0.w_2 tabTitle, d0.w_2 tabColor, d0.w_2 tabIcon, f7.c_2 onRequestRename, ActionHandler config, int flags) {
+      this.tabs = tabs;
+      this.tabId = tabId;
+      this.onSelect = onSelect;
+      this.onClose = onClose;
+      this.tabTitle = tabTitle;
+      this.tabColor = tabColor;
+      this.tabIcon = tabIcon;
+      this.onRequestRename = onRequestRename;
+      this.config = config;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changed) {
+      q0.f0_2 composerImpl = (q0.f0_2) composer;
+      ((Integer) changed).getClass();
+      List tabs = this.tabs;
+      // Only tabs, onClose and onRequestRename go through g7.k_2.e before the call.
+      g7.k_2.e(tabs, "$tabs");
+      f7.c_2 onClose = this.onClose;
+      g7.k_2.e(onClose, "$onClose");
+      f7.c_2 onRequestRename = this.onRequestRename;
+      g7.k_2.e(onRequestRename, "$onRequestRename");
+      int updatedFlags = q0.p_2.z(12582921);
+      i7.a_2.j(tabs, tabId, onSelect, onClose, tabTitle, tabColor, tabIcon, onRequestRename, config, composerImpl, updatedFlags);
+      return r6.m_2.a;
+   }
+}

@@ -1,0 +1,122 @@
+package calculator;
+
+import ui.Alignment;
+import ui.ComposedModifier;
+import app.coroutine.Modifier;
+
+import app.calc.compose.ComposeUtils;
+
+import geometry.SizeUtils;
+
+import measure.MeasurePolicy;
+
+import functions.Function2;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeKt;
+import node.ComposeNodeSetters;
+
+import internal.Checks;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.ComposerSlot;
+
+import core.UnitValue;
+
+import layout.BoxLayoutKt;
+import layout.SizeKt;
+
+import icons.KeyIcon;
+
+/**
+ * Holds two composable bodies, picked by mode. Mode 0 renders a text label in a color. Mode 1
+ * draws an icon box, sized when a size is given. color holds the color or the packed size, and
+ * content holds the text or the modifier, depending on mode.
+ */
+public final class TextLambda implements Function2 {
+    public final int mode;
+    public final long color;
+    public final Object content;
+
+    /**
+     * Mode 1: customTextSize packs width and height into one long.
+     */
+    public TextLambda(long customTextSize, Modifier modifier) {
+        this.mode = 1;
+        this.color = customTextSize;
+        this.content = modifier;
+    }
+
+    @Override
+    public Object invoke(Object param1, Object param2) {
+        switch (this.mode) {
+            case 0:
+                String text = (String) this.content;
+                Composer composer = (Composer) param1;
+                ((Integer) param2).intValue();
+                Checks.checkNotNullParameter(text, "$text");
+                ComposeUtils.renderLabel(text, this.color, composer, ComposerHelpers.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            default:
+                Modifier modifier = (Modifier) this.content;
+                Composer composer2 = (Composer) param1;
+                int intValue = (Integer) param2;
+                // Runs only when shouldExecute agrees. Otherwise the whole group is skipped.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    long customTextSize = this.color;
+                    // Both 32-bit halves hold a float NaN: no size was given
+                    if (customTextSize != 9205357640488583168L) {
+                        // Each branch uses its own group key, so the sized and unsized layouts
+                        // never share slots when the size appears or disappears.
+                        composer2.startReplaceableGroup(-1244013944);
+                        float width = SizeUtils.widthOf(customTextSize);
+                        float height = SizeUtils.heightOf(customTextSize);
+                        Modifier customSize = SizeKt.sizeIn(modifier, width, height, 0.0f, 0.0f, 12);
+                        MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.center, false);
+                        int hashCode = Long.hashCode(composer2.compositeKeyHash);
+                        ComposerSlot currentSlot = composer2.currentSlot();
+                        Modifier materializedModifier = ComposedModifier.materialize(customSize, composer2);
+                        ComposeNodeKt.tag.getClass();
+                        ComposeNodeFactory compositeKeyHash = ComposeNodeSetters.factory;
+                        composer2.startNode();
+                        // Creates a node only while inserting. On recomposition the existing node
+                        // is reused.
+                        if (composer2.inserting) {
+                            composer2.createNode(compositeKeyHash);
+                        } else {
+                            composer2.useNode();
+                        }
+                        // Policy, locals, key hash, update block and modifier are set on the node
+                        // before its child icon is emitted.
+                        ComposerHelpers.set(ComposeNodeSetters.measurePolicy, measurePolicy, composer2);
+                        ComposerHelpers.set(ComposeNodeSetters.compositionLocalMap, currentSlot, composer2);
+                        ComposerHelpers.set(ComposeNodeSetters.compositeKeyHash, Integer.valueOf(hashCode), composer2);
+                        ComposerHelpers.setUpdate(composer2, ComposeNodeSetters.updateBlock);
+                        ComposerHelpers.set(ComposeNodeSetters.modifier, materializedModifier, composer2);
+                        KeyIcon.Box(null, composer2, 0, 1);
+                        // Closes the node first and then the replaceable group. The ends must
+                        // mirror the starts.
+                        composer2.endReplaceableGroup(true);
+                        composer2.endReplaceableGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(-1243644858);
+                        KeyIcon.Box(modifier, composer2, 0, 0);
+                        composer2.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnding();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Mode 0: the label text and its color.
+     */
+    public TextLambda(String text, long customTextSize, int i) {
+        this.mode = 0;
+        this.content = text;
+        this.color = customTextSize;
+    }
+}

@@ -1,0 +1,38 @@
+package calculator;
+
+import app.compose2.SwitchLambda;
+import app.compose2.TaskDispatcher;
+import base.UnitValue;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import runtime.Composer;
+import widgets.Buttons;
+
+/**
+ * A text button whose label is this panel's string and whose click runs the given dispatcher. The
+ * enabled flag is passed straight through.
+ */
+public final class TextPanel implements Function2 {
+    public final String $label;
+    public final TaskDispatcher $content;
+    public final boolean $enabled;
+
+    public TextPanel(TaskDispatcher taskDispatcher, boolean enabled, String label) {
+        this.$content = taskDispatcher;
+        this.$enabled = enabled;
+        this.$label = label;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableLambda text = ComposableLambdas.composableLambda(1404444640, new SwitchLambda(4, this.$label), composer);
+            Buttons.textButton(this.$content, null, this.$enabled, null, null, null, text, composer, 805306368, 506);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package client.api;
+
+/**
+ * Client that has an explicit connect step.
+ */
+public interface Connection extends q5.a_2 {
+
+    /**
+     * Opens the connection.
+     */
+    public void connect();
+}

@@ -1,0 +1,28 @@
+package com.renmedex.app.data;
+
+import g4.s_2;
+
+import app.data.room.IdRange;
+import app.data.room.TabDaoHolder;
+
+import p5.DbConfig;
+
+/**
+ * Database holding the calculator's tabs and history.
+ */
+public abstract class CalcDatabase extends s_2 {
+
+    public static final DbConfig CONFIG = new DbConfig(18);
+
+    /**
+     * Migrations chain version 1 to 2, then 2 to 3; each has its own third argument.
+     */
+    public static final IdRange MIGRATION_1_2 = new IdRange(1, 2, 0);
+    public static final IdRange MIGRATION_2_3 = new IdRange(2, 3, 1);
+
+    /** Shared database instance. */
+    public static volatile CalcDatabase instance;
+
+    /** DAO for tabs and history rows. */
+    public abstract TabDaoHolder getCalcDao();
+}

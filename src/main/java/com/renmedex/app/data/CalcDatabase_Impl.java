@@ -1,0 +1,67 @@
+package com.renmedex.app.data;
+
+import app.tasks.DispatchTask;
+
+import app.data.room.TabDaoHolder;
+import app.data.room.TabDatabaseOpenDelegate;
+
+import g4.g_2;
+import g4.v_2;
+
+import app.compose3.a_2;
+
+import r6.k_2;
+
+import s6.t_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class CalcDatabase_Impl extends CalcDatabase {
+    /**
+     * One holder per database instance; getCalcDao always reads the DAO through it.
+     */
+    public final k_2 _tabDaoHolder = a_2.T(new DispatchTask(14, this));
+
+    @Override
+    public final v_2 c() {
+        return new TabDatabaseOpenDelegate(this);
+    }
+
+    @Override
+    public final List a(final LinkedHashMap elementAutoValues) {
+        // No auto-migrations are declared; each call returns a new empty list.
+        final List _autoMigrations = new ArrayList<>();
+        return _autoMigrations;
+    }
+
+    @Override
+    public final g_2 b() {
+        final LinkedHashMap _shadowTablesMap = new LinkedHashMap<>();
+        final LinkedHashMap _viewTables = new LinkedHashMap<>();
+        // Only the tabs and history tables are tracked; there are no shadow tables or views.
+        return new g_2(this, _shadowTablesMap, _viewTables, "tabs", "history");
+    }
+
+    @Override
+    public final Set e() {
+        final Set _autoMigrationSpecs = new LinkedHashSet<>();
+        return _autoMigrationSpecs;
+    }
+
+    @Override
+    public final LinkedHashMap f() {
+        final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
+        // Only TabDaoHolder gets an entry in this map.
+        _typeConvertersMap.put(g7.v_2.a(TabDaoHolder.class), t_2.e);
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public final TabDaoHolder getCalcDao() {
+        return (TabDaoHolder) _tabDaoHolder.getValue();
+    }
+}
