@@ -1,5 +1,6 @@
 package calculator;
 
+import app.compose3.AbstractInsertHelper;
 import app.ui2.f2_2;
 
 import s.y0_2;
@@ -30,7 +31,7 @@ public final class ActionButton implements f7.f {
                   composerImpl.R();
                } else {
                   // Clear passes state.w and leaves the fourth argument at 0L, unlike the other
-                  // two, which pass i7.a_2.L(11).
+                  // two, which pass AbstractInsertHelper.spFromInt(11).
                   f2_2.b("Clear", null, state.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         262138);
                }
@@ -47,7 +48,7 @@ public final class ActionButton implements f7.f {
                } else {
                   // Variant 1 and the default differ only in the label and in state.f versus
                   // state.j.
-                  f2_2.b("Use expression", null, state.f, i7.a_2.L(11), null, null, 0L, null, 0L, 0, false, 0, 0,
+                  f2_2.b("Use expression", null, state.f, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24582, 0, 262122);
                }
                return r6.m_2.a;
@@ -61,7 +62,7 @@ public final class ActionButton implements f7.f {
                if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
                   composerImpl.R();
                } else {
-                  f2_2.b("Use result", null, state.j, i7.a_2.L(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f2_2.b("Use result", null, state.j, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24582, 0, 262122);
                }
                return r6.m_2.a;

@@ -5,10 +5,8 @@ import blocks.SuspendBlock;
 import coroutine.TrigUnitUpdate;
 import coroutines.CoroutinesKt;
 import functions.Function1;
-import app.history.AngleMode;
 import app.history.CalcViewModel;
 import app.history.TabTitleUpdate;
-import app.history.TrigUnit;
 import intrinsics.Checks;
 import java.util.List;
 
@@ -40,7 +38,7 @@ public final class ActionHandler implements Function1 {
                 return UnitValue.INSTANCE;
             case 1:
                 // 0 maps to BASIC, and every other integer maps to SCIENTIFIC.
-                AngleMode angleMode = ((Integer) obj).intValue() == 0 ? AngleMode.BASIC : AngleMode.SCIENTIFIC;
+                CalculatorMode angleMode = ((Integer) obj).intValue() == 0 ? CalculatorMode.BASIC : CalculatorMode.SCIENTIFIC;
                 CalcViewModel viewModel2 = this.viewModel;
                 Long selected = (Long) viewModel2.selectedId.getValue();
                 // With no tab selected, the choice is dropped and not stored anywhere.
@@ -51,7 +49,7 @@ public final class ActionHandler implements Function1 {
                 return UnitValue.INSTANCE;
             default:
                 // 0 maps to RAD, and every other integer maps to DEG.
-                TrigUnit trigUnit = ((Integer) obj).intValue() == 0 ? TrigUnit.RAD : TrigUnit.DEG;
+                AngleUnit trigUnit = ((Integer) obj).intValue() == 0 ? AngleUnit.RAD : AngleUnit.DEG;
                 CalcViewModel viewModel3 = this.viewModel;
                 Long selected2 = (Long) viewModel3.selectedId.getValue();
                 if (selected2 != null) {

@@ -1,18 +1,18 @@
 package calculator;
 
 import base.UnitValue;
-import coroutine.ExprBuilder;
+import coroutine.CallableReference;
 import functions.Function0;
 
 /**
  * Keypad action that passes one fixed token, chosen by kind, to the expression builder.
  */
 public final class ButtonInputAction implements Function0 {
-    public final ExprBuilder $builder;
+    public final CallableReference $builder;
     // Selects which token this instance appends.
     public final int kind;
 
-    public ButtonInputAction(ExprBuilder exprBuilder, int kind) {
+    public ButtonInputAction(CallableReference exprBuilder, int kind) {
         this.kind = kind;
         this.$builder = exprBuilder;
     }

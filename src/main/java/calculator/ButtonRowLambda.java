@@ -2,7 +2,7 @@ package calculator;
 
 import app.compose2.DispatchAction;
 
-import billing.Logger2;
+import keypad.KeypadKt;
 
 import coroutine.CallableReference;
 
@@ -63,7 +63,7 @@ public final class ButtonRowLambda implements Function2 {
                 DispatchAction arcSecondary = (DispatchAction) this.keyState7;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).intValue();
-                Logger2.renderRow(defaultDisplay, naturalLog, naturalLogReplay, secondaryTrig, cosH, tanH, sinH, arcSecondary, composer, ComposerHelpers.updateChangedFlags(1));
+                KeypadKt.basicKeypad(defaultDisplay, naturalLog, naturalLogReplay, secondaryTrig, cosH, tanH, sinH, arcSecondary, composer, ComposerHelpers.updateChangedFlags(1));
                 break;
             default:
                 CallableReference scientificDisplay = (CallableReference) this.display;
@@ -76,7 +76,7 @@ public final class ButtonRowLambda implements Function2 {
                 DispatchAction displayModeTap = (DispatchAction) this.keyState7;
                 Composer composer22 = (Composer) param1;
                 ((Integer) param2).intValue();
-                Logger2.renderRowWithState(scientificDisplay, displayPush, displayPop, displayClear, displayClearReplay, displaySecondary, displayModeHold, displayModeTap, composer22, ComposerHelpers.updateChangedFlags(1));
+                KeypadKt.scientificKeypad(scientificDisplay, displayPush, displayPop, displayClear, displayClearReplay, displaySecondary, displayModeHold, displayModeTap, composer22, ComposerHelpers.updateChangedFlags(1));
                 break;
         }
         return UnitValue.INSTANCE;

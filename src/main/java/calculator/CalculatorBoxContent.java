@@ -1,6 +1,8 @@
 package calculator;
 
 import app.calc.compose.ComposeUtils;
+import app.compose2.StateGetter;
+import coroutine.CallableReference;
 
 import g2.f2_2;
 
@@ -128,24 +130,24 @@ public final class CalculatorBoxContent implements f7.f {
             // is reused as is and cast to f7.a_2.
             Object toggle = composerImpl.L();
             if (toggle == empty) {
-               toggle = new d0.l_2(expanded, 7);
+               toggle = new StateGetter(expanded, 7);
                composerImpl.g0(toggle);
             }
             f7.a_2 onToggle = (f7.a_2) toggle;
             composerImpl.p(false);
-            ComposeUtils.renderModeSelector(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
+            ComposeUtils.modeBar(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
             float spacing = 8;
             s.c_2.d(a1_2.b(modifier, spacing), composerImpl);
             String expression = (String) expressionText.getValue();
             // The method name and signature strings are literals. Renaming
             // CalcViewModel.setExpression or changing its String parameter means updating them
             // too.
-            e0.f setExpression = new e0.f(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 6);
+            CallableReference setExpression = new CallableReference(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 6);
             s.z_2 fillMaxWidth = a1_2.a;
             n2_2 expandedState = expanded;
             // This branch passes 220 where the stacked one passes 180. The spacers are 8 and 8
             // here, and 8 then 10 there.
-            ComposeUtils.renderResultPanel(theme, expression, setExpression, fillMaxWidth, 220, composerImpl, 27648);
+            ComposeUtils.display(theme, expression, setExpression, fillMaxWidth, 220, composerImpl, 27648);
             s.c_2.d(a1_2.b(modifier, spacing), composerImpl);
             k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
                   a1.q_2.d(900666941, new HistoryPanel(viewModel, resultText, historyVisible, 0), composerImpl), composerImpl, 1600518);
@@ -178,7 +180,7 @@ public final class CalculatorBoxContent implements f7.f {
             q0.p_2.y(setKeyHash, boxKey, composerImpl);
             q0.p_2.u(composerImpl, applyKeyHash);
             q0.p_2.y(setModifier, boxModifier, composerImpl);
-            ComposeUtils.renderKeypad(theme, viewModel, fillMaxSize, composerImpl, 448);
+            ComposeUtils.keypad(theme, viewModel, fillMaxSize, composerImpl, 448);
             // These three calls close the box, the row and the W at the start of the branch, in
             // that order.
             composerImpl.p(true);
@@ -219,19 +221,19 @@ public final class CalculatorBoxContent implements f7.f {
             if (toggle == empty) {
                // expandedState is assigned inside the argument on the first pass and in the else
                // on later passes. Either way it is set before the history block reads it.
-               toggle = new d0.l_2(expandedState = expanded, 8);
+               toggle = new StateGetter(expandedState = expanded, 8);
                composerImpl.g0(toggle);
             } else {
                expandedState = expanded;
             }
             f7.a_2 onToggle = (f7.a_2) toggle;
             composerImpl.p(false);
-            ComposeUtils.renderModeSelector(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
+            ComposeUtils.modeBar(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
             s.c_2.d(a1_2.b(modifier, 8), composerImpl);
             String expression = (String) expressionText.getValue();
-            e0.f setExpression = new e0.f(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 9);
+            CallableReference setExpression = new CallableReference(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 9);
             g1.p_2 fillMaxWidth = a1_2.a;
-            ComposeUtils.renderResultPanel(theme, expression, setExpression, fillMaxWidth, 180, composerImpl, 27648);
+            ComposeUtils.display(theme, expression, setExpression, fillMaxWidth, 180, composerImpl, 27648);
             s.c_2.d(a1_2.b(modifier, 10), composerImpl);
             k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
                   a1.q_2.d(-571993118, new HistoryPanel(viewModel, resultText, historyVisible, 1), composerImpl), composerImpl, 1600518);
@@ -256,7 +258,7 @@ public final class CalculatorBoxContent implements f7.f {
             q0.p_2.y(setKeyHash, boxKey, composerImpl);
             q0.p_2.u(composerImpl, applyKeyHash);
             q0.p_2.y(setModifier, boxModifier, composerImpl);
-            ComposeUtils.renderKeypad(theme, viewModel, fillMaxSize, composerImpl, 448);
+            ComposeUtils.keypad(theme, viewModel, fillMaxSize, composerImpl, 448);
             composerImpl.p(true);
             composerImpl.p(true);
             composerImpl.p(false);

@@ -1,7 +1,8 @@
 package calculator;
 
-import action.ModelAction;
-import coroutine.CalculatorModel;
+import app.compose3.AbstractInsertHelper;
+import app.compose2.DispatchAction;
+import coroutine.CallableReference;
 import display.DisplayState;
 import keys.KeyButtonKt;
 
@@ -49,7 +50,7 @@ public final class CalculatorKeyRows implements f7.f {
                     y0_2 scope = (y0_2) object;
                     q0.f0_2 composer = (q0.f0_2) object2;
                     int changed = ((Number) object3).intValue();
-                    CalculatorModel calculatorModel = (CalculatorModel) this.model;
+                    CallableReference calculatorModel = (CallableReference) this.model;
                     g7.k_2.e(scope, "$this$KeyRow");
                     // Skip when nothing changed and the composer allows skipping
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
@@ -58,7 +59,7 @@ public final class CalculatorKeyRows implements f7.f {
                         g1.p_2 clearModifier = y0_2.a(scope, 1.0F);
                         // AC uses the caller's action directly. Nothing is cached, so a new state
                         // object takes effect on the next composition.
-                        ModelAction clearAction = (ModelAction) state;
+                        DispatchAction clearAction = (DispatchAction) state;
                         KeyButtonKt.KeyButton("AC", clearModifier, KeyCategory.Destructive, clearAction, composer, 390);
                         g1.p_2 openModifier = y0_2.a(scope, 1.0F);
                         // Each cached key sits between W with a site-specific number and p(false).
@@ -74,7 +75,7 @@ public final class CalculatorKeyRows implements f7.f {
                         if (openChanged || openAction == empty) {
                             // The integer picks the operation inside BasicKeyAction. It must stay
                             // in step with the "(" label.
-                            openAction = new BasicKeyAction(calculatorModel, 0);
+                            openAction = new KeyPressLambda(calculatorModel, 0);
                             composer.g0(openAction);
                         }
                         f7.a_2 onOpen = (f7.a_2) openAction;
@@ -86,7 +87,7 @@ public final class CalculatorKeyRows implements f7.f {
                         boolean closeChanged = composer.f(calculatorModel);
                         Object closeAction = composer.L();
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new BasicKeyAction(calculatorModel, 1);
+                            closeAction = new KeyPressLambda(calculatorModel, 1);
                             composer.g0(closeAction);
                         }
                         f7.a_2 onClose = (f7.a_2) closeAction;
@@ -97,7 +98,7 @@ public final class CalculatorKeyRows implements f7.f {
                         boolean divideChanged = composer.f(calculatorModel);
                         Object divideAction = composer.L();
                         if (divideChanged || divideAction == empty) {
-                            divideAction = new BasicKeyAction(calculatorModel, 2);
+                            divideAction = new KeyPressLambda(calculatorModel, 2);
                             composer.g0(divideAction);
                         }
                         f7.a_2 onDivide = (f7.a_2) divideAction;
@@ -111,7 +112,7 @@ public final class CalculatorKeyRows implements f7.f {
                     y0_2 scope = (y0_2) object;
                     q0.f0_2 composer = (q0.f0_2) object2;
                     int changed = ((Number) object3).intValue();
-                    CalculatorModel calculatorModel = (CalculatorModel) this.model;
+                    CallableReference calculatorModel = (CallableReference) this.model;
                     g7.k_2.e(scope, "$this$KeyRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
@@ -124,7 +125,7 @@ public final class CalculatorKeyRows implements f7.f {
                         if (percentChanged || percentAction == empty) {
                             // Codes 15, 16 and 17 back "%", "0" and ".". Renumbering any of them
                             // rebinds the key without changing its label.
-                            percentAction = new BasicKeyAction(calculatorModel, 15);
+                            percentAction = new KeyPressLambda(calculatorModel, 15);
                             composer.g0(percentAction);
                         }
                         f7.a_2 onPercent = (f7.a_2) percentAction;
@@ -135,7 +136,7 @@ public final class CalculatorKeyRows implements f7.f {
                         boolean zeroChanged = composer.f(calculatorModel);
                         Object zeroAction = composer.L();
                         if (zeroChanged || zeroAction == empty) {
-                            zeroAction = new BasicKeyAction(calculatorModel, 16);
+                            zeroAction = new KeyPressLambda(calculatorModel, 16);
                             composer.g0(zeroAction);
                         }
                         f7.a_2 onZero = (f7.a_2) zeroAction;
@@ -147,7 +148,7 @@ public final class CalculatorKeyRows implements f7.f {
                         boolean pointChanged = composer.f(calculatorModel);
                         Object pointAction = composer.L();
                         if (pointChanged || pointAction == empty) {
-                            pointAction = new BasicKeyAction(calculatorModel, 17);
+                            pointAction = new KeyPressLambda(calculatorModel, 17);
                             composer.g0(pointAction);
                         }
                         f7.a_2 onPoint = (f7.a_2) pointAction;
@@ -156,7 +157,7 @@ public final class CalculatorKeyRows implements f7.f {
                         g1.p_2 backspaceModifier = y0_2.a(scope, 1.0F);
                         // Backspace is passed straight from state and is never cached, like AC in
                         // variant 0.
-                        ModelAction backspaceAction = (ModelAction) state;
+                        DispatchAction backspaceAction = (DispatchAction) state;
                         KeyButtonKt.KeyButton("\u232b", backspaceModifier, KeyCategory.Function, backspaceAction, composer, 390);
                     }
                     return r6.m_2.a;
@@ -166,7 +167,7 @@ public final class CalculatorKeyRows implements f7.f {
                     y0_2 scope = (y0_2) object;
                     q0.f0_2 composer = (q0.f0_2) object2;
                     int changed = ((Number) object3).intValue();
-                    CalculatorModel calculatorModel = (CalculatorModel) this.model;
+                    CallableReference calculatorModel = (CallableReference) this.model;
                     g7.k_2.e(scope, "$this$KeyRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
@@ -176,7 +177,7 @@ public final class CalculatorKeyRows implements f7.f {
                         boolean modChanged = composer.f(calculatorModel);
                         Object modAction = composer.L();
                         if (modChanged || modAction == q0.j_2.a) {
-                            modAction = new BasicKeyAction(calculatorModel, 18);
+                            modAction = new KeyPressLambda(calculatorModel, 18);
                             composer.g0(modAction);
                         }
                         f7.a_2 onMod = (f7.a_2) modAction;
@@ -185,7 +186,7 @@ public final class CalculatorKeyRows implements f7.f {
                         // 3.0F for "=" plus 1.0F for mod gives a row total of 4.0F, the same sum
                         // as the four 1.0F keys in variants 0 and 1.
                         g1.p_2 equalsModifier = y0_2.a(scope, 3.0F);
-                        ModelAction equalsAction = (ModelAction) state;
+                        DispatchAction equalsAction = (DispatchAction) state;
                         KeyButtonKt.KeyButton("=", equalsModifier, KeyCategory.Equals, equalsAction, composer, 390);
                     }
                     return r6.m_2.a;
@@ -232,11 +233,11 @@ public final class CalculatorKeyRows implements f7.f {
                         q0.p_2.y(g2.e_2.c, materialized, composer);
                         composer.W(-99660762);
                         // Placeholder shown while the display is empty
-                        if (displayState.text.length() == 0) {
+                        if (displayState.expression.length() == 0) {
                             // Font size 40 and line height 48 leave 8 units of spacing above the
                             // text size.
-                            long fontSize = i7.a_2.L(40);
-                            long lineHeight = i7.a_2.L(48);
+                            long fontSize = AbstractInsertHelper.spFromInt(40);
+                            long lineHeight = AbstractInsertHelper.spFromInt(48);
                             v2.l_2 fontWeight = v2.l_2.g;
                             long textColor = colors.s;
                             c3.k_2 textAlign = new c3.k_2(6);
@@ -262,7 +263,7 @@ public final class CalculatorKeyRows implements f7.f {
                     int changed = ((Number) object3).intValue();
                     // From here the roles swap: state holds the CalculatorModel and model holds
                     // the backspace ModelAction.
-                    CalculatorModel calculatorModel = (CalculatorModel) state;
+                    CallableReference calculatorModel = (CallableReference) state;
                     g7.k_2.e(scope, "$this$KeyRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
@@ -317,7 +318,7 @@ public final class CalculatorKeyRows implements f7.f {
                         KeyButtonKt.KeyButton("exp", expModifier, function, onExp, composer, 390);
                         // Backspace here is cast from model on each composition with no caching. A
                         // new ModelAction is picked up at once.
-                        KeyButtonKt.KeyButton("\u232b", y0_2.a(scope, 1.0F), function, (ModelAction) this.model, composer, 390);
+                        KeyButtonKt.KeyButton("\u232b", y0_2.a(scope, 1.0F), function, (DispatchAction) this.model, composer, 390);
                     }
                     return r6.m_2.a;
                 }
@@ -326,7 +327,7 @@ public final class CalculatorKeyRows implements f7.f {
                     y0_2 scope = (y0_2) object;
                     q0.f0_2 composer = (q0.f0_2) object2;
                     int changed = ((Number) object3).intValue();
-                    CalculatorModel calculatorModel = (CalculatorModel) state;
+                    CallableReference calculatorModel = (CallableReference) state;
                     g7.k_2.e(scope, "$this$KeyRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
@@ -355,7 +356,7 @@ public final class CalculatorKeyRows implements f7.f {
                         if (zeroChanged || zeroAction == empty) {
                             // ExtraKeyAction codes 0, 1 and 2 back "0", mod and "+". Adding a key
                             // to this class needs a code not already used here.
-                            zeroAction = new ExtraKeyAction(calculatorModel, 0);
+                            zeroAction = new LabelAppender(calculatorModel, 0);
                             composer.g0(zeroAction);
                         }
                         f7.a_2 onZero = (f7.a_2) zeroAction;
@@ -366,7 +367,7 @@ public final class CalculatorKeyRows implements f7.f {
                         boolean modChanged = composer.f(calculatorModel);
                         Object modAction = composer.L();
                         if (modChanged || modAction == empty) {
-                            modAction = new ExtraKeyAction(calculatorModel, 1);
+                            modAction = new LabelAppender(calculatorModel, 1);
                             composer.g0(modAction);
                         }
                         f7.a_2 onMod = (f7.a_2) modAction;
@@ -378,7 +379,7 @@ public final class CalculatorKeyRows implements f7.f {
                         boolean plusChanged = composer.f(calculatorModel);
                         Object plusAction = composer.L();
                         if (plusChanged || plusAction == empty) {
-                            plusAction = new ExtraKeyAction(calculatorModel, 2);
+                            plusAction = new LabelAppender(calculatorModel, 2);
                             composer.g0(plusAction);
                         }
                         f7.a_2 onPlus = (f7.a_2) plusAction;
@@ -387,7 +388,7 @@ public final class CalculatorKeyRows implements f7.f {
                         g1.p_2 equalsModifier = y0_2.a(scope, 1.0F);
                         // "=" comes from model in this variant but from state in variant 2, so the
                         // two rows need their actions supplied in opposite fields.
-                        ModelAction equalsAction = (ModelAction) this.model;
+                        DispatchAction equalsAction = (DispatchAction) this.model;
                         KeyButtonKt.KeyButton("=", equalsModifier, KeyCategory.Equals, equalsAction, composer, 390);
                     }
                     return r6.m_2.a;
@@ -396,12 +397,12 @@ public final class CalculatorKeyRows implements f7.f {
     }
 
     /**
-     * Puts calculatorModel in model and keyAction in state, which fits only the casts of variants
-     * 0 to 2. Variants 3 and above read these fields the other way round.
+     * Puts calculatorModel in model and keyAction in state for variants 0 to 2, and the other way
+     * round for variants 4 and above, as their casts read them.
      */
-    public CalculatorKeyRows(CalculatorModel calculatorModel, g7.i_2 keyAction, int variant) {
+    public CalculatorKeyRows(CallableReference calculatorModel, g7.i_2 keyAction, int variant) {
         this.variant = variant;
-        this.model = calculatorModel;
-        this.state = keyAction;
+        this.model = variant >= 4 ? keyAction : calculatorModel;
+        this.state = variant >= 4 ? calculatorModel : keyAction;
     }
 }

@@ -211,7 +211,7 @@ public final class DialogButtonLabel implements ComposeContent {
                         // Copy and Share set a packed font size of 11. They also pass different
                         // flag values (24582, 262126) from the default-size labels, so the size
                         // and flags must be changed together.
-                        TextKt.Text("Copy", null, 0L, AbstractInsertHelper.intToPacked(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("Copy", null, 0L, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262126);
                     }
                     return UnitValue.value;
@@ -229,7 +229,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Share", null, 0L, AbstractInsertHelper.intToPacked(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("Share", null, 0L, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262126);
                     }
                     return UnitValue.value;

@@ -1,5 +1,6 @@
 package calculator;
 
+import app.compose3.AbstractInsertHelper;
 import app.ui2.f2_2;
 
 import s.y0_2;
@@ -23,7 +24,7 @@ public final class HideHistoryButton implements f7.f {
          composerImpl.R();
       } else {
          // The label is "Hide" when hidden is true and "History" otherwise.
-         f2_2.b(hidden ? "Hide" : "History", null, 0L, 0L, null, null, i7.a_2.L(1), null, 0L, 0, false, 0, 0, null, composerImpl,
+         f2_2.b(hidden ? "Hide" : "History", null, 0L, 0L, null, null, AbstractInsertHelper.spFromInt(1), null, 0L, 0, false, 0, 0, null, composerImpl,
                100663296, 0, 261886);
       }
       return r6.m_2.a;

@@ -58,13 +58,13 @@ import layout.TabColors;
 public final class HistoryPanel implements ComposeContent {
     public final int mode;
     public final CalcViewModel viewModel;
-    public final MutableStateHolder historyEntries;
-    public final MutableStateHolder selectedId;
+    public final q0.n2_2 historyEntries;
+    public final q0.w0_2 selectedId;
 
     /**
      * Modes 0 and 1 cast selectedId to ComposeState. The last mode reads it as a nullable Long.
      */
-    public HistoryPanel(CalcViewModel viewModel, MutableStateHolder historyEntries, ComposeState selectedId, int mode) {
+    public HistoryPanel(CalcViewModel viewModel, q0.n2_2 historyEntries, q0.w0_2 selectedId, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.historyEntries = historyEntries;
@@ -95,7 +95,7 @@ public final class HistoryPanel implements ComposeContent {
                 }
                 Function0 function0 = (Function0) nextSlotForCache;
                 composer.endReplaceableGroup(false);
-                ComposeUtils.renderHistoryPanel(entries, callableReference, callableReference2, function0, SizeKt.fillMaxSize, composer, 27656);
+                ComposeUtils.historyPanel(entries, callableReference, callableReference2, function0, SizeKt.fillMaxSize, composer, 27656);
                 return UnitValue.INSTANCE;
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) param1;
@@ -120,7 +120,7 @@ public final class HistoryPanel implements ComposeContent {
                 composer2.endReplaceableGroup(false);
                 // Same panel as mode 0, but its fill-size modifier is wrapped in animateSize. A
                 // spacer of height 10 follows.
-                ComposeUtils.renderHistoryPanel(entries2, callableReference3, callableReference4, function02, SizeKt.animateSize(fillMaxSize, 0.0f, 220, 1), composer2, 27656);
+                ComposeUtils.historyPanel(entries2, callableReference3, callableReference4, function02, SizeKt.animateSize(fillMaxSize, 0.0f, 220, 1), composer2, 27656);
                 BoxKt.spacer(SizeKt.height(Modifiers.companion, 10), composer2);
                 return UnitValue.INSTANCE;
             default:
@@ -180,7 +180,7 @@ public final class HistoryPanel implements ComposeContent {
                     // and the loading box.
                     if (historyEntry != null) {
                         composer3.startReplaceableGroup(875565274);
-                        ComposeUtils.renderDisplay(this.viewModel, historyEntry, composer3, 8);
+                        ComposeUtils.calculatorScreen(this.viewModel, historyEntry, composer3, 8);
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(875642929);

@@ -1,9 +1,9 @@
 package calculator;
 
-import coroutine.TextBuilder;
+import coroutine.CallableReference;
 import history.HistoryEntry;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemCallbackAction implements Function0 {
@@ -34,7 +34,7 @@ public final class ItemCallbackAction implements Function0 {
             }
             default: {
                 HistoryEntry historyEntry = this.item;
-                ((TextBuilder) this.callback).append(historyEntry.id);
+                ((CallableReference) this.callback).append(historyEntry.id);
                 return Unit.INSTANCE;
             }
         }

@@ -1,18 +1,19 @@
 package calculator;
 
-import keys.TabUtil;
+import coroutine.CallableReference;
+import keys.KeyButtonKt;
 
 import s.y0_2;
 
 /**
  * One row of four calculator keys. page selects which row, and onKey is wrapped per button in a
- * KeyPressAction.
+ * KeyPressLambda.
  */
 public final class KeyRowContent implements f7.f {
    public final int page;
-   public final e0.f onKey;
+   public final CallableReference onKey;
 
-   public KeyRowContent(e0.f onKey, int page) {
+   public KeyRowContent(CallableReference onKey, int page) {
       this.page = page;
       this.onKey = onKey;
    }
@@ -39,7 +40,7 @@ public final class KeyRowContent implements f7.f {
                   // Each button's W key is distinct across all three rows; give any new button its
                   // own key too.
                   composerImpl.W(1671842133);
-                  e0.f onKey = this.onKey;
+                  CallableReference onKey = this.onKey;
                   // The action is rebuilt whenever the check on onKey returns true or the lookup
                   // returns the empty marker. Otherwise the stored one is cast and reused.
                   boolean firstChanged = composerImpl.f(onKey);
@@ -49,7 +50,7 @@ public final class KeyRowContent implements f7.f {
                      // Codes run 3 to 14 over the twelve buttons in reading order: 3 to 6 here, 7
                      // to 10 on page 1, 11 to 14 on the last row. Keep each label next to its code
                      // when moving buttons.
-                     firstCached = new KeyPressAction(onKey, 3);
+                     firstCached = new KeyPressLambda(onKey, 3);
                      composerImpl.g0(firstCached);
                   }
                   f7.a_2 firstClick = (f7.a_2) firstCached;
@@ -58,41 +59,41 @@ public final class KeyRowContent implements f7.f {
                   KeyCategory digit = KeyCategory.Digit;
                   // Every button takes weight 1.0, so the four split the row evenly, a quarter
                   // each.
-                  TabUtil.keyButton("7", firstModifier, digit, firstClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("7", firstModifier, digit, firstClick, composerImpl, 390);
                   g1.p_2 secondModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671844629);
                   boolean secondChanged = composerImpl.f(onKey);
                   Object secondCached = composerImpl.L();
                   if (secondChanged || secondCached == empty) {
-                     secondCached = new KeyPressAction(onKey, 4);
+                     secondCached = new KeyPressLambda(onKey, 4);
                      composerImpl.g0(secondCached);
                   }
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.p(false);
-                  TabUtil.keyButton("8", secondModifier, digit, secondClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("8", secondModifier, digit, secondClick, composerImpl, 390);
                   g1.p_2 thirdModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671847125);
                   boolean thirdChanged = composerImpl.f(onKey);
                   Object thirdCached = composerImpl.L();
                   if (thirdChanged || thirdCached == empty) {
-                     thirdCached = new KeyPressAction(onKey, 5);
+                     thirdCached = new KeyPressLambda(onKey, 5);
                      composerImpl.g0(thirdCached);
                   }
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.p(false);
-                  TabUtil.keyButton("9", thirdModifier, digit, thirdClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("9", thirdModifier, digit, thirdClick, composerImpl, 390);
                   g1.p_2 fourthModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671849717);
                   boolean fourthChanged = composerImpl.f(onKey);
                   Object fourthCached = composerImpl.L();
                   if (fourthChanged || fourthCached == empty) {
-                     fourthCached = new KeyPressAction(onKey, 6);
+                     fourthCached = new KeyPressLambda(onKey, 6);
                      composerImpl.g0(fourthCached);
                   }
                   f7.a_2 fourthClick = (f7.a_2) fourthCached;
                   composerImpl.p(false);
                   // The label is U+00D7, the multiplication sign, not the letter x.
-                  TabUtil.keyButton("\u00d7", fourthModifier, KeyCategory.Operator, fourthClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("\u00d7", fourthModifier, KeyCategory.Operator, fourthClick, composerImpl, 390);
                }
                return r6.m_2.a;
             }
@@ -107,53 +108,53 @@ public final class KeyRowContent implements f7.f {
                } else {
                   g1.p_2 firstModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671853077);
-                  e0.f onKey = this.onKey;
+                  CallableReference onKey = this.onKey;
                   boolean firstChanged = composerImpl.f(onKey);
                   Object firstCached = composerImpl.L();
                   q0.c_2 empty = q0.j_2.a;
                   if (firstChanged || firstCached == empty) {
-                     firstCached = new KeyPressAction(onKey, 7);
+                     firstCached = new KeyPressLambda(onKey, 7);
                      composerImpl.g0(firstCached);
                   }
                   f7.a_2 firstClick = (f7.a_2) firstCached;
                   composerImpl.p(false);
                   KeyCategory digit = KeyCategory.Digit;
-                  TabUtil.keyButton("4", firstModifier, digit, firstClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("4", firstModifier, digit, firstClick, composerImpl, 390);
                   g1.p_2 secondModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671855573);
                   boolean secondChanged = composerImpl.f(onKey);
                   Object secondCached = composerImpl.L();
                   if (secondChanged || secondCached == empty) {
-                     secondCached = new KeyPressAction(onKey, 8);
+                     secondCached = new KeyPressLambda(onKey, 8);
                      composerImpl.g0(secondCached);
                   }
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.p(false);
-                  TabUtil.keyButton("5", secondModifier, digit, secondClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("5", secondModifier, digit, secondClick, composerImpl, 390);
                   g1.p_2 thirdModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671858069);
                   boolean thirdChanged = composerImpl.f(onKey);
                   Object thirdCached = composerImpl.L();
                   if (thirdChanged || thirdCached == empty) {
-                     thirdCached = new KeyPressAction(onKey, 9);
+                     thirdCached = new KeyPressLambda(onKey, 9);
                      composerImpl.g0(thirdCached);
                   }
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.p(false);
-                  TabUtil.keyButton("6", thirdModifier, digit, thirdClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("6", thirdModifier, digit, thirdClick, composerImpl, 390);
                   g1.p_2 fourthModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671860661);
                   boolean fourthChanged = composerImpl.f(onKey);
                   Object fourthCached = composerImpl.L();
                   if (fourthChanged || fourthCached == empty) {
-                     fourthCached = new KeyPressAction(onKey, 10);
+                     fourthCached = new KeyPressLambda(onKey, 10);
                      composerImpl.g0(fourthCached);
                   }
                   f7.a_2 fourthClick = (f7.a_2) fourthCached;
                   composerImpl.p(false);
                   // The label is U+2212, the minus sign, not the ASCII hyphen, so comparing it
                   // with "-" fails.
-                  TabUtil.keyButton("\u2212", fourthModifier, KeyCategory.Operator, fourthClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("\u2212", fourthModifier, KeyCategory.Operator, fourthClick, composerImpl, 390);
                }
                return r6.m_2.a;
             }
@@ -169,51 +170,51 @@ public final class KeyRowContent implements f7.f {
                } else {
                   g1.p_2 firstModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671864021);
-                  e0.f onKey = this.onKey;
+                  CallableReference onKey = this.onKey;
                   boolean firstChanged = composerImpl.f(onKey);
                   Object firstCached = composerImpl.L();
                   q0.c_2 empty = q0.j_2.a;
                   if (firstChanged || firstCached == empty) {
-                     firstCached = new KeyPressAction(onKey, 11);
+                     firstCached = new KeyPressLambda(onKey, 11);
                      composerImpl.g0(firstCached);
                   }
                   f7.a_2 firstClick = (f7.a_2) firstCached;
                   composerImpl.p(false);
                   KeyCategory digit = KeyCategory.Digit;
-                  TabUtil.keyButton("1", firstModifier, digit, firstClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("1", firstModifier, digit, firstClick, composerImpl, 390);
                   g1.p_2 secondModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671866517);
                   boolean secondChanged = composerImpl.f(onKey);
                   Object secondCached = composerImpl.L();
                   if (secondChanged || secondCached == empty) {
-                     secondCached = new KeyPressAction(onKey, 12);
+                     secondCached = new KeyPressLambda(onKey, 12);
                      composerImpl.g0(secondCached);
                   }
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.p(false);
-                  TabUtil.keyButton("2", secondModifier, digit, secondClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("2", secondModifier, digit, secondClick, composerImpl, 390);
                   g1.p_2 thirdModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671869013);
                   boolean thirdChanged = composerImpl.f(onKey);
                   Object thirdCached = composerImpl.L();
                   if (thirdChanged || thirdCached == empty) {
-                     thirdCached = new KeyPressAction(onKey, 13);
+                     thirdCached = new KeyPressLambda(onKey, 13);
                      composerImpl.g0(thirdCached);
                   }
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.p(false);
-                  TabUtil.keyButton("3", thirdModifier, digit, thirdClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("3", thirdModifier, digit, thirdClick, composerImpl, 390);
                   g1.p_2 fourthModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671871605);
                   boolean fourthChanged = composerImpl.f(onKey);
                   Object fourthCached = composerImpl.L();
                   if (fourthChanged || fourthCached == empty) {
-                     fourthCached = new KeyPressAction(onKey, 14);
+                     fourthCached = new KeyPressLambda(onKey, 14);
                      composerImpl.g0(fourthCached);
                   }
                   f7.a_2 fourthClick = (f7.a_2) fourthCached;
                   composerImpl.p(false);
-                  TabUtil.keyButton("+", fourthModifier, KeyCategory.Operator, fourthClick, composerImpl, 390);
+                  KeyButtonKt.KeyButton("+", fourthModifier, KeyCategory.Operator, fourthClick, composerImpl, 390);
                }
                return r6.m_2.a;
             }

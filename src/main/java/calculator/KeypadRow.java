@@ -1,8 +1,8 @@
 package calculator;
 
-import coroutine.TextBuilder;
+import coroutine.CallableReference;
 import app.coroutine.p_2;
-import keypad.TabUtil;
+import keys.KeyButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -17,13 +17,13 @@ import s.y0_2;
  */
 public final class KeypadRow implements Function3 {
     public final int row;
-    public final TextBuilder builder;
+    public final CallableReference builder;
 
     /**
      * row picks the key set once for the life of the instance. Values 0 to 3 each have their own
      * keys; every other value, negative ones included, draws the %, 1, 2, 3, − row.
      */
-    public KeypadRow(TextBuilder builder, int row) {
+    public KeypadRow(CallableReference builder, int row) {
         this.row = row;
         this.builder = builder;
     }
@@ -56,7 +56,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // All five keys below share this one builder.
-                TextBuilder localTextBuilder = this.builder;
+                CallableReference localTextBuilder = this.builder;
                 p_2 normalModifier = y0_2.a(scope, 1.0f);
                 // Each key block passes its own number to W before the lookup and calls p(false)
                 // after it. A new key copies the whole block and needs a number not used by the
@@ -76,7 +76,7 @@ public final class KeypadRow implements Function3 {
                 composer.p(false);
                 // The label, the KeyCategory and the ButtonInputAction index above are set
                 // separately. Moving or relabelling a key means changing all three together.
-                TabUtil.KeyButton("sin", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton("sin", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 // y0_2.a is called afresh with 1.0f for each key, so all keys in a row get
                 // identical arguments.
                 normalModifier = y0_2.a(scope, 1.0f);
@@ -89,7 +89,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("cos", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton("cos", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648221221);
                 changed = composer.f(localTextBuilder);
@@ -100,7 +100,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("tan", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton("tan", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648223907);
                 changed = composer.f(localTextBuilder);
@@ -111,7 +111,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("\u03c0", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton("\u03c0", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648226530);
                 changed = composer.f(localTextBuilder);
@@ -122,7 +122,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("e", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton("e", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 return Unit.INSTANCE;
             }
             // Same steps as row 0, with asin, acos, atan, ln and log on indices 5 to 9, all in the
@@ -139,7 +139,7 @@ public final class KeypadRow implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                TextBuilder localTextBuilder = this.builder;
+                CallableReference localTextBuilder = this.builder;
                 p_2 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648230086);
                 boolean changed = composer.f(localTextBuilder);
@@ -150,7 +150,7 @@ public final class KeypadRow implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("asin", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton("asin", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648232902);
                 changed = composer.f(localTextBuilder);
@@ -161,7 +161,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("acos", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton("acos", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648235718);
                 changed = composer.f(localTextBuilder);
@@ -172,7 +172,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("atan", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton("atan", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648238468);
                 changed = composer.f(localTextBuilder);
@@ -183,7 +183,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("ln", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton("ln", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648241189);
                 changed = composer.f(localTextBuilder);
@@ -194,7 +194,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("log", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton("log", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 return Unit.INSTANCE;
             }
             // Same steps as row 0, with indices 14 to 18. Categories differ by key here: ( is
@@ -211,7 +211,7 @@ public final class KeypadRow implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                TextBuilder localTextBuilder = this.builder;
+                CallableReference localTextBuilder = this.builder;
                 p_2 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648258850);
                 boolean changed = composer.f(localTextBuilder);
@@ -222,7 +222,7 @@ public final class KeypadRow implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("(", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton("(", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648261346);
                 changed = composer.f(localTextBuilder);
@@ -233,7 +233,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("7", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                KeyButtonKt.KeyButton("7", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648263842);
                 changed = composer.f(localTextBuilder);
@@ -244,7 +244,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("8", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                KeyButtonKt.KeyButton("8", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648266338);
                 changed = composer.f(localTextBuilder);
@@ -255,7 +255,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("9", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                KeyButtonKt.KeyButton("9", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648268930);
                 changed = composer.f(localTextBuilder);
@@ -266,7 +266,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("\u00f7", normalModifier, KeyCategory.Operator, onClick, composer, 390);
+                KeyButtonKt.KeyButton("\u00f7", normalModifier, KeyCategory.Operator, onClick, composer, 390);
                 return Unit.INSTANCE;
             }
             // Same steps as row 0, with indices 19 to 23: ) is Function, 4 to 6 are Digit and × is
@@ -283,7 +283,7 @@ public final class KeypadRow implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                TextBuilder localTextBuilder = this.builder;
+                CallableReference localTextBuilder = this.builder;
                 p_2 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648272386);
                 boolean changed = composer.f(localTextBuilder);
@@ -294,7 +294,7 @@ public final class KeypadRow implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton(")", normalModifier, KeyCategory.Function, onClick, composer, 390);
+                KeyButtonKt.KeyButton(")", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648274882);
                 changed = composer.f(localTextBuilder);
@@ -305,7 +305,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("4", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                KeyButtonKt.KeyButton("4", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648277378);
                 changed = composer.f(localTextBuilder);
@@ -316,7 +316,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("5", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                KeyButtonKt.KeyButton("5", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648279874);
                 changed = composer.f(localTextBuilder);
@@ -327,7 +327,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("6", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                KeyButtonKt.KeyButton("6", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648282466);
                 changed = composer.f(localTextBuilder);
@@ -338,7 +338,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("\u00d7", normalModifier, KeyCategory.Operator, onClick, composer, 390);
+                KeyButtonKt.KeyButton("\u00d7", normalModifier, KeyCategory.Operator, onClick, composer, 390);
                 return Unit.INSTANCE;
             }
             // Reached for every row other than 0 to 3. % and − are Operator, 1 to 3 are Digit, and
@@ -355,7 +355,7 @@ public final class KeypadRow implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                TextBuilder localTextBuilder = this.builder;
+                CallableReference localTextBuilder = this.builder;
                 p_2 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648285922);
                 boolean changed = composer.f(localTextBuilder);
@@ -366,7 +366,7 @@ public final class KeypadRow implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("%", normalModifier, KeyCategory.Operator, onClick, composer, 390);
+                KeyButtonKt.KeyButton("%", normalModifier, KeyCategory.Operator, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648288418);
                 changed = composer.f(localTextBuilder);
@@ -377,7 +377,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("1", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                KeyButtonKt.KeyButton("1", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648290914);
                 changed = composer.f(localTextBuilder);
@@ -388,7 +388,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("2", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                KeyButtonKt.KeyButton("2", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648293410);
                 changed = composer.f(localTextBuilder);
@@ -399,7 +399,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("3", normalModifier, KeyCategory.Digit, onClick, composer, 390);
+                KeyButtonKt.KeyButton("3", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648296002);
                 changed = composer.f(localTextBuilder);
@@ -410,7 +410,7 @@ public final class KeypadRow implements Function3 {
                 }
                 onClick = (Function0) remembered;
                 composer.p(false);
-                TabUtil.KeyButton("\u2212", normalModifier, KeyCategory.Operator, onClick, composer, 390);
+                KeyButtonKt.KeyButton("\u2212", normalModifier, KeyCategory.Operator, onClick, composer, 390);
                 return Unit.INSTANCE;
             }
         }

@@ -1,14 +1,14 @@
 package calculator;
 
-import coroutine.TextBuilder;
+import coroutine.CallableReference;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class LabelAppender implements Function0 {
-    public final TextBuilder builder;
+    public final CallableReference builder;
     public final int index;
 
-    public LabelAppender(TextBuilder builder, int index) {
+    public LabelAppender(CallableReference builder, int index) {
         this.index = index;
         this.builder = builder;
     }

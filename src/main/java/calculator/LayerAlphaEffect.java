@@ -1,7 +1,7 @@
 package calculator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 import q0.c1_2;

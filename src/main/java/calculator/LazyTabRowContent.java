@@ -3,7 +3,7 @@ package calculator;
 import java.util.List;
 
 import check.Checks;
-import effects.EffectScope;
+import coroutine.CallableReference;
 import function.Function1;
 import items.ItemKeyProvider;
 import keys.ListKeyFactory;
@@ -23,17 +23,17 @@ public final class LazyTabRowContent implements Function1 {
     public final ComposeState draggedIdDelegate;
     public final ComposeFloatState dragOffsetXDelegate;
     public final ComposeState draggingDelegate;
-    public final MappingFunction haptic;
+    public final ActionHandler haptic;
     public final ComposeState hoveredIdDelegate;
     public final List tabs;
     public final LazyListState listState;
     public final Long selectedTabId;
-    public final EffectScope context;
-    public final Function1 onClose;
-    public final Function1 onRequestRename;
+    public final CallableReference context;
+    public final f7.c_2 onClose;
+    public final f7.c_2 onRequestRename;
 
-    public LazyTabRowContent(List orderedTabs, ComposeState draggedIdDelegate, ComposeFloatState dragOffsetXDelegate, ComposeState draggingDelegate, MappingFunction haptic,
-            ComposeState hoveredIdDelegate, List tabs, LazyListState listState, Long selectedTabId, EffectScope context, Function1 onClose, Function1 onRequestRename) {
+    public LazyTabRowContent(List orderedTabs, ComposeState draggedIdDelegate, ComposeFloatState dragOffsetXDelegate, ComposeState draggingDelegate, ActionHandler haptic,
+            ComposeState hoveredIdDelegate, List tabs, LazyListState listState, Long selectedTabId, CallableReference context, f7.c_2 onClose, f7.c_2 onRequestRename) {
         this.orderedTabs = orderedTabs;
         this.draggedIdDelegate = draggedIdDelegate;
         this.dragOffsetXDelegate = dragOffsetXDelegate;
@@ -65,9 +65,9 @@ public final class LazyTabRowContent implements Function1 {
         Checks.checkNotNullParameter(tabs, "$tabs");
         LazyListState listState = this.listState;
         Checks.checkNotNullParameter(listState, "$listState");
-        Function1 onClose = this.onClose;
+        f7.c_2 onClose = this.onClose;
         Checks.checkNotNullParameter(onClose, "$onClose");
-        Function1 onRequestRename = this.onRequestRename;
+        f7.c_2 onRequestRename = this.onRequestRename;
         Checks.checkNotNullParameter(onRequestRename, "$onRequestRename");
         Checks.checkNotNullParameter(scope, "$this$LazyRow");
         ListKeyFactory keyFactory = new ListKeyFactory(7);
@@ -75,10 +75,10 @@ public final class LazyTabRowContent implements Function1 {
         // item indices line up with its order rather than with tabs.
         int count = orderedTabs.size();
         ItemKeyProvider key = new ItemKeyProvider(1, keyFactory, orderedTabs);
-        ContentTypeProvider contentType = new ContentTypeProvider(0, orderedTabs);
+        ListIndexLambda contentType = new ListIndexLambda(0, orderedTabs);
         // tabs and listState are passed alongside orderedTabs so each item can see both the full
         // list and the scroll state.
-        TabRowItem item = new TabRowItem(orderedTabs, draggedIdDelegate, dragOffsetXDelegate, draggingDelegate, this.haptic, this.hoveredIdDelegate, tabs, listState,
+        TabRowItem item = new TabRowItem(orderedTabs, draggedIdDelegate, (q0.c1_2) dragOffsetXDelegate, draggingDelegate, this.haptic, this.hoveredIdDelegate, tabs, listState,
                 this.selectedTabId, this.context, onClose, onRequestRename);
         // The item lambda is created once per call, and every item receives the same captured
         // state objects.

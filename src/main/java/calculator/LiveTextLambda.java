@@ -44,7 +44,7 @@ public final class LiveTextLambda implements Function2 {
         // Throws before anything is rendered if liveText was null. The incoming flag int is
         // dropped in favor of fixed flags.
         Checks.checkNotNullParameter(live, "$live");
-        ComposeUtils.renderResultPanel(this.viewModel, live, (Function1) this.textSize, this.modifier, this.fontSize, composer, ComposerHelpers.updateChangedFlags(27649));
+        ComposeUtils.display(this.viewModel, live, (Function1) this.textSize, this.modifier, this.fontSize, composer, ComposerHelpers.updateChangedFlags(27649));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package calculator;
 
-import tabs.TabUtil;
+import keys.KeyButtonKt;
 
 import app.compose2.DispatchAction;
 
@@ -50,11 +50,11 @@ public final class MemoryButtonRow implements ComposeContent {
             Modifier weight = RowScope.weight(scope, 1.0f);
             DispatchAction clearState = this.clearButtonState;
             KeyCategory memoryCategory = KeyCategory.Memory;
-            TabUtil.memoryButton("MC", weight, memoryCategory, clearState, composer, 390);
-            TabUtil.memoryButton("MR", RowScope.weight(scope, 1.0f), memoryCategory, this.recallButtonState, composer, 390);
-            TabUtil.memoryButton("M+", RowScope.weight(scope, 1.0f), memoryCategory, this.addButtonState, composer, 390);
+            KeyButtonKt.KeyButton("MC", weight, memoryCategory, clearState, composer, 390);
+            KeyButtonKt.KeyButton("MR", RowScope.weight(scope, 1.0f), memoryCategory, this.recallButtonState, composer, 390);
+            KeyButtonKt.KeyButton("M+", RowScope.weight(scope, 1.0f), memoryCategory, this.addButtonState, composer, 390);
             // The label uses the Unicode minus sign, not an ASCII hyphen.
-            TabUtil.memoryButton("M\u2212", RowScope.weight(scope, 1.0f), memoryCategory, this.subtractButtonState, composer, 390);
+            KeyButtonKt.KeyButton("M\u2212", RowScope.weight(scope, 1.0f), memoryCategory, this.subtractButtonState, composer, 390);
         } else {
             composer.skipToGroupEnding();
         }

@@ -4,7 +4,7 @@ import app.compose2.DispatchAction;
 import base.UnitValue;
 import functions.ComposeContent;
 import intrinsics.Checks;
-import keypad.TabUtil;
+import keys.KeyButtonKt;
 import layout.RowScope;
 import app.coroutine.Modifier;
 import runtime.Composer;
@@ -43,13 +43,13 @@ public final class MemoryKeyRow implements ComposeContent {
             Modifier modifier = RowScope.weight(rowScope, 1.0f);
             DispatchAction dispatchAction = this.$onMemoryClear;
             KeyCategory keyCategory = KeyCategory.Memory;
-            TabUtil.renderKey("MC", modifier, keyCategory, dispatchAction, composer, 390);
-            TabUtil.renderKey("MR", RowScope.weight(rowScope, 1.0f), keyCategory, this.$onMemoryRecall, composer, 390);
-            TabUtil.renderKey("M+", RowScope.weight(rowScope, 1.0f), keyCategory, this.$onMemoryAdd, composer, 390);
+            KeyButtonKt.KeyButton("MC", modifier, keyCategory, dispatchAction, composer, 390);
+            KeyButtonKt.KeyButton("MR", RowScope.weight(rowScope, 1.0f), keyCategory, this.$onMemoryRecall, composer, 390);
+            KeyButtonKt.KeyButton("M+", RowScope.weight(rowScope, 1.0f), keyCategory, this.$onMemoryAdd, composer, 390);
             // The label uses the Unicode minus sign, not an ASCII hyphen.
-            TabUtil.renderKey("M\u2212", RowScope.weight(rowScope, 1.0f), keyCategory, this.$onMemorySubtract, composer, 390);
+            KeyButtonKt.KeyButton("M\u2212", RowScope.weight(rowScope, 1.0f), keyCategory, this.$onMemorySubtract, composer, 390);
             // AC is drawn as Destructive, while the four memory keys are drawn as Memory.
-            TabUtil.renderKey("AC", RowScope.weight(rowScope, 1.0f), KeyCategory.Destructive, this.$onAllClear, composer, 390);
+            KeyButtonKt.KeyButton("AC", RowScope.weight(rowScope, 1.0f), KeyCategory.Destructive, this.$onAllClear, composer, 390);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package calculator;
 
+import app.compose3.AbstractInsertHelper;
 import history.HistoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class PressStartAction implements Function1 {
         this.pressed.setValue(Boolean.TRUE);
         Long id = this.item.id;
         this.selected.setValue(id);
-        i7.a_2.l(this.animatable, 0.0f);
+        AbstractInsertHelper.setFloatValue(this.animatable, 0.0f);
         return Unit.INSTANCE;
     }
 }

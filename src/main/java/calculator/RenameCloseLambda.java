@@ -2,7 +2,7 @@ package calculator;
 
 import java.util.ArrayList;
 
-import ui.ChipTabList;
+import app.compose3.AbstractInsertHelper;
 
 /**
  * Draws a small icon chosen by kind: 0 is the rename pencil, and any other value is the close
@@ -66,8 +66,8 @@ public final class RenameCloseLambda implements f7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
-                    t1.f imageVector2 = ChipTabList.closeIcon;
-                    // The cached cross lives on ChipTabList. Whichever caller builds it first,
+                    t1.f imageVector2 = AbstractInsertHelper.cachedVector;
+                    // The cached cross lives on AbstractInsertHelper. Whichever caller builds it first,
                     // every later caller reuses that one vector.
                     if (imageVector2 == null) {
                         t1.e_2 imageVectorBuilder2 = new t1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -89,7 +89,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                         pathBuilder2.a();
                         t1.e_2.a(imageVectorBuilder2, (ArrayList) pathBuilder2.f, solidColor2);
                         imageVector2 = imageVectorBuilder2.b();
-                        ChipTabList.closeIcon = imageVector2;
+                        AbstractInsertHelper.cachedVector = imageVector2;
                     }
                     // The description is passed with the vector, so changing it changes what the
                     // icon is labelled.

@@ -3,7 +3,7 @@ package calculator;
 import app.compose2.DispatchAction;
 import app.compose2.StateSetter;
 import base.UnitValue;
-import coroutine.ExprBuilder;
+import coroutine.CallableReference;
 import functions.Function1;
 import functions.Function2;
 import app.history.CalcViewModel;
@@ -62,7 +62,7 @@ public final class ScreenContent implements Function2 {
             CalcViewModel calcViewModel = this.$viewModel;
             // These method references are recreated on every composition, unlike the remembered
             // callbacks.
-            ExprBuilder exprBuilder = new ExprBuilder(1, calcViewModel, CalcViewModel.class, "selectTab", "selectTab(J)V", 0, 0, 5);
+            CallableReference exprBuilder = new CallableReference(1, calcViewModel, CalcViewModel.class, "selectTab", "selectTab(J)V", 0, 0, 5);
             CalcViewModel calcViewModel2 = this.$viewModel;
             DispatchAction dispatchAction = new DispatchAction(0, calcViewModel2, CalcViewModel.class, "addTab", "addTab()V", 0, 0, 7);
             CalcViewModel calcViewModel3 = this.$viewModel;
@@ -80,7 +80,7 @@ public final class ScreenContent implements Function2 {
             Function1 function12 = (Function1) remembered2;
             composer.endGroup(false);
             // Kind 0 makes the last callback launch work only for a non-empty list.
-            AbstractInsertHelper.TabsScreen(list, selectedId, exprBuilder, function1, dispatchAction, dispatchAction2, dispatchAction3, function12, new ActionHandler(this.$viewModel, 0), composer, 12582920);
+            AbstractInsertHelper.TabBar(list, selectedId, exprBuilder, function1, dispatchAction, dispatchAction2, dispatchAction3, function12, new ActionHandler(this.$viewModel, 0), composer, 12582920);
         }
         return UnitValue.INSTANCE;
     }

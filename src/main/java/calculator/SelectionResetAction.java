@@ -1,5 +1,6 @@
 package calculator;
 
+import app.compose3.AbstractInsertHelper;
 import history.HistoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,17 +37,17 @@ public final class SelectionResetAction implements Function0 {
             case 0: {
                 this.pressed.setValue(Boolean.FALSE);
                 this.selected.setValue(null);
-                i7.a_2.l(this.animatable, 0.0f);
+                AbstractInsertHelper.setFloatValue(this.animatable, 0.0f);
                 // Kind 0 needs source to be an ActionHandler and hands it the current items value
                 // as it stands.
                 List<Long> ids = (List<Long>) this.items.getValue();
-                ((ActionHandler) this.source).handle(ids);
+                ((ActionHandler) this.source).invoke(ids);
                 return Unit.INSTANCE;
             }
             default: {
                 this.pressed.setValue(Boolean.FALSE);
                 this.selected.setValue(null);
-                i7.a_2.l(this.animatable, 0.0f);
+                AbstractInsertHelper.setFloatValue(this.animatable, 0.0f);
                 // Any other kind needs source to be a List of HistoryEntry. items is replaced by
                 // their ids in list order, and an empty list yields an empty id list.
                 List<HistoryEntry> list = (List<HistoryEntry>) this.source;

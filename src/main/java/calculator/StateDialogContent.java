@@ -1,12 +1,11 @@
 package calculator;
 
-import actions.StateAction;
+import app.compose2.StateGetter;
 import app.compose2.StateSetter;
 import base.UnitValue;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import widgets.Buttons;
@@ -19,9 +18,9 @@ import widgets.TextFields;
 public final class StateDialogContent implements Function2 {
     // Selects which of the three dialog parts this instance renders.
     public final int kind;
-    public final ComposeState $state;
+    public final q0.w0_2 $state;
 
-    public StateDialogContent(ComposeState composeState, int kind) {
+    public StateDialogContent(q0.w0_2 composeState, int kind) {
         this.kind = kind;
         this.$state = composeState;
     }
@@ -39,7 +38,7 @@ public final class StateDialogContent implements Function2 {
                     composer.startGroup(-1080095334);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new StateAction(this.$state, 5);
+                        remembered = new StateGetter(this.$state, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -53,7 +52,7 @@ public final class StateDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeState state = this.$state;
+                    q0.w0_2 state = this.$state;
                     // The state must hold a String, which is the field's current text.
                     String value = (String) state.getValue();
                     composer.startGroup(1406104907);
@@ -82,7 +81,7 @@ public final class StateDialogContent implements Function2 {
                     if (remembered == ComposerEmpty.EMPTY) {
                         // Also remembered with no key. Action 11 differs from the first button's
                         // action 5.
-                        remembered = new StateAction(this.$state, 11);
+                        remembered = new StateGetter(this.$state, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

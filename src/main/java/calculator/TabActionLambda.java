@@ -1,5 +1,7 @@
 package calculator;
 
+import app.calc.compose.ComposeUtils;
+
 import java.util.ArrayList;
 
 /**
@@ -27,7 +29,7 @@ public final class TabActionLambda implements f7.e_2 {
                     composer.R();
                 } else {
                     m0.s_2 tabScope = this.tabScope;
-                    t1.f imageVector = x5.a_2.f_2;
+                    t1.f imageVector = ComposeUtils.shapeCache;
                     // Build the icon on first use and cache it
                     if (imageVector == null) {
                         t1.e_2 imageVectorBuilder = new t1.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -61,7 +63,7 @@ public final class TabActionLambda implements f7.e_2 {
                         pathBuilder.a();
                         t1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        x5.a_2.f_2 = imageVector;
+                        ComposeUtils.shapeCache = imageVector;
                     }
                     // The icon colour comes from the tab scope. The description string is passed
                     // along with the vector, so changing it changes what the icon is labelled.

@@ -4,7 +4,7 @@ import base.UnitValue;
 import functions.Function2;
 import app.history.CalcViewModel;
 import history.TabItem;
-import lambdas.TabAction;
+import app.compose2.TextSink;
 import runtime.ComposeState;
 import runtime.Composer;
 import widgets.Buttons;
@@ -30,7 +30,7 @@ public final class TabDialogButton implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.textButton(new TabAction(this.$viewModel, this.$tab, this.$state, 1), null, false, null, null, null, KeyStyles.functionKeyStyle, composer, 805306368, 510);
+            Buttons.textButton(new TextSink(this.$viewModel, this.$tab, this.$state, 1), null, false, null, null, null, KeyStyles.functionKeyStyle, composer, 805306368, 510);
         }
         return UnitValue.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class TabPickerCallback implements Function2 {
         Checks.checkNotNullParameter(onRename, "$onRename");
         // The flags handed to TabItemRow are always built from 1 and are not taken from o1.
         int key1 = ComposerHelpers.composeKey(1);
-        AbstractInsertHelper.TabItemRow(this.state, this.active, this.compact, onSelect, onClose, onRename, composer, key1);
+        AbstractInsertHelper.TabChip(this.state, this.active, this.compact, (f7.a_2) onSelect, (f7.a_2) onClose, (f7.a_2) onRename, composer, key1);
         return UnitValue.value;
     }
 }

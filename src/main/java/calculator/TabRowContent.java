@@ -116,15 +116,15 @@ public final class TabRowContent implements Function4 {
             ComposerHelpers.initialize(composer, initBlock);
             NodeSetter setModifier = ComposeNode.SetModifier;
             ComposerHelpers.set(setModifier, materialized, composer);
-            String title = tab.tabId;
+            String title = tab.expression;
             Palette palette = this.palette;
             long textColor = palette.textColor;
-            long titleSize = AbstractInsertHelper.intToPacked(13);
+            long titleSize = AbstractInsertHelper.spFromInt(13);
             FontWeight bold = FontWeight.Bold;
             TextKt.Text(title, null, textColor, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             // The result is concatenated, so a null result shows as "= null". It is drawn larger
             // (16) than the title (13) and in italics.
-            TextKt.Text("= " + tab.result, null, palette.secondaryText, AbstractInsertHelper.intToPacked(16), FontStyle.Italic, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text("= " + tab.result, null, palette.secondaryText, AbstractInsertHelper.spFromInt(16), FontStyle.Italic, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261930);
             // The button row repeats the same node setup as the column and reuses the same factory
             // and setters.

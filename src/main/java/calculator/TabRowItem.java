@@ -6,7 +6,8 @@ import history.HistoryItem;
 import q0.c1_2;
 import q0.k1_2;
 import q0.w0_2;
-import ui.ChipTabList;
+import app.compose3.AbstractInsertHelper;
+import coroutine.CallableReference;
 
 /**
  * Composes one tab row for the item at a given index. Selection, hover and editing come from
@@ -17,16 +18,16 @@ public final class TabRowItem implements f7.g_2 {
     public final w0_2 selectedTabId;
     public final c1_2 layoutDirection;
     public final w0_2 hoveredId;
-    public final TabActionGroup tabActions;
+    public final ActionHandler tabActions;
     public final w0_2 editingId;
     public final List orderedIds;
     public final u.r_2 scrollState;
     public final Long selectedIdValue;
-    public final e0.f onSelect;
+    public final CallableReference onSelect;
     public final f7.c_2 onRename;
     public final f7.c_2 onClose;
 
-    public TabRowItem(List list, w0_2 composeState, c1_2 layoutDirection, w0_2 composeState2, TabActionGroup tabActionGroup, w0_2 composeState3, List list2, u.r_2 scrollState, Long l, e0.f selectCallback, f7.c_2 function1, f7.c_2 function12) {
+    public TabRowItem(List list, w0_2 composeState, c1_2 layoutDirection, w0_2 composeState2, ActionHandler tabActionGroup, w0_2 composeState3, List list2, u.r_2 scrollState, Long l, CallableReference selectCallback, f7.c_2 function1, f7.c_2 function12) {
         this.tabItems = list;
         this.selectedTabId = composeState;
         this.layoutDirection = layoutDirection;
@@ -114,7 +115,7 @@ public final class TabRowItem implements f7.g_2 {
             boolean z2 = l2 != null && j == l2.longValue();
             // Remember the per-item callbacks across recompositions
             composer.W(753254);
-            e0.f selectCallback = this.onSelect;
+            CallableReference selectCallback = this.onSelect;
             // Non-short-circuit or, so both f calls always run. Each call is recorded by the
             // composer, and skipping one would misalign later recompositions.
             boolean changed2 = composer.f(selectCallback) | composer.f(historyItem);
@@ -146,7 +147,7 @@ public final class TabRowItem implements f7.g_2 {
             }
             f7.a_2 function03 = (f7.a_2) rememberedValue4;
             composer.p(false);
-            ChipTabList.TabItemRow(historyItem, z2, z, function0, function02, function03, composer, 0);
+            AbstractInsertHelper.TabChip(historyItem, z2, z, function0, function02, function03, composer, 0);
             // Closes the layout node opened above. The following call closes the group opened at
             // the start of the row.
             composer.p(true);

@@ -27,7 +27,7 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
     public final Object $tabHolder;
     public Object input;
 
-    public TabSyncCoroutine(List list, ComposeState composeState, ComposeState composeState2, Continuation continuation) {
+    public TabSyncCoroutine(List list, q0.w0_2 composeState, q0.w0_2 composeState2, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.input = list;

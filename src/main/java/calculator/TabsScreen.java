@@ -1,5 +1,9 @@
 package calculator;
 
+import app.compose2.DispatchAction;
+import app.compose3.AbstractInsertHelper;
+import coroutine.CallableReference;
+
 import java.util.List;
 
 /**
@@ -8,15 +12,15 @@ import java.util.List;
 public final class TabsScreen implements f7.e_2 {
    public final List tabs;
    public final Long tabId;
-   public final e0.f onSelect;
+   public final CallableReference onSelect;
    public final f7.c_2 onClose;
-   public final d0.w_2 tabTitle;
-   public final d0.w_2 tabColor;
-   public final d0.w_2 tabIcon;
+   public final DispatchAction tabTitle;
+   public final DispatchAction tabColor;
+   public final DispatchAction tabIcon;
    public final f7.c_2 onRequestRename;
    public final ActionHandler config;
 
-   public TabsScreen(List tabs, Long tabId, e0.f onSelect, f7.c_2 onClose, d0.w_2 tabTitle, d0.w_2 tabColor, d0.w_2 tabIcon, f7.c_2 onRequestRename, ActionHandler config, int flags) {
+   public TabsScreen(List tabs, Long tabId, CallableReference onSelect, f7.c_2 onClose, DispatchAction tabTitle, DispatchAction tabColor, DispatchAction tabIcon, f7.c_2 onRequestRename, ActionHandler config, int flags) {
       this.tabs = tabs;
       this.tabId = tabId;
       this.onSelect = onSelect;
@@ -40,7 +44,7 @@ public final class TabsScreen implements f7.e_2 {
       f7.c_2 onRequestRename = this.onRequestRename;
       g7.k_2.e(onRequestRename, "$onRequestRename");
       int updatedFlags = q0.p_2.z(12582921);
-      i7.a_2.j(tabs, tabId, onSelect, onClose, tabTitle, tabColor, tabIcon, onRequestRename, config, composerImpl, updatedFlags);
+      AbstractInsertHelper.TabBar(tabs, tabId, onSelect, onClose, tabTitle, tabColor, tabIcon, onRequestRename, config, composerImpl, updatedFlags);
       return r6.m_2.a;
    }
 }

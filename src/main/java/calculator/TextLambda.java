@@ -56,7 +56,7 @@ public final class TextLambda implements Function2 {
                 Composer composer = (Composer) param1;
                 ((Integer) param2).intValue();
                 Checks.checkNotNullParameter(text, "$text");
-                ComposeUtils.renderLabel(text, this.color, composer, ComposerHelpers.updateChangedFlags(1));
+                ComposeUtils.tag(text, this.color, composer, ComposerHelpers.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.content;

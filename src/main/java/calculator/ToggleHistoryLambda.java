@@ -40,7 +40,7 @@ public final class ToggleHistoryLambda implements Function2 {
         Checks.checkNotNullParameter(onToggleHistory, "$onToggleHistory");
         // The incoming flag int is read and then dropped. The callee always receives the same
         // fixed flags.
-        ComposeUtils.renderModeSelector(this.historyEntry, this.historyState, this.expanded, onToggleHistory, composer, ComposerHelpers.updateChangedFlags(3137));
+        ComposeUtils.modeBar(this.historyEntry, this.historyState, this.expanded, onToggleHistory, composer, ComposerHelpers.updateChangedFlags(3137));
         return UnitValue.INSTANCE;
     }
 }

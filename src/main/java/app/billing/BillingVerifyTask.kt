@@ -2,6 +2,7 @@ package app.billing
 
 import app.billing2.BillingManager
 import app.billing2.ProPurchaseState
+import app.billing2.copy
 import app.billing.d_2
 import app.billing.k_2
 import app.billing.z_2
@@ -69,8 +70,9 @@ class BillingVerifyTask(
             else -> {
                 val manager = first as BillingManager
                 val record = second as a5.k_2
-                // Asks the verification server whether the purchase token grants Pro.
-                val verifyUrl = "https://verify.example/api/billing/verify"
+                // Asks the verification server whether the purchase token grants Pro. The system
+                // property billing.verify.url points it at another server (a local stand-in in tests).
+                val verifyUrl = System.getProperty("billing.verify.url", "https://verify.example/api/billing/verify")
                 val utf8 = o7.a_2.a
                 // Any exception, such as a timeout, a failed connection or an unparsable response,
                 // becomes a failure and counts as not entitled.
@@ -106,7 +108,7 @@ class BillingVerifyTask(
                     // current state.
                     current.i(
                         null,
-                        (current.getValue() as ProPurchaseState).copy(
+                        (current.value as ProPurchaseState).copy(
                             isPro = true,
                             message = "Tabbed Calculator Pro is unlocked."
                         )
@@ -116,7 +118,7 @@ class BillingVerifyTask(
                     // Any failed check sets isPro to false, even if it was true before.
                     current.i(
                         null,
-                        (current.getValue() as ProPurchaseState).copy(
+                        (current.value as ProPurchaseState).copy(
                             isPro = false,
                             message = "Google Play could not verify the Pro purchase."
                         )

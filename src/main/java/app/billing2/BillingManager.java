@@ -8,6 +8,7 @@ import billing.c_2;
 import billing.g_2;
 import billing.i_2;
 import billing.k_2;
+import billing.PurchasesUpdatedListener;
 import billing.s_2;
 
 import app.billing.BillingVerifyTask;
@@ -37,7 +38,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class BillingManager {
+public final class BillingManager implements PurchasesUpdatedListener {
 
     public final b_2 billingClient;
     public final c0_2 proState;
@@ -69,7 +70,7 @@ public final class BillingManager {
         }
         if (builder.c != null) {
       	  f pendingpurchases = builder.a;
-      	  BillingManager listener = builder.c;
+      	  PurchasesUpdatedListener listener = builder.c;
 
       	  if (builder.a()) {
       	      billingClient = new c_2(pendingpurchases, context, listener, builder);
@@ -87,6 +88,25 @@ public final class BillingManager {
         }
         this.billingClient = billingClient;
     }
+
+    // The pro state as callers name it.
+    public final c0_2 getState() {
+        return this.proState;
+    }
+
+    // Queries the owned purchases (after set-up and from Restore purchases on a connected client).
+    public final void refreshPurchases() {
+        this.queryPurchasesAsync();
+    }
+
+    public final void queryPurchases() {
+        this.queryPurchasesAsync();
+    }
+
+    // Restore purchases: queries on a connected or ready client, otherwise connects first, as refreshProStatus does.
+    public final void restorePurchases() {
+        this.refreshProStatus();
+    }
     public final void refreshProStatus() {
         // The query runs right away only if z or A() holds; otherwise c is handed a delegate
         // tagged 19 that wraps this manager.
@@ -97,6 +117,7 @@ public final class BillingManager {
         this.billingClient.c(new TaggedDelegate(19, this));
     }
 
+    @Override
     public final void onPurchasesUpdated(g_2 billingResult, List list) {
         int billingResultCode = billingResult.a;
         if (billingResultCode == 0) {

@@ -11,12 +11,20 @@ public final class ProPurchaseState {
     public final String price;
     public final String message;
     public final boolean isReady;
+    // As the upgrade dialog reads them: pro = isPro, buttonText = price (null while loading), purchasable once the
+    // product details are ready and Pro is not yet owned.
+    public final boolean pro;
+    public final String buttonText;
+    public final boolean purchasable;
 
     public ProPurchaseState(boolean isPro, String price, String message, boolean isReady) {
         this.isPro = isPro;
         this.price = price;
         this.message = message;
         this.isReady = isReady;
+        this.pro = isPro;
+        this.buttonText = price;
+        this.purchasable = isReady && !isPro;
     }
 
     // Each set bit of mask keeps the matching field of state instead of the given value.

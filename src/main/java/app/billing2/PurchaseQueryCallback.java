@@ -1,10 +1,11 @@
 package app.billing2;
 
 import billing.g_2;
+import billing.PurchasesResponseListener;
 
 import java.util.List;
 
-public final class PurchaseQueryCallback
+public final class PurchaseQueryCallback implements PurchasesResponseListener
 {
     public final BillingManager manager;
 
@@ -13,6 +14,7 @@ public final class PurchaseQueryCallback
         this.manager = manager;
     }
 
+    @Override
     public void onPurchasesResult(g_2 result, List list)
     {
         BillingManager billingmanager = manager;

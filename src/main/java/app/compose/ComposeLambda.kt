@@ -89,7 +89,7 @@ class ComposeLambda(
                     c.g0(sv)
                     v1State = sv
                 }
-                val state = v1State as n2_2
+                val state = v1State as n2_2<*>
                 var v2State = c.L()
                 if (v2State === e) {
                     // The selection starts from the value currently held in state.
@@ -177,7 +177,7 @@ class ComposeLambda(
                     c.g0(state)
                     containerState = state
                 }
-                val container = containerState as w0_2
+                val container = containerState as w0_2<Any?>
                 val capturedStateNode = q0.p_2.w(ksp, c)
                 val interactionsFromMap = c.f(offsetState)
                 var interactionsState = c.L()

@@ -41,7 +41,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
 
     @Override // android.view.ActionMode.Callback2
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        FloatRect floatRect = (FloatRect) this.host.assistProvider.get();
+        FloatRect floatRect = (FloatRect) this.host.assistProvider.a();
         // Float bounds round to the nearest pixel, e.g. 10.5 gives 11 and 10.4 gives 10.
         rect.set(Math.round(floatRect.left), Math.round(floatRect.top), Math.round(floatRect.right), Math.round(floatRect.bottom));
     }

@@ -17,7 +17,7 @@ import collection.ObjectSet;
 import compat.ViewApi30;
 import coroutines.CoroutinesKt;
 import diagnostics.Logger;
-import flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusListener;
 import focus.FocusNode;
 import focus.FocusState;
@@ -49,8 +49,8 @@ public final class DispatchAction extends FunctionReference implements Function0
     public final int classId;
 
     public DispatchAction(int i, Object obj, Class classReference, String str, String str2, int i2, int i3, int i4) {
-        this.classId = i4;
         super(i, obj, classReference, str, str2, i2, i3);
+        this.classId = i4;
     }
 
     @Override // functions.Function0
@@ -239,9 +239,9 @@ public final class DispatchAction extends FunctionReference implements Function0
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    MutableStateFlowImpl mutableStateFlowImpl = ((CalcViewModel) this.receiver).isLoading;
+                    MutableStateFlow mutableStateFlowImpl = ((CalcViewModel) this.receiver).showArchivedTabs;
                     mutableStateFlowImpl.getClass();
-                    mutableStateFlowImpl.updateState(null, Boolean.FALSE);
+                    mutableStateFlowImpl.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 7:
                     CalcViewModel calcViewModel = (CalcViewModel) this.receiver;
@@ -255,27 +255,27 @@ public final class DispatchAction extends FunctionReference implements Function0
                     return Unit.INSTANCE;
                 case 9:
                     CalcViewModel calcViewModel3 = (CalcViewModel) this.receiver;
-                    // Pro users get isLoading set to true. Everyone else gets isExpanded set to
-                    // true.
-                    MutableStateFlowImpl mutableStateFlowImpl2 = ((ProPurchaseState) calcViewModel3.settings.proStateFlow.getValue()).isPro ? calcViewModel3.isLoading : calcViewModel3.isExpanded;
+                    // Pro users get the recently closed tabs. Everyone else gets the upgrade dialog
+                    // instead.
+                    MutableStateFlow mutableStateFlowImpl2 = ((ProPurchaseState) calcViewModel3.settings.proStateFlow.getValue()).isPro ? calcViewModel3.showArchivedTabs : calcViewModel3.showUpgrade;
                     mutableStateFlowImpl2.getClass();
-                    mutableStateFlowImpl2.updateState(null, Boolean.TRUE);
+                    mutableStateFlowImpl2.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 10:
-                    MutableStateFlowImpl mutableStateFlowImpl3 = ((CalcViewModel) this.receiver).isExpanded;
+                    MutableStateFlow mutableStateFlowImpl3 = ((CalcViewModel) this.receiver).showUpgrade;
                     mutableStateFlowImpl3.getClass();
-                    mutableStateFlowImpl3.updateState(null, Boolean.FALSE);
+                    mutableStateFlowImpl3.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 // Cases 18 to 23 and default repeat the calls of 11 to 17 in the same order. A
                 // change to one group needs the same change in the other.
                 case 11:
-                    ((CalcViewModel) this.receiver).selectTab(new MappingFunction(19));
+                    ((CalcViewModel) this.receiver).update(new MappingFunction(19));
                     return Unit.INSTANCE;
                 case 12:
-                    ((CalcViewModel) this.receiver).selectTab(new MappingFunction(18));
+                    ((CalcViewModel) this.receiver).update(new MappingFunction(18));
                     return Unit.INSTANCE;
                 case 13:
-                    ((CalcViewModel) this.receiver).deleteSelected();
+                    ((CalcViewModel) this.receiver).evaluate();
                     return Unit.INSTANCE;
                 case 14:
                     ((CalcViewModel) this.receiver).selectItem(new ItemSelector(9));
@@ -284,19 +284,19 @@ public final class DispatchAction extends FunctionReference implements Function0
                     ((CalcViewModel) this.receiver).selectItem(new ItemSelector(8));
                     return Unit.INSTANCE;
                 case 16:
-                    ((CalcViewModel) this.receiver).duplicateSelected();
+                    ((CalcViewModel) this.receiver).memoryRecall();
                     return Unit.INSTANCE;
                 case 17:
-                    ((CalcViewModel) this.receiver).restoreSelected();
+                    ((CalcViewModel) this.receiver).memoryClear();
                     return Unit.INSTANCE;
                 case 18:
-                    ((CalcViewModel) this.receiver).selectTab(new MappingFunction(19));
+                    ((CalcViewModel) this.receiver).update(new MappingFunction(19));
                     return Unit.INSTANCE;
                 case 19:
-                    ((CalcViewModel) this.receiver).selectTab(new MappingFunction(18));
+                    ((CalcViewModel) this.receiver).update(new MappingFunction(18));
                     return Unit.INSTANCE;
                 case 20:
-                    ((CalcViewModel) this.receiver).deleteSelected();
+                    ((CalcViewModel) this.receiver).evaluate();
                     return Unit.INSTANCE;
                 case 21:
                     ((CalcViewModel) this.receiver).selectItem(new ItemSelector(9));
@@ -305,10 +305,10 @@ public final class DispatchAction extends FunctionReference implements Function0
                     ((CalcViewModel) this.receiver).selectItem(new ItemSelector(8));
                     return Unit.INSTANCE;
                 case 23:
-                    ((CalcViewModel) this.receiver).duplicateSelected();
+                    ((CalcViewModel) this.receiver).memoryRecall();
                     return Unit.INSTANCE;
                 default:
-                    ((CalcViewModel) this.receiver).restoreSelected();
+                    ((CalcViewModel) this.receiver).memoryClear();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

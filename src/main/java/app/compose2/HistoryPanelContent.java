@@ -18,7 +18,7 @@ public final class HistoryPanelContent implements f7.e_2 {
     public final int kind;
     public final g1.p_2 modifier;
     public final Object history;
-    public final r6.c_2 content;
+    public final Object content;
     public final Object action;
     public final f7.a_2 onClear;
 
@@ -92,7 +92,7 @@ public final class HistoryPanelContent implements f7.e_2 {
                 g7.k_2.e(function0, "$onClear");
                 // The key is built from a fixed value, so every restart passes the same flags.
                 int key = q0.p_2.z(27657);
-                ComposeUtils.renderHistoryPanel(historyList, (f7.c_2) this.content, (f7.c_2) this.action, function0, this.modifier, composer2, key);
+                ComposeUtils.historyPanel(historyList, (f7.c_2) this.content, (f7.c_2) this.action, function0, this.modifier, composer2, key);
                 return r6.m_2.a;
         }
     }

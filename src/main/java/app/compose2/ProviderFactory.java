@@ -19,7 +19,7 @@ public final class ProviderFactory implements f7.a_2 {
                 this.owner.hideTimer.c("dataBuilder", showAction, new TaskDispatcher(0, resultRef, dataTask));
                 // The dispatcher sets the result during the c call; if it is still null, that is
                 // reported as an error.
-                Object data = resultRef.e;
+                Object data = resultRef.value;
                 if (data != null) {
                     return (b0.c_2) data;
                 }
@@ -31,7 +31,7 @@ public final class ProviderFactory implements f7.a_2 {
                 ProviderFactory positionFactory = new ProviderFactory(this.owner, this.builder, 2);
                 g7.u_2 positionRef = new g7.u_2();
                 this.owner.hideTimer.c("positioner", hideAction, new TaskDispatcher(0, positionRef, positionFactory));
-                Object position = positionRef.e;
+                Object position = positionRef.value;
                 if (position != null) {
                     return (m1.c_2) position;
                 }

@@ -94,14 +94,14 @@ public final class RenderBlock implements functions.Function2 {
                     // Bit 0 therefore reaches the callee set, just as the "| 1" does in
                     // RenderAction.
                     int updatedFlags = ComposerHelpers.updateChangedFlags(9);
-                    app.compose3.AbstractInsertHelper.ArchivedTabsSection((List) this.primary, (DispatchAction) this.secondary, (scopes.Scope) this.tertiary, composer2, updatedFlags);
+                    app.compose3.AbstractInsertHelper.ArchivedTabsSection((List) this.primary, (DispatchAction) this.secondary, (coroutine.CallableReference) this.tertiary, composer2, updatedFlags);
                     return runtime.UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer3 = (Composer) obj;
                     int updatedFlags2 = ComposerHelpers.updateChangedFlags(49);
-                    app.compose3.AbstractInsertHelper.ExpandableSection((String) this.primary, (functions.Function0) this.secondary, (ExpandState) this.tertiary, composer3, updatedFlags2);
+                    app.compose3.AbstractInsertHelper.ExpandableSection((String) this.primary, (functions.Function0) this.secondary, (TextSink) this.tertiary, composer3, updatedFlags2);
                     return runtime.UnitValue.INSTANCE;
                 }
             case 3:
@@ -110,7 +110,7 @@ public final class RenderBlock implements functions.Function2 {
                     int updatedFlags3 = ComposerHelpers.updateChangedFlags(449);
                     // The field order differs from the argument order here: primary holds the
                     // Modifier and is passed last.
-                    app.calc.compose.ComposeUtils.renderKeypad((calc.HistoryItem) this.secondary, (app.history.CalcViewModel) this.tertiary, (Modifier) this.primary, composer4, updatedFlags3);
+                    app.calc.compose.ComposeUtils.keypad((calc.HistoryItem) this.secondary, (app.history.CalcViewModel) this.tertiary, (Modifier) this.primary, composer4, updatedFlags3);
                     return runtime.UnitValue.INSTANCE;
                 }
             case 4:
@@ -146,10 +146,10 @@ public final class RenderBlock implements functions.Function2 {
     }
 
     /**
-     * The marker is stored as tertiary. It is not cast back anywhere in invoke, so only kinds that
-     * ignore tertiary's type suit this constructor.
+     * The restart constructor of kinds 1 and 2: tertiary holds the restore reference or the rename
+     * target that their cases cast it back to.
      */
-    public RenderBlock(Object obj, Object obj2, runtime.Marker marker, int flags, int kind) {
+    public RenderBlock(Object obj, Object obj2, Object marker, int flags, int kind) {
         this.kind = kind;
         this.primary = obj;
         this.secondary = obj2;

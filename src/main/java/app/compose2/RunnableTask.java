@@ -70,7 +70,7 @@ public final class RunnableTask implements Runnable {
                 TextMenuBuilder textMenuBuilder = (TextMenuBuilder) this.secondArg;
                 ClosableChannelHolder closableChannelHolder = (ClosableChannelHolder) this.thirdArg;
                 // Starts the action mode with a callback built from the menu builder.
-                ActionMode startActionMode = selectionController.view.startActionMode(new TextActionModeCallback(textMenuBuilder), 1);
+                ActionMode startActionMode = selectionController.view.startActionMode(new ActionModeCallback(textMenuBuilder), 1);
                 Checks.areEqual(selectionController.actionMode, startActionMode);
                 // When no action mode starts, the holder is signalled so anything waiting on its
                 // channel is released.

@@ -1,6 +1,5 @@
 package app.compose2;
 
-import compose.ComposeState;
 
 /**
  * Reads or writes one ComposeState, chosen by kind. Kinds 0 to 2 return a required layout.Value,
@@ -10,9 +9,9 @@ import compose.ComposeState;
  */
 public final class StateGetter implements functions.Function0 {
     public final int kind;
-    public final ComposeState delegateState;
+    public final q0.w0_2 delegateState;
 
-    public StateGetter(ComposeState composeState, int kind) {
+    public StateGetter(q0.w0_2 composeState, int kind) {
         this.kind = kind;
         this.delegateState = composeState;
     }

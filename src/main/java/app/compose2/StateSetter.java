@@ -1,6 +1,5 @@
 package app.compose2;
 
-import compose.ComposeState;
 
 /**
  * Kinds 0 to 4 cast the argument and store it in target. Kind 5 and the default instead treat the
@@ -8,9 +7,9 @@ import compose.ComposeState;
  */
 public final class StateSetter implements functions.Function1 {
     public final int kind;
-    public final ComposeState target;
+    public final q0.w0_2 target;
 
-    public StateSetter(ComposeState composeState, int kind) {
+    public StateSetter(q0.w0_2 composeState, int kind) {
         this.kind = kind;
         this.target = composeState;
     }

@@ -24,7 +24,6 @@ import billing.ProductDetailsParams;
 import billingparams.SubscriptionUpdateParams;
 
 import app.history.CalcViewModel;
-import calculator.HistoryEvent;
 import app.history.TabItemFetch;
 
 import channels.SendChannel;
@@ -50,7 +49,6 @@ import counters.CounterOwner;
 
 import errors.NotImplementedError;
 
-import events.Emitter;
 
 import flow.MutableStateFlowImpl;
 
@@ -150,7 +148,7 @@ public final class TaskDispatcher implements Function0 {
                 case 1:
                     // Converts the measurable produced by the supplier, then rounds the packed
                     // result before boxing it.
-                    long convert = ComposeUtils.roundPacked(((Converter) this.firstArg).convert((Measurable) ((Function0) this.secondArg).invoke()));
+                    long convert = ComposeUtils.roundToIntOffset(((Converter) this.firstArg).convert((Measurable) ((Function0) this.secondArg).invoke()));
                     return new PackedLong(convert);
                 case 2:
                     TextMenuItem textMenuItem = (TextMenuItem) this.firstArg;
@@ -233,7 +231,7 @@ public final class TaskDispatcher implements Function0 {
                         SlotReader childReader = slotTable.openReader();
                         ArrayList childNodes;
                         try {
-                            childNodes = AbstractInsertHelper.collectChildNodes(childReader, nodeLocation.group, nodeLocation.slot);
+                            childNodes = AbstractInsertHelper.collectReaderSourceInfo(childReader, nodeLocation.group, nodeLocation.slot);
                         } finally {
                             childReader.close();
                         }
@@ -245,7 +243,7 @@ public final class TaskDispatcher implements Function0 {
                 case 5:
                     CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.firstArg;
                     SuspendBlock suspendBlock = (SuspendBlock) this.secondArg;
-                    CoroutinesKt.launch(coroutineScopeImpl, null, new MultiStepSuspendLambda((Function2) suspendBlock, null), 1);
+                    CoroutinesKt.launch(coroutineScopeImpl, null, new MultiStepSuspendLambda((kotlin.jvm.functions.Function1) suspendBlock, null), 1);
                     return UnitValue.INSTANCE;
                 case 6:
                     // Computes where the selection handle sits: x is clamped to the line, y is the
@@ -294,7 +292,7 @@ public final class TaskDispatcher implements Function0 {
                                                 // Maps the original offset into transformed text and
                                                 // clamps it to [0, length]. With length 5, a mapped
                                                 // 7 becomes 5.
-                                                int clampInt = AbstractInsertHelper.clampInt(selectionLayoutState.offsetMapping.originalToTransformed(offset), 0, annotatedString.text.length());
+                                                int clampInt = AbstractInsertHelper.coerceInInt(selectionLayoutState.offsetMapping.originalToTransformed(offset), 0, annotatedString.text.length());
                                                 // The high 32 bits of the looked-up position are the
                                                 // raw float bits of x.
                                                 float f = Float.intBitsToFloat((int) (layoutMeasure.lookup(packed) >> 32));
@@ -305,7 +303,7 @@ public final class TaskDispatcher implements Function0 {
                                                 float lineRight = textLayout.lineRight(line);
                                                 // Uses min and max because lineLeft may be greater
                                                 // than lineRight.
-                                                float clampFloat = AbstractInsertHelper.clampFloat(f, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampFloat = AbstractInsertHelper.coerceInFloat(f, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A zero handle size skips the distance test.
                                                 // Otherwise the handle is placed only if x is within
                                                 // half the handle width, taken as the high 32 bits
@@ -352,16 +350,16 @@ public final class TaskDispatcher implements Function0 {
                         // When product details are not loaded yet, an error message is published
                         // and a status refresh is started instead of a purchase.
                         if (productDetails == null) {
-                            mutableStateFlowImpl.compareAndSet(null, ProPurchaseState.copy((ProPurchaseState) mutableStateFlowImpl.getValue(), false, null, "The Pro upgrade is not available yet. Please try again.", false, 11));
+                            mutableStateFlowImpl.updateState(null, ProPurchaseState.copy((ProPurchaseState) mutableStateFlowImpl.getValue(), false, null, "The Pro upgrade is not available yet. Please try again.", false, 11));
                             billingManager.refreshProStatus();
                         } else {
                             ArrayList arrayList = productDetails.subscriptionOfferDetails;
-                            // Only the first subscription offer is used. A missing list, an empty
-                            // list or a null token all show the no-option message.
+                            // The first subscription offer is used; the in-app Pro product has none,
+                            // so its one-time offer token is taken. No token shows the no-option message.
                             OfferDetails offerDetails = arrayList != null ? (OfferDetails) ListUtils.first(arrayList) : null;
-                            String str = offerDetails != null ? offerDetails.offerToken : null;
+                            String str = offerDetails != null ? offerDetails.offerToken : productDetails.getOneTimePurchaseOfferDetails() != null ? productDetails.getOneTimePurchaseOfferDetails().offerToken : null;
                             if (str == null) {
-                                mutableStateFlowImpl.compareAndSet(null, ProPurchaseState.copy((ProPurchaseState) mutableStateFlowImpl.getValue(), false, null, "No Pro purchase option is currently available.", false, 11));
+                                mutableStateFlowImpl.updateState(null, ProPurchaseState.copy((ProPurchaseState) mutableStateFlowImpl.getValue(), false, null, "No Pro purchase option is currently available.", false, 11));
                             } else {
                                 ServiceConnectionHolder newBuilder = new ServiceConnectionHolder(2, false);
                                 newBuilder.productDetails = productDetails;
@@ -416,14 +414,14 @@ public final class TaskDispatcher implements Function0 {
                                 // purchase screen. Success leaves the state for the purchase
                                 // listener.
                                 if (launchBillingFlow.responseCode != 0) {
-                                    mutableStateFlowImpl.compareAndSet(null, ProPurchaseState.copy((ProPurchaseState) mutableStateFlowImpl.getValue(), false, null, "Unable to open Google Play purchase right now.", false, 11));
+                                    mutableStateFlowImpl.updateState(null, ProPurchaseState.copy((ProPurchaseState) mutableStateFlowImpl.getValue(), false, null, "Unable to open Google Play purchase right now.", false, 11));
                                 }
                             }
                         }
                     }
                     return UnitValue.INSTANCE;
                 case 11:
-                    ((Emitter) this.firstArg).emit(((HistoryEvent) this.secondArg).define$delegate);
+                    ((coroutine.CallableReference) this.firstArg).invoke(((app.history.TabItem) this.secondArg).id);
                     return UnitValue.INSTANCE;
                 case 12:
                     TextSink textSink = (TextSink) this.firstArg;

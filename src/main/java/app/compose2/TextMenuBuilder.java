@@ -38,7 +38,7 @@ public final class TextMenuBuilder {
     }
 
     public final boolean populateMenu(Menu menu) {
-        MenuState menuState = (MenuState) this.stateProvider.get();
+        MenuState menuState = (MenuState) this.stateProvider.a();
         // No state means no menu. false is returned and the existing entries are left untouched.
         if (Checks.areEqual(menuState, null)) {
             return false;

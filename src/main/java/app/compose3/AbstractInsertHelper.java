@@ -18,6 +18,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
 import app.billing2.BillingManager;
+import app.calc.compose.ComposeUtils;
 import app.billing2.ProPurchaseState;
 
 import app.history.CalcViewModel;
@@ -25,24 +26,30 @@ import app.history.TabItem;
 
 import app.theme.ColorPalette;
 
-import calculator.IconButtonContent;
+import calculator.ActionHandler;
 import calculator.KeyEventHandler;
 import calculator.KeyStyles;
 import calculator.LazyTabRowContent;
-import calculator.PurchaseButton;
+import calculator.StateDialogContent;
 import calculator.RotationLayer;
 import calculator.ScreenContent;
 import calculator.TabActionLambda;
-import calculator.TabBarRestart;
-import calculator.TabChipRestart;
-import calculator.TabIconContent;
+import calculator.TabsScreen;
+import calculator.TabDialogButton;
+import calculator.RenameCloseLambda;
 import calculator.TabPickerCallback;
 import calculator.TabSyncCoroutine;
 import calculator.TextPanel;
-import calculator.TopBarContent;
-import calculator.UpgradeDialogRestart;
+import calculator.HistoryPanel;
+import calculator.TabTitleContent;
 
-import app.compose2.w_2;
+import app.compose2.DispatchAction;
+import app.compose2.RenderBlock;
+import app.compose2.StateGetter;
+import app.compose2.TaskDispatcher;
+import app.compose2.TextSink;
+import app.ui2.ComposeLambda;
+import coroutine.CallableReference;
 
 import d3.m_2;
 
@@ -77,7 +84,7 @@ import app.data.t_2;
 
 import app.ui2.f2_2;
 import app.ui2.j1_2;
-import app.ui2.r1_2;
+import app.ui2.TabBarKt;
 import app.ui2.z_2;
 
 import n1.b_2;
@@ -171,9 +178,9 @@ public abstract class AbstractInsertHelper {
         // The cast applies before the doubling. Radius 4.3 rounds up to 5 and gives a 10 x 10
         // request.
         int size = (int) (float) Math.ceil(radius) * 2;
-        n1.f bitmap = x5.a_2.c;
-        b_2 canvas = x5.a_2.d;
-        p1.b_2 drawScope = x5.a_2.e;
+        n1.f bitmap = ComposeUtils.logSink;
+        b_2 canvas = ComposeUtils.colorCache;
+        p1.b_2 drawScope = ComposeUtils.typefaceCache;
         reuse: {
             // The cached bitmap is kept while it is at least size in both dimensions. The returned
             // bitmap can therefore be larger than 2 * ceil(radius).
@@ -184,13 +191,13 @@ public abstract class AbstractInsertHelper {
                 }
             }
             bitmap = y_2.f(size, size, 1);
-            x5.a_2.c = bitmap;
+            ComposeUtils.logSink = bitmap;
             canvas = y_2.a(bitmap);
-            x5.a_2.d = canvas;
+            ComposeUtils.colorCache = canvas;
         }
         if (drawScope == null) {
             drawScope = new p1.b_2();
-            x5.a_2.e = drawScope;
+            ComposeUtils.typefaceCache = drawScope;
         }
         p1.a_2 drawParams = drawScope.e;
         m_2 layoutDirection = scope.e.getLayoutDirection();
@@ -440,7 +447,7 @@ public abstract class AbstractInsertHelper {
         if (layoutState != null) {
             u_2 coordinates = layoutState.c();
             if (coordinates != null) {
-                m1.c_2 bounds = x5.a_2.U(coordinates);
+                m1.c_2 bounds = ComposeUtils.boundsInWindow(coordinates);
                 long position = manager.l(isStartHandle);
                 float left = bounds.a_3;
                 float right = bounds.c;
@@ -603,7 +610,7 @@ public abstract class AbstractInsertHelper {
             int changed) {
         composer.X(-238888205);
         w0_2 tabsState = q0.p_2.i(viewModel.tabs, composer);
-        w0_2 selectedState = q0.p_2.i(viewModel.selectedTab, composer);
+        w0_2 selectedState = q0.p_2.i(viewModel.selectedId, composer);
         w0_2 purchaseState = q0.p_2.i(viewModel.purchaseState, composer);
         n2_2 showUpgradeState = q0.p_2.i(viewModel.showUpgrade, composer);
         n2_2 archivedTabsState = q0.p_2.i(viewModel.archivedTabs, composer);
@@ -647,20 +654,21 @@ public abstract class AbstractInsertHelper {
         // Keyed on a constant, so the focus request runs once while this stays in composition.
         q0.p_2.d(focusEffect, r6.m_2.a, composer);
         s_2[] gradientColors = new s_2[3];
-        long gradientTop = ColorPalette.gradientTop;
+        long gradientTop = ColorPalette.background;
         gradientColors[0] = new s_2(gradientTop);
-        long gradientMiddle = ColorPalette.gradientMiddle;
+        long gradientMiddle = ColorPalette.backgroundRaised;
         gradientColors[1] = new s_2(gradientMiddle);
-        long gradientBottom = ColorPalette.gradientBottom;
+        long gradientBottom = ColorPalette.backgroundElevated;
         gradientColors[2] = new s_2(gradientBottom);
         c0_2 background = s5.f.m(s6.k_2.u(gradientColors));
         long containerColor = s_2.f;
-        r1_2.a(y1.d_2.e(n.m_2.i(l1.c_2.j(n.m_2.c(g1.m_2.a, background, null, 6), focusRequester), true, null),
+        TabBarKt.TabRowContent(y1.d_2.e(n.m_2.i(l1.c_2.j(n.m_2.c(g1.m_2.a, background, null, 6), focusRequester), true, null),
                 new KeyEventHandler(0, viewModel)),
-                a1.q_2.d(1377441711, new TopBarContent(viewModel, tabsState, selectedState, closeTarget, renameTarget),
-                        composer),
+                a1.q_2.d(1377441711, new ScreenContent(viewModel, (runtime.MutableStateHolder) tabsState,
+                        (runtime.MutableStateHolder) selectedState, (runtime.ComposeState) closeTarget,
+                        (runtime.ComposeState) renameTarget), composer),
                 null, null, null, 0, containerColor, 0L, null,
-                a1.q_2.d(-25818364, new ScreenContent(viewModel, tabsState, selectedState, 2), composer), composer,
+                a1.q_2.d(-25818364, new HistoryPanel(viewModel, tabsState, selectedState, 2), composer), composer,
                 806879280);
         TabItem renameTab = (TabItem) renameTarget.getValue();
         composer.W(286773439);
@@ -669,12 +677,12 @@ public abstract class AbstractInsertHelper {
             composer.W(-1153989540);
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new d0.l_2(renameTarget, 3);
+                rememberedDismiss = new StateGetter(renameTarget, 3);
                 composer.g0(rememberedDismiss);
             }
             f7.a_2 onDismissRename = (f7.a_2) rememberedDismiss;
             composer.p(false);
-            ExpandableSection(title, onDismissRename, new d0.t_2(viewModel, renameTab, renameTarget, 5), composer, 48);
+            ExpandableSection(title, onDismissRename, new TextSink(viewModel, renameTab, renameTarget, 5), composer, 48);
         }
         composer.p(false);
         TabItem closeTab = (TabItem) closeTarget.getValue();
@@ -683,13 +691,14 @@ public abstract class AbstractInsertHelper {
             composer.W(-1153981829);
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new d0.l_2(closeTarget, 4);
+                rememberedDismiss = new StateGetter(closeTarget, 4);
                 composer.g0(rememberedDismiss);
             }
             f7.a_2 onDismissClose = (f7.a_2) rememberedDismiss;
             composer.p(false);
-            j1_2.a(onDismissClose, a1.q_2.d(1285951232, new TabActionLambda(viewModel, closeTab, closeTarget), composer),
-                    null, a1.q_2.d(1409232898, new TextPanel(closeTarget, 0), composer), KeyStyles.closeTabTitle,
+            j1_2.a(onDismissClose, a1.q_2.d(1285951232, new TabDialogButton(viewModel, (history.TabItem) closeTab,
+                    (runtime.ComposeState) closeTarget), composer),
+                    null, a1.q_2.d(1409232898, new StateDialogContent(closeTarget, 0), composer), KeyStyles.digitKeyStyle,
                     a1.q_2.d(-553328251, new z_2(2, purchaseState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
@@ -703,20 +712,20 @@ public abstract class AbstractInsertHelper {
             String message = ((ProPurchaseState) purchaseState.getValue()).message;
             // Purchasing is offered only when the local activity is not null.
             boolean purchasable = ((ProPurchaseState) purchaseState.getValue()).purchasable && activity != null;
-            w_2 onDismissUpgrade = new w_2(0, viewModel, CalcViewModel.class, "dismissUpgrade", "dismissUpgrade()V",
-                    0, 0, 10);
-            d0.d_2 onPurchase = new d0.d_2(10, activity, billingManager);
-            w_2 onRestore = new w_2(0, billingManager, BillingManager.class, "restorePurchases",
+            DispatchAction onDismissUpgrade = new DispatchAction(0, viewModel, CalcViewModel.class, "dismissUpgrade",
+                    "dismissUpgrade()V", 0, 0, 10);
+            TaskDispatcher onPurchase = new TaskDispatcher(10, activity, billingManager);
+            DispatchAction onRestore = new DispatchAction(0, billingManager, BillingManager.class, "restorePurchases",
                     "restorePurchases()V", 0, 0, 5);
             UpgradeDialog(buttonText, message, purchasable, onDismissUpgrade, onPurchase, onRestore, composer, 0);
         }
         composer.p(false);
         if ((Boolean) showArchivedState.getValue()) {
             ArchivedTabsSection((List) archivedTabsState.getValue(),
-                    new w_2(0, viewModel, CalcViewModel.class, "dismissArchivedTabs", "dismissArchivedTabs()V", 0, 0,
-                            6),
-                    new e0.f(1, viewModel, CalcViewModel.class, "restoreArchivedTab", "restoreArchivedTab(J)V", 0, 0,
-                            4),
+                    new DispatchAction(0, viewModel, CalcViewModel.class, "dismissArchivedTabs", "dismissArchivedTabs()V", 0,
+                            0, 6),
+                    new CallableReference(1, viewModel, CalcViewModel.class, "restoreArchivedTab", "restoreArchivedTab(J)V", 0,
+                            0, 4),
                     composer, 8);
         }
         p1_2 scope = composer.r();
@@ -736,21 +745,21 @@ public abstract class AbstractInsertHelper {
         return new l7.b_2(first, last, step);
     }
 
-    public static final void ArchivedTabsSection(List tabs, w_2 onDismiss, e0.f onRestore, f0_2 composer,
-            int changed) {
+    public static final void ArchivedTabsSection(List tabs, DispatchAction onDismiss, CallableReference onRestore,
+            f0_2 composer, int changed) {
         composer.X(-1269181999);
         j1_2.a(onDismiss, a1.q_2.d(1929788041, new z_2(3, onDismiss), composer), null, null,
-                KeyStyles.archivedTabsTitle, a1.q_2.d(467858916, new m0.q_2(4, tabs, onRestore), composer), null, 0L,
+                KeyStyles.bracketKeyStyle, a1.q_2.d(467858916, new ComposeLambda(4, tabs, onRestore), composer), null, 0L,
                 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0.m_2(tabs, onDismiss, onRestore, changed, 1);
+            scope.d = new RenderBlock(tabs, onDismiss, onRestore, changed, 1);
         }
     }
 
     public static final long zeroIfNaN(long offset) {
         // Each component is checked separately, so only the NaN half becomes 0.
-        return x5.a_2.j(Float.isNaN(d3.q_2.b(offset)) ? 0.0F : d3.q_2.b(offset),
+        return ComposeUtils.packFloats(Float.isNaN(d3.q_2.b(offset)) ? 0.0F : d3.q_2.b(offset),
                 !Float.isNaN(d3.q_2.c(offset)) ? d3.q_2.c(offset) : 0.0F);
     }
 
@@ -834,8 +843,8 @@ public abstract class AbstractInsertHelper {
         }
     }
 
-    public static final void UpgradeDialog(String buttonText, String message, boolean purchasable, w_2 onDismiss,
-            d0.d_2 onPurchase, w_2 onRestore, f0_2 composer, int changed) {
+    public static final void UpgradeDialog(String buttonText, String message, boolean purchasable, DispatchAction onDismiss,
+            TaskDispatcher onPurchase, DispatchAction onRestore, f0_2 composer, int changed) {
         composer.X(1062931035);
         // Each parameter owns a 3-bit slot: bits 1-3, 4-6 and so on. The higher value (4, 32, 256
         // ...) marks it changed and the lower value (2, 16, 128 ...) marks it unchanged. Bits
@@ -848,14 +857,14 @@ public abstract class AbstractInsertHelper {
         if ((0x5b6db & dirty) == 74898 && composer.A()) {
             composer.R();
         } else {
-            j1_2.a(onDismiss, a1.q_2.d(-1234506077, new PurchaseButton(onPurchase, purchasable, buttonText), composer),
-                    null, a1.q_2.d(1290989605, new m0.q_2(5, onRestore, onDismiss), composer), KeyStyles.upgradeTitle,
+            j1_2.a(onDismiss, a1.q_2.d(-1234506077, new TextPanel(onPurchase, purchasable, buttonText), composer),
+                    null, a1.q_2.d(1290989605, new ComposeLambda(5, onRestore, onDismiss), composer), KeyStyles.decimalKeyStyle,
                     a1.q_2.d(-1363217816, new z_2(4, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpgradeDialogRestart(buttonText, message, purchasable, onDismiss, onPurchase, onRestore,
+            scope.d = new TabTitleContent(buttonText, message, purchasable, onDismiss, onPurchase, onRestore,
                     changed);
         }
     }
@@ -870,7 +879,7 @@ public abstract class AbstractInsertHelper {
         return new l7.d_2(start, end - 1, 1);
     }
 
-    public static final void ExpandableSection(String title, f7.a_2 onDismiss, d0.t_2 onConfirm, f0_2 composer,
+    public static final void ExpandableSection(String title, f7.a_2 onDismiss, TextSink onConfirm, f0_2 composer,
             int changed) {
         composer.X(-1988398320);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
@@ -889,14 +898,14 @@ public abstract class AbstractInsertHelper {
             f7.a_2 initialText = (f7.a_2) remembered;
             composer.p(false);
             w0_2 textState = (w0_2) d1.l_2.c(inputs, initialText, composer, 8);
-            j1_2.a(onDismiss, a1.q_2.d(857385416, new m0.q_2(6, onConfirm, textState), composer), null,
-                    a1.q_2.d(427727110, new z_2(5, onDismiss), composer), KeyStyles.renameTitle,
-                    a1.q_2.d(-216760349, new TextPanel(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            j1_2.a(onDismiss, a1.q_2.d(857385416, new ComposeLambda(6, onConfirm, textState), composer), null,
+                    a1.q_2.d(427727110, new z_2(5, onDismiss), composer), KeyStyles.memoryKeyStyle,
+                    a1.q_2.d(-216760349, new StateDialogContent(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0.m_2(title, onDismiss, onConfirm, changed, 2);
+            scope.d = new RenderBlock(title, onDismiss, onConfirm, changed, 2);
         }
     }
 
@@ -1012,9 +1021,9 @@ public abstract class AbstractInsertHelper {
         }
     }
 
-    public static final void TabBar(List tabs, Long selectedTabId, e0.f onSelectTab, f7.c_2 onCloseTab,
-            w_2 onNewTab, w_2 onLeadingAction, w_2 onTrailingAction, f7.c_2 onRenameTab,
-            TabPickerCallback tabCallbacks, f0_2 composer, int changed) {
+    public static final void TabBar(List tabs, Long selectedTabId, CallableReference onSelectTab, f7.c_2 onCloseTab,
+            DispatchAction onNewTab, DispatchAction onLeadingAction, DispatchAction onTrailingAction, f7.c_2 onRenameTab,
+            ActionHandler tabCallbacks, f0_2 composer, int changed) {
         composer.X(-91049512);
         m0.s_2 colorScheme = (m0.s_2) composer.j(m0.t_2.a);
         r_2 listState = u.t_2.a(composer);
@@ -1186,8 +1195,9 @@ public abstract class AbstractInsertHelper {
             t.a_2.a("invalid weight; must be greater than zero");
         }
         s3.b_2.b(new s.m0_2(1.0F, true), listState, null, s.i_2.g(sixDp), null, null, false, null,
-                new LazyTabRowContent(orderedTabs, draggedTabState, dragOffset, draggingState, tabCallbacks,
-                        orderState, tabs, listState, selectedTabId, onSelectTab, onCloseTab, onRenameTab),
+                new LazyTabRowContent(orderedTabs, (runtime.ComposeState) draggedTabState, dragOffset,
+                        (runtime.ComposeState) draggingState, tabCallbacks, (runtime.ComposeState) orderState, tabs,
+                        (lazy.LazyListState) listState, selectedTabId, onSelectTab, onCloseTab, onRenameTab),
                 composer, 24576);
         g1.p_2 newTabSize = a1_2.f(s.c_2.o(modifier, sixDp, 0.0F, 0.0F, 14), 36);
         float tenDp = 10;
@@ -1239,16 +1249,16 @@ public abstract class AbstractInsertHelper {
         composer.p(true);
         float iconButtonSize = 40;
         g1.p_2 leadingSize = a1_2.f(modifier, iconButtonSize);
-        j1_2.d(1572912, a1.q_2.d(403416400, new IconButtonContent(colorScheme, 0), composer), onLeadingAction,
+        j1_2.d(1572912, a1.q_2.d(403416400, new TabActionLambda(colorScheme, 0), composer), onLeadingAction,
                 leadingSize, null, null, composer, false);
         g1.p_2 trailingSize = a1_2.f(modifier, iconButtonSize);
-        j1_2.d(1572912, a1.q_2.d(-1551133831, new IconButtonContent(colorScheme, 1), composer), onTrailingAction,
+        j1_2.d(1572912, a1.q_2.d(-1551133831, new TabActionLambda(colorScheme, 1), composer), onTrailingAction,
                 trailingSize, null, null, composer, false);
         composer.p(true);
         composer.p(true);
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabBarRestart(tabs, selectedTabId, onSelectTab, onCloseTab, onNewTab, onLeadingAction,
+            scope.d = new TabsScreen(tabs, selectedTabId, onSelectTab, onCloseTab, onNewTab, onLeadingAction,
                     onTrailingAction, onRenameTab, tabCallbacks, changed);
         }
     }
@@ -1349,17 +1359,17 @@ public abstract class AbstractInsertHelper {
             g1.p_2 leadingSize = a1_2.f(modifier, iconButtonSize);
             // dirty >> 15 & 0xe forwards onLeadingIconClick's slot (bits 16-18) as the callee's
             // first slot. The next call does the same for onTrailingIconClick with a shift of 12.
-            j1_2.d(dirty >> 15 & 0xe | 0x180030, a1.q_2.d(270353124, new TabIconContent(0, contentColor), composer),
+            j1_2.d(dirty >> 15 & 0xe | 0x180030, a1.q_2.d(270353124, new RenameCloseLambda(0, contentColor), composer),
                     onLeadingIconClick, leadingSize, null, null, composer, false);
             g1.p_2 trailingSize = a1_2.f(modifier, iconButtonSize);
-            j1_2.d(dirty >> 12 & 0xe | 0x180030, a1.q_2.d(242174619, new TabIconContent(1, contentColor), composer),
+            j1_2.d(dirty >> 12 & 0xe | 0x180030, a1.q_2.d(242174619, new RenameCloseLambda(1, contentColor), composer),
                     onTrailingIconClick, trailingSize, null, null, composer, false);
             s.c_2.d(a1_2.i(fourDp), composer);
             composer.p(true);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabChipRestart(tab, selected, dragging, onClick, onTrailingIconClick, onLeadingIconClick,
+            scope.d = new TabPickerCallback((history.CalcState) tab, selected, dragging, onClick, onTrailingIconClick, onLeadingIconClick,
                     changed);
         }
     }

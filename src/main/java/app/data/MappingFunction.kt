@@ -7,7 +7,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 
 import app.data.room.HistoryEntity
-import app.data.room.TabItem
+import app.data.room.TabEntity as TabItem
 
 import app.support.SupportEntry
 
@@ -272,7 +272,7 @@ class MappingFunction(val caseIndex: Int) : Function1<Any?, Any?> {
                 // Devices reporting the leanback feature get the TV input style, and all others
                 // get the default.
                 if (!actCompat.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
-                    InputStyle.default
+                    InputStyle.default_
                 } else {
                     TvInputStyle.instance
                 }

@@ -3,8 +3,12 @@ package app.forecast
 import app.data.room.HistoryEntity
 import calc.expression.AngleMode
 import app.history.CalcViewModel
-import calc.expression.AngleUnit
+import calculator.AngleUnit
 import calc.expression.ExpressionEvaluator
+import app.data.room.TabEntity
+import app.util.TabUtil
+import calc.expression.Failure
+import calc.expression.Success
 import kotlinx.coroutines.CoroutineScope
 
 class ForecastLoop(
@@ -13,67 +17,67 @@ class ForecastLoop(
 ) {
 
     suspend fun runSingle(scope: CoroutineScope) {
-        // Every run holds owner.jobs for its whole body, and the finally releases it on early
+        // Every run holds owner.saveStates for its whole body, and the finally releases it on early
         // return, failure or cancellation.
-        owner.jobs.lock()
+        owner.saveStates.lock()
         try {
-            // A null read means nothing came within timeoutMillis, and nothing is written.
-            val latest = owner.repo.read(timeoutMillis)
+            // A null read means no open tab has this id (timeoutMillis is the id); nothing is written.
+            val latest = owner.repo.findTab(timeoutMillis, null) as TabEntity?
             if (latest == null) return
             val resolved = TabUtil.toText(latest)
             if (resolved.expression.isBlank()) return
             // Any angle mode other than DEG evaluates in radians.
-            val angle = if (resolved.angle == AngleMode.DEG) AngleUnit.DEG else AngleUnit.RAD
+            val angle = if (resolved.angleUnit == AngleUnit.DEG) AngleMode.DEG else AngleMode.RAD
             when (val result = ExpressionEvaluator.evaluate(resolved.expression, angle)) {
-                is ExpressionEvaluator.Success -> {
+                is Success -> {
                     val formattedValue = ExpressionEvaluator.formatNumber(result.value)
-                    owner.repo.historyDao.insert(
+                    owner.repo.insertHistory(
                         HistoryEntity(
-                            id = 0L,
-                            tabId = resolved.id,
-                            expression = resolved.expression,
-                            result = formattedValue,
-                            createdAt = System.currentTimeMillis(),
+                            0L,
+                            resolved.id,
+                            resolved.expression,
+                            formattedValue,
+                            System.currentTimeMillis(),
                         )
                     )
                     // The tab's expression is replaced by its formatted result.
-                    owner.repo.insert(resolved.copy(expression = formattedValue).toEntity())
+                    owner.repo.saveTab(resolved.copy(expression = formattedValue).toEntity(), null)
                     owner.display.value = ""
                 }
-                is ExpressionEvaluator.Failure -> {
+                is Failure -> {
                     // On failure the tab and history stay unchanged, and only the display shows
                     // the message.
                     owner.display.value = "Error: ${result.message}"
                 }
             }
         } finally {
-            owner.jobs.unlock()
+            owner.saveStates.unlock()
         }
     }
 
     suspend fun runSaved(scope: CoroutineScope, stage: (String) -> String) {
-        owner.jobs.lock()
+        owner.saveStates.lock()
         try {
-            val latest = owner.repo.read(timeoutMillis) ?: return
+            val latest = owner.repo.findTab(timeoutMillis, null) as TabEntity? ?: return
             val resolved = TabUtil.toText(latest)
-            owner.saveHistory(resolved, stage(resolved.expression))
+            owner.trySaveState(resolved, stage(resolved.expression))
         } finally {
-            owner.jobs.unlock()
+            owner.saveStates.unlock()
         }
     }
 
     suspend fun runProgress(scope: CoroutineScope, progress: (Double, Double) -> Double) {
-        owner.jobs.lock()
+        owner.saveStates.lock()
         try {
-            val latest = owner.repo.read(timeoutMillis) ?: return
+            val latest = owner.repo.findTab(timeoutMillis, null) as TabEntity? ?: return
             val resolved = TabUtil.toText(latest)
             // A null evaluation leaves the stored progress untouched.
             val progressValue = owner.evaluate(resolved) ?: return
             // progress receives the stored progress first and the newly evaluated value second.
-            val calculatedProgress = progress(resolved.progress, progressValue)
-            owner.repo.insert(resolved.copy(progress = calculatedProgress).toEntity())
+            val calculatedProgress = progress(resolved.memory, progressValue)
+            owner.repo.saveTab(resolved.copy(memory = calculatedProgress).toEntity(), null)
         } finally {
-            owner.jobs.unlock()
+            owner.saveStates.unlock()
         }
     }
 }

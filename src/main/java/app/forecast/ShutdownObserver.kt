@@ -1,6 +1,6 @@
 package app.forecast
 
-import app.calc.compose.ComposeUtils
+import app.compose3.AbstractInsertHelper
 import app.calc.compose.PointerUtils
 import app.support.CoroutinesKt
 import app.support.PointerChange
@@ -25,8 +25,8 @@ class ShutdownObserver(
 
             // Press state is only set once slop has been passed.
             action.pressed.value = true
-            action.selected.value = action.item.value
-            ComposeUtils.updateFloat(action.animatable, 0f)
+            action.selected.value = action.item.id
+            AbstractInsertHelper.setFloatValue(action.animatable, 0f)
 
             val ok = CoroutinesKt.awaitPhase(scopeArg, slop.id) { change -> onDrag(change) }
             if (ok) {

@@ -3,11 +3,15 @@ package app.history
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing2.BillingManager
+import app.billing2.ProPurchaseState
 import app.common.LiveTabImpl
+import app.coroutine.SuspendAction
 import app.data.MappingFunction
+import app.data.room.HistoryEntity
 import app.data.room.TabDaoHolder
 import app.data.room.TabDaoQueries
-import app.support.StartupTask
+import app.data.room.TabEntity
+import app.support.MultiStepSuspendLambda as StartupTask
 import app.support.TaggedDelegate
 import app.ui2.ExpressionAction
 import app.util.TabUtil
@@ -15,59 +19,71 @@ import calc.expression.AngleMode
 import calc.expression.ExpressionEvaluator
 import calc.expression.Failure
 import calc.expression.Success
+import calculator.AngleUnit
+import edit.EditAction
+import flow.MutableStateFlowImpl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import material.TokenAction
+import selection.ItemSelector
 
 class CalcViewModel(
-    private val repo: TaggedDelegate,
+    internal val repo: TaggedDelegate,
     billing: BillingManager
 ) : ViewModel() {
 
-    private val saveStates = Mutex()
+    internal val saveStates = Mutex()
 
     /**
      * Starts collecting at construction and holds an empty list until the first query result; the
      * cast throws if the delegate is not a TabDaoHolder.
      */
-    val mainTabs = TabUtil.createFlow(
+    @JvmField val tabs = TabUtil.createFlow<List<TabEntity>>(
         (repo.delegate as TabDaoHolder).database,
         arrayOf("tabs"),
         MappingFunction(5),
     ).map { list -> list.map { TabUtil.toEntry(it) } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val sideTabs = TabUtil.createFlow(
+    @JvmField val archivedTabs = TabUtil.createFlow<List<TabEntity>>(
         (repo.delegate as TabDaoHolder).database,
         arrayOf("tabs"),
         MappingFunction(7),
     ).map { list -> list.map { TabUtil.toEntry(it) } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val _selectedTabId = MutableStateFlow<Long?>(null)
-    val selectedId = _selectedTabId.asStateFlow()
+    internal val _selectedTabId = MutableStateFlow<Long?>(null)
+    @JvmField val selectedId = _selectedTabId.asStateFlow()
 
-    private val display = MutableStateFlow("")
-    val displayFlow = display.asStateFlow()
+    // The open tab whose id is selected; null until the tabs hold it.
+    @JvmField val selectedTab = combine(tabs, _selectedTabId) { list, id -> list.firstOrNull { it.id == id } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val settings = billing.proStateFlow
+    internal val display = MutableStateFlow("")
+    @JvmField val preview = display.asStateFlow()
 
-    private val _isPanelExpanded = MutableStateFlow(false)
-    val expandedFlow = _isPanelExpanded.asStateFlow()
+    @JvmField val settings = billing
+    @JvmField val purchaseState = billing.proStateFlow
 
-    private val _isLoading = MutableStateFlow(false)
-    val loadingFlow = _isLoading.asStateFlow()
+    private val _isPanelExpanded = MutableStateFlowImpl(false)
+    @JvmField val showUpgrade = _isPanelExpanded
+
+    private val _isLoading = MutableStateFlowImpl(false)
+    @JvmField val showArchivedTabs = _isLoading
 
     // Follows the selected tab and loads its history; empty while no tab is selected.
-    val historyFlow = _selectedTabId.flatMapLatest { id ->
+    @JvmField val history = _selectedTabId.flatMapLatest { id ->
         if (id == null) {
             flowOf(emptyList())
         } else {
-            TabUtil.createFlow(
+            TabUtil.createFlow<List<HistoryEntity>>(
                 (repo.delegate as TabDaoHolder).database,
                 arrayOf("history"),
                 TabDaoQueries(2, id)
@@ -76,57 +92,58 @@ class CalcViewModel(
     }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     init {
-        viewModelScope.launch(block = StartupTask(this, null, 8))
+        viewModelScope.launch(block = StartupTask(this, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
-    private fun evaluate(state: CalcState): Double? {
+    internal fun evaluate(state: CalcState): Double? {
         val expr = state.expression
         if (expr.isBlank()) return null
         // Any unit other than DEG is evaluated as radians.
-        val angle = if (state.angleMode == AngleUnit.DEG) AngleMode.DEG else AngleMode.RAD
+        val angle = if (state.angleUnit == AngleUnit.DEG) AngleMode.DEG else AngleMode.RAD
         val result = ExpressionEvaluator.evaluate(expr, angle)
         // A failed evaluation and a blank expression both return null, so callers cannot tell them
         // apart.
         return when (result) {
             is Success -> result.value
-            is Failure -> null
+            else -> null
         }
     }
 
-    private suspend fun trySaveState(state: CalcState, formatted: String) {
+    internal suspend fun trySaveState(state: CalcState, formatted: String) {
         // Persists a copy whose expression is the formatted text; the caller's state is not
         // changed.
-        val unsaved = state.copy(expression = formatted).toTabItem()
-        repo.saveEntry(unsaved)
+        val unsaved = state.copy(expression = formatted).toEntity()
+        repo.saveTab(unsaved, null)
         // Only refresh the display when the saved tab is still the selected one.
         if (_selectedTabId.value == state.id) {
-            showResult(formatted, state.angleMode)
+            showResult(formatted, state.angleUnit)
         }
     }
 
-    fun deleteSelected() {
+    fun evaluate() {
         // Does nothing when no tab is selected; the id is captured now, so a later selection
         // change does not redirect the launched work.
         val id = _selectedTabId.value ?: return
         viewModelScope.launch(block = LiveTabImpl(this, id, null))
     }
 
-    fun restoreSelected() {
+    fun memoryClear() {
         val id = _selectedTabId.value ?: return
         viewModelScope.launch(block = TabItemFetch(this, id, null, 1))
     }
 
-    fun duplicateSelected() {
+    fun memoryRecall() {
         val id = _selectedTabId.value ?: return
         viewModelScope.launch(block = TabBadgeUpdate(this, id, null, 0))
     }
 
-    fun selectTab(transform: (CalcState) -> CalcState) {
+    // transform maps the expression to the new one (typed Any? so that MappingFunction 18/19 fit too).
+    fun update(transform: (String) -> Any?) {
         val id = _selectedTabId.value ?: return
         viewModelScope.launch(block = LiveTabImpl(this, id, transform, null, 2))
     }
 
-    fun selectItem(transform: suspend (CalcState) -> CalcState) {
+    fun selectItem(transform: (Double, Double) -> Double) {
         val id = _selectedTabId.value ?: return
         viewModelScope.launch(block = LiveTabImpl(this, id, transform, null, 3))
     }
@@ -152,7 +169,73 @@ class CalcViewModel(
         }
     }
 
-    fun applyExpression(expression: String) {
-        selectTab(ExpressionAction(expression, 4))
+    fun setExpression(expression: String) {
+        update(ExpressionAction(expression, 4))
+    }
+
+    fun useHistoryEntry(text: String) {
+        setExpression(text)
+    }
+
+    // Makes the tab current and shows its preview; an id not among the open tabs shows none.
+    fun selectTab(id: Long) {
+        _selectedTabId.value = id
+        val tab = tabs.value.firstOrNull { it.id == id }
+        if (tab != null) showResult(tab.expression, tab.angleUnit) else display.value = ""
+    }
+
+    fun addTab() {
+        viewModelScope.launch(block = SuspendAction(this, null, 13))
+    }
+
+    fun duplicateActiveTab() {
+        viewModelScope.launch(block = SuspendAction(this, null, 10))
+    }
+
+    // Closing keeps the tab as recently closed for Pro and deletes it otherwise.
+    fun closeTab(id: Long) {
+        viewModelScope.launch(block = TabSelectionSync(this, id, null, 0))
+    }
+
+    fun renameTab(id: Long, title: String) {
+        viewModelScope.launch(block = TabTitleUpdate(this, id, title, null, 0))
+    }
+
+    // Pro sees the recently closed tabs; everyone else is offered the upgrade.
+    fun openArchivedTabs() {
+        if ((purchaseState.value as ProPurchaseState).isPro) _isLoading.value = true else _isPanelExpanded.value = true
+    }
+
+    fun dismissArchivedTabs() {
+        _isLoading.value = false
+    }
+
+    fun dismissUpgrade() {
+        _isPanelExpanded.value = false
+    }
+
+    fun restoreArchivedTab(id: Long) {
+        viewModelScope.launch(block = TabBadgeUpdate(this, id, null, 1))
+    }
+
+    // The keypad's keys.
+    fun append(token: String) {
+        update(TokenAction(token, 2))
+    }
+
+    fun clearAll() {
+        update(EditAction(19))
+    }
+
+    fun backspace() {
+        update(EditAction(18))
+    }
+
+    fun memoryAdd() {
+        selectItem(ItemSelector(9))
+    }
+
+    fun memorySubtract() {
+        selectItem(ItemSelector(8))
     }
 }

@@ -1,45 +1,68 @@
 package app.history
 
-import format.ResultFormatter
-import util.TabUtil
+import app.billing2.ProPurchaseState
+import app.data.room.TabEntity
+import app.util.TabUtil
+import calc.expression.ExpressionEvaluator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CalcViewModel.shareTab(id: Long) {
-    tabMutex.lock()
+    saveStates.lock()
     try {
-        val item = repo.deleteById(id) ?: return
+        val item = repo.findTab(id, null) as TabEntity? ?: return
         val state = TabUtil.toTabState(item)
-        val text = state.expression + ResultFormatter.format(state.result)
-        shareTabText(state, text)
+        val text = state.expression + ExpressionEvaluator.formatNumber(state.memory)
+        trySaveState(state, text)
     } finally {
-        tabMutex.unlock()
+        saveStates.unlock()
     }
 }
 
 /**
- * With history disabled, only the loading flag is set. Nothing is stored or selected.
+ * Without Pro, only the upgrade flag is set. Nothing is stored or selected.
  */
 internal suspend fun CalcViewModel.updateBadge(id: Long) {
-    tabMutex.lock()
+    saveStates.lock()
     try {
-        if (!settings.value.historyEnabled) {
-            isLoalingList.value = true
+        if (!(purchaseState.value as ProPurchaseState).isPro) {
+            showUpgrade.value = true
             return
         }
 
-        val tabs = repo.deleteAll()
+        @Suppress("UNCHECKED_CAST")
+        val tabs = repo.findAllTabs(null) as List<TabEntity>
         // The tab is appended after the highest position. An empty list gives -1 + 1 = 0.
         val next = (tabs.maxOfOrNull { it.position } ?: -1) + 1
-        val saved = repo.checkExists(id, next)
+        val saved = repo.updateTabField(id, next, null) as Boolean
 
         if (saved) {
-            selectedId.value = id
-            val item = repo.deleteById(id)
+            _selectedTabId.value = id
+            val item = repo.findTab(id, null) as TabEntity?
             if (item != null) {
                 val i = TabUtil.toTabState(item)
-                loadDisplay(i.expression, i.displayText)
+                showResult(i.expression, i.angleUnit)
             }
         }
     } finally {
-        tabMutex.unlock()
+        saveStates.unlock()
+    }
+}
+
+/**
+ * A tab's work launched in the view model's scope; kind picks the body: 0 shareTab (MR), 1 updateBadge
+ * (restore a recently closed tab). completion is not used: launch hands in the continuation.
+ */
+class TabBadgeUpdate(
+    private val owner: CalcViewModel,
+    private val id: Long,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> owner.shareTab(id)
+            else -> owner.updateBadge(id)
+        }
     }
 }

@@ -1,21 +1,43 @@
 package app.history
 
-import data.TabIdQuery
-import util.TabUtil
+import app.data.room.TabDaoHolder
+import app.data.room.TabDaoQueries as TabIdQuery
+import app.data.room.TabEntity
+import app.util.TabUtil
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CalcViewModel.writeTabById(id: Long) {
     // Runs the query in a writable transaction on the tab database.
-    TabUtil.performSuspending(TabIdQuery(1, id), repo.dao.db, false, true)
+    TabUtil.performSuspending(TabIdQuery(1, id), (repo.delegate as TabDaoHolder).database, false, true)
 }
 
 /**
- * Sets the stored result of the tab to 0.0 and saves it. An unknown id changes nothing.
+ * Sets the stored memory of the tab to 0.0 and saves it. An unknown id changes nothing.
  */
 internal suspend fun CalcViewModel.fetchItem(id: Long) {
-    val target = repo.deleteById(id)
+    val target = repo.findTab(id, null) as TabEntity?
     if (target != null) {
-        val cleared = TabUtil.toTabState(target).copy(result = 0.0)
+        val cleared = TabUtil.toTabState(target).copy(memory = 0.0)
         val cleanId = cleared.toEntity()
-        repo.saveEntry(cleanId)
+        repo.saveTab(cleanId, null)
+    }
+}
+
+/**
+ * A tab's work launched in the view model's scope; kind picks the body: 0 writeTabById (clear the
+ * tab's history), 1 fetchItem (MC). completion is not used: launch hands in the continuation.
+ */
+class TabItemFetch(
+    private val owner: CalcViewModel,
+    private val id: Long,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> owner.writeTabById(id)
+            else -> owner.fetchItem(id)
+        }
     }
 }

@@ -1,37 +1,60 @@
 package app.history
 
-import data.TabClosedAtQuery
-import data.TabIdQuery
-import util.TabUtil
+import app.billing2.ProPurchaseState
+import app.data.room.TabArchiver as TabClosedAtQuery
+import app.data.room.TabDaoHolder
+import app.data.room.TabDaoQueries as TabIdQuery
+import app.data.room.TabEntity
+import app.util.TabUtil
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CalcViewModel.syncSelection(id: Long) {
-    tabMutex.lock()
+    saveStates.lock()
     try {
         // Position of the tab before it is removed, used to pick the tab that takes its place.
-        val openTabs = repo.deleteAll()
+        @Suppress("UNCHECKED_CAST")
+        val openTabs = repo.findAllTabs(null) as List<TabEntity>
         // An id that is not found (-1) and the first tab both give index 0.
         val idx = openTabs.indexOfFirst { it.id == id }.let { if (it > 0) it else 0 }
-        if (settings.value.historyEnabled) {
-            TabUtil.performSuspending(TabClosedAtQuery(System.currentTimeMillis(), id), repo.dao.db, false, true)
+        val db = (repo.delegate as TabDaoHolder).database
+        if ((purchaseState.value as ProPurchaseState).isPro) {
+            TabUtil.performSuspending(TabClosedAtQuery(System.currentTimeMillis(), id), db, false, true)
         } else {
-            TabUtil.performSuspending(TabIdQuery(0, id), repo.dao.db, false, true)
+            TabUtil.performSuspending(TabIdQuery(0, id), db, false, true)
         }
-        val allTabs = repo.deleteAll()
+        @Suppress("UNCHECKED_CAST")
+        val allTabs = repo.findAllTabs(null) as List<TabEntity>
         if (allTabs.isNotEmpty()) {
-            if (selectedId.value == id) {
+            if (_selectedTabId.value == id) {
                 // The list has shrunk, so the index is clamped. Closing the last of three tabs
                 // gives idx 2, which becomes lastIndex 1.
                 val closestTab = TabUtil.toTabState(allTabs[idx.coerceAtMost(allTabs.lastIndex)])
-                selectedId.value = closestTab.id
-                loadDisplay(closestTab.expression, closestTab.displayText)
+                _selectedTabId.value = closestTab.id
+                showResult(closestTab.expression, closestTab.angleUnit)
             }
         } else {
             // After the final tab closes, there is always one fresh empty tab to select.
-            val freshId = repo.createEntry("Tab 1", 0)
-            selectedId.value = freshId
-            displayFlow.value = ""
+            val freshId = (repo.insertTab("Tab 1", 0, null) as Number).toLong()
+            _selectedTabId.value = freshId
+            display.value = ""
         }
     } finally {
-        tabMutex.unlock()
+        saveStates.unlock()
+    }
+}
+
+/**
+ * Closes a tab in the view model's scope (kind 0: syncSelection). completion is not used: launch
+ * hands in the continuation.
+ */
+class TabSelectionSync(
+    private val owner: CalcViewModel,
+    private val id: Long,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.syncSelection(id)
     }
 }

@@ -1,26 +1,65 @@
 package app.history
 
-import util.TabUtil
+import app.data.room.TabEntity
+import app.util.TabUtil
+import calculator.AngleUnit
+import calculator.CalculatorMode as TabColor
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * An unknown id is ignored. Surrounding whitespace is dropped, so "  A " is saved as "A".
  */
 internal suspend fun CalcViewModel.updateTitle(id: Long, title: String) {
-    val index = repo.deleteById(id) ?: return
+    val index = repo.findTab(id, null) as TabEntity? ?: return
     val state = TabUtil.toTabState(index)
     val trimmed = title.trim()
     // A blank title keeps the current one.
     val reset = state.copy(title = if (trimmed.isBlank()) state.title else trimmed)
     val cleared = reset.toEntity()
-    repo.saveEntry(cleared)
+    repo.saveTab(cleared, null)
 }
 
 /**
  * An unknown id is ignored.
  */
 internal suspend fun CalcViewModel.updateColor(id: Long, color: TabColor) {
-    val index = repo.deleteById(id) ?: return
-    val reset = TabUtil.toTabState(index).copy(color = color)
+    val index = repo.findTab(id, null) as TabEntity? ?: return
+    val reset = TabUtil.toTabState(index).copy(mode = color)
     val cleared = reset.toEntity()
-    repo.saveEntry(cleared)
+    repo.saveTab(cleared, null)
+}
+
+/**
+ * Saves the tab's angle unit; the preview of the selected tab is recomputed with it. An unknown id is
+ * ignored.
+ */
+internal suspend fun CalcViewModel.updateAngleUnit(id: Long, unit: AngleUnit) {
+    val index = repo.findTab(id, null) as TabEntity? ?: return
+    val reset = TabUtil.toTabState(index).copy(angleUnit = unit)
+    repo.saveTab(reset.toEntity(), null)
+    if (_selectedTabId.value == id) {
+        showResult(reset.expression, unit)
+    }
+}
+
+/**
+ * A tab setting saved in the view model's scope; kind picks the body and value's type: 0 updateTitle
+ * (String), 1 updateColor (the keypad mode), 4 updateAngleUnit (AngleUnit). completion is not used:
+ * launch hands in the continuation.
+ */
+open class TabTitleUpdate(
+    private val owner: CalcViewModel,
+    private val id: Long,
+    private val value: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> owner.updateTitle(id, value as String)
+            1 -> owner.updateColor(id, value as TabColor)
+            else -> owner.updateAngleUnit(id, value as AngleUnit)
+        }
+    }
 }

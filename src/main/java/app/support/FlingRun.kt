@@ -21,6 +21,6 @@ class FlingRun(
         val remaining = withContext(handler.context) { handler.fling(flingScope, velocity) }
         val value = logic.reverseIfNeeded(remaining)
         // Only the axis component changes, and the other keeps its value from before the fling.
-        result = if (logic.axis == ScrollAxis.Horizontal) start.copy(x = value) else start.copy(y = value)
+        result = if (logic.axis == ScrollAxis.Horizontal) start.copy(value, start.y) else start.copy(start.x, value)
     }
 }

@@ -4,20 +4,20 @@ package app.support
 
 import app.support.s0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import entity.TabEntity
+import app.data.room.TabEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import app.data.b1_2
-import mapping.TabMapper
+import app.data.MappingFunction as b1_2
+import app.util.TabUtil as TabMapper
 import n.t0_2
 import app.forecast.f1_2
 import app.forecast.n1_2
 import q0.z0_2
-import tabs.TabsModel
+import app.history.CalcViewModel as TabsModel
 
 /**
  * Suspend lambda shared by several coroutines: [kind] selects the body that runs and [data] holds
@@ -121,8 +121,8 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Resumes at label 1 or 2 are handled the same way: rethrow a failure,
                         // otherwise finish.
                         label = 2
-                        // The handler's invoke is a suspend member extension, so it is started with this lambda as its completion
-                        val runHandler: suspend () -> Unit = { with(handler) { node.invoke() } }
+                        // The handler's invoke is a suspend function of the node's pointer scope, so it is started with this lambda as its completion
+                        val runHandler: suspend () -> Unit = { handler.invoke(node as androidx.compose.ui.input.pointer.PointerInputScope) }
                         if (runHandler.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -301,8 +301,8 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 val model = data as TabsModel
                 // Label 1 means resumed from getTabs, and 2 means resumed from addTab.
-                val currentTabId = model.currentTabId
-                val repository = model.repository
+                val currentTabId = model._selectedTabId
+                val repository = model.repo
                 val suspended = COROUTINE_SUSPENDED
                 var value: Any?
                 if (label == 2) {
@@ -311,7 +311,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 0) {
                         result.getOrThrow()
                         label = 1
-                        value = repository.getTabs(this)
+                        value = repository.findAllTabs(null)
                         if (value === suspended) {
                             return suspended
                         }
@@ -325,22 +325,22 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The tab picked by s6.l_2.G becomes current and is opened; its id is set
                         // before the tab opens.
                         val firstId = (s6.l_2.G(tabs) as TabEntity).id
-                        currentTabId.i(null, firstId)
-                        val info = TabMapper.toTabInfo(s6.l_2.G(tabs) as TabEntity)
-                        model.openTab(info.title, info.content)
+                        currentTabId.value = firstId
+                        val info = TabMapper.toEntry(s6.l_2.G(tabs) as TabEntity)
+                        model.showResult(info.expression, info.angleUnit)
                         return Unit
                     }
                     // No tabs are stored yet, so a first one is created
                     label = 2
                     // The id returned by addTab is read as a Number, converted to Long and made
                     // current.
-                    value = repository.addTab("Tab 1", 0, this)
+                    value = repository.insertTab("Tab 1", 0, null)
                     if (value === suspended) {
                         return suspended
                     }
                 }
                 val newId = (value as Number).toLong()
-                currentTabId.i(null, newId)
+                currentTabId.value = newId
                 return Unit
             }
             9 -> {

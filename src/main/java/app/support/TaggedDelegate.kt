@@ -12,21 +12,24 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.billing2.BillingManager
-import billing.BillingState
+import app.billing2.ProPurchaseState
+import app.billing2.copy
 import billing.ProductDetailsCallback
 import com.renmedex.app.CalcApp
 import com.renmedex.app.data.CalcDatabase
 import g2.a2_2
 import java.util.Arrays
-import app.data.b1_2
+import app.data.MappingFunction as b1_2
 import app.data.d1_2
 import app.data.e1_2
-import storage.TabDao
-import storage.TabEntity
-import storage.TabIdBlock
-import storage.TabUpdateBlock
-import storage.TabUpdateContinuation
-import storage.TabWriteBlock
+import app.data.room.HistoryEntity
+import app.data.room.TabDaoHolder as TabDao
+import app.data.room.TabEntity
+import app.data.room.TabDaoQueries as TabIdBlock
+import app.data.room.TabPositionUpdater as TabUpdateBlock
+import app.data.room.ReadContinuation as TabUpdateContinuation
+import app.data.room.TabEntityWriter as TabWriteBlock
+import app.util.TabUtil
 
 /**
  * One class serving many roles, selected by kind. Each method casts delegate to the type its
@@ -75,7 +78,7 @@ class TaggedDelegate : f4.e_2, g5.b_2, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_2 {
                         throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                     }
                     val builder = g4.q_2(applicationContext)
-                    builder.a(CalcDatabase.firstMigration, CalcDatabase.secondMigration)
+                    builder.a(CalcDatabase.MIGRATION_1_2, CalcDatabase.MIGRATION_2_3)
                     val built = builder.b()
                     CalcDatabase.instance = built as CalcDatabase
                     database = built as CalcDatabase
@@ -83,7 +86,7 @@ class TaggedDelegate : f4.e_2, g5.b_2, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_2 {
             }
         }
         // The delegate is itself a kind-25 wrapper around the DAO, not the DAO.
-        delegate = TaggedDelegate(database!!.tabDao())
+        delegate = TaggedDelegate(database!!.calcDao)
     }
 
     /**
@@ -206,6 +209,9 @@ class TaggedDelegate : f4.e_2, g5.b_2, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_2 {
         // Code 0 is a successful setup; any other code only records an error in state.
         if (result.a == 0) {
             val product = a5.m_2()
+            // The Pro upgrade is a one-time (in-app) product.
+            product.a = "tabbed_calculator_pro"
+            product.b = "inapp"
             val billingClient = manager.billingClient
             val params = a5.l_2()
             val list = s3.b_2.o(product)
@@ -234,7 +240,7 @@ class TaggedDelegate : f4.e_2, g5.b_2, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_2 {
         }
         val state = manager.state
         // copy keeps the rest of the billing state and replaces only the message.
-        val failure = (state.getValue() as BillingState).copy(errorMessage = "Google Play billing is unavailable.")
+        val failure = (state.value as ProPurchaseState).copy(message = "Google Play billing is unavailable.")
         state.i(null, failure)
     }
 
@@ -346,13 +352,20 @@ class TaggedDelegate : f4.e_2, g5.b_2, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_2 {
         val expression = source.expression
         val mode = source.mode
         val angleMode = source.angleMode
-        val value = source.value
-        val flag = source.flag
-        val counter = source.counter
+        val value = source.memory
+        val flag = source.isArchived
+        val counter = source.closedAt
         // Id 0 and the current time replace the source's values; every other field is copied.
         val copy = TabEntity(0L, title, expression, mode, angleMode, position, value, currentTimeMillis, flag, counter)
         val db = dao.database
         return a.a_2.z(TabWriteBlock(dao, copy, 0), db, continuation, false, true)
+    }
+
+    /** Adds one history row (id 0 gets a new id) through the history insert adapter; returns its id. */
+    suspend fun insertHistory(entry: HistoryEntity): Long {
+        val dao = delegate as TabDao
+        val block = { connection: q4.a_2 -> dao.historyAdapter.O(connection, entry) }
+        return TabUtil.performSuspending(block, dao.database, false, true) as Long
     }
 
     fun animationFor(index: Int): l.x_2 {
@@ -382,7 +395,7 @@ class TaggedDelegate : f4.e_2, g5.b_2, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_2 {
             // no concurrent update slipped in, so no increment is lost. An empty set writes
             // nothing.
             do {
-                value = versions.getValue()
+                value = versions.value
                 val current = value as IntArray
                 val length = current.size
                 updated = IntArray(length)

@@ -265,31 +265,31 @@ public abstract class AppThemeKt {
         long lightError = RectMapper.ofLong(4290386458L);
         lightColors = ColorSchemeKt.lightColorScheme(lightPrimary, white, 0L, 0L, 0L, lightSecondary, white, 0L, 0L, lightTertiary, white, 0L, 0L, RectMapper.ofLong(4294310652L), RectMapper.ofLong(4279573792L), RectMapper.ofLong(4294967295L), RectMapper.ofLong(4279573792L), RectMapper.ofLong(4292666599L), RectMapper.ofLong(4282402891L), 0L, 0L, 0L, lightError, RectMapper.ofLong(4285560955L), RectMapper.ofLong(4290758859L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -206038628, 65535);
         // Sizes are 56, 32, 18, 14, 13, 11, 14 and 13. The fractional spacings 0.5, 1.2 and 1.5 go
-        // through toPackedFloat.
+        // through spFromDouble.
         FontFamilyType display = FontFamilyType.DISPLAY;
-        long displaySize = AbstractInsertHelper.intToPacked(56);
+        long displaySize = AbstractInsertHelper.spFromInt(56);
         Object companion = TextStyle.Companion;
         TextStyle displayStyle = new TextStyle(0L, displaySize, display, FontWeights.DISPLAY, 0L, 0, 0L, 16777177);
         FontFamilyType body = FontFamilyType.BODY;
-        long headlineSize = AbstractInsertHelper.intToPacked(32);
+        long headlineSize = AbstractInsertHelper.spFromInt(32);
         TextStyle headlineStyle = new TextStyle(0L, headlineSize, body, FontWeights.DISPLAY, 0L, 0, 0L, 16777177);
         FontFamilyType title = FontFamilyType.TITLE;
-        long titleSize = AbstractInsertHelper.intToPacked(18);
-        long titleSpacing = AbstractInsertHelper.toPackedFloat(0.5d);
+        long titleSize = AbstractInsertHelper.spFromInt(18);
+        long titleSpacing = AbstractInsertHelper.spFromDouble(0.5d);
         TextStyle titleStyle = new TextStyle(0L, titleSize, title, FontWeights.TEXT, titleSpacing, 0, 0L, 16777049);
-        long bodySize = AbstractInsertHelper.intToPacked(14);
-        long bodySpacing = AbstractInsertHelper.intToPacked(1);
+        long bodySize = AbstractInsertHelper.spFromInt(14);
+        long bodySpacing = AbstractInsertHelper.spFromInt(1);
         TextStyle bodyStyle = new TextStyle(0L, bodySize, body, FontWeights.TEXT, bodySpacing, 0, 0L, 16777049);
-        long bodySmallSize = AbstractInsertHelper.intToPacked(13);
-        long bodySmallSpacing = AbstractInsertHelper.toPackedFloat(1.2d);
+        long bodySmallSize = AbstractInsertHelper.spFromInt(13);
+        long bodySmallSpacing = AbstractInsertHelper.spFromDouble(1.2d);
         TextStyle bodySmallStyle = new TextStyle(0L, bodySmallSize, body, FontWeights.TEXT, bodySmallSpacing, 0, 0L, 16777049);
-        long captionSize = AbstractInsertHelper.intToPacked(11);
-        long captionSpacing = AbstractInsertHelper.toPackedFloat(1.5d);
+        long captionSize = AbstractInsertHelper.spFromInt(11);
+        long captionSpacing = AbstractInsertHelper.spFromDouble(1.5d);
         TextStyle captionStyle = new TextStyle(0L, captionSize, body, FontWeights.TEXT, captionSpacing, 0, 0L, 16777049);
         FontFamilyType label = FontFamilyType.LABEL;
-        long labelSize = AbstractInsertHelper.intToPacked(14);
+        long labelSize = AbstractInsertHelper.spFromInt(14);
         TextStyle labelStyle = new TextStyle(0L, labelSize, label, FontWeights.TEXT, 0L, 0, 0L, 16777177);
-        long labelSmallSize = AbstractInsertHelper.intToPacked(13);
+        long labelSmallSize = AbstractInsertHelper.spFromInt(13);
         TextStyle labelSmallStyle = new TextStyle(0L, labelSmallSize, label, FontWeights.TEXT, 0L, 0, 0L, 16777177);
         // The constructor order is display, headline, title, body, label, labelSmall, bodySmall,
         // caption. This differs from the order in which the styles are built.

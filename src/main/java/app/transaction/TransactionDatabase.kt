@@ -5,6 +5,8 @@ import androidx.sqlite.SQLiteConnection
 import connection.ConnectionAccessor
 import connection.TransactionScope
 
+import transactor.AppDatabase
+import transactor.PreparedStatement
 import transactor.TransactionType
 import transactor.Transactor
 
@@ -26,7 +28,7 @@ class TransactionDatabase(
         }
     }
 
-    override suspend fun <R> withTransaction(type: TransactionType, block: suspend (TransactionScope) -> R): R {
+    suspend fun <R> withTransaction(type: TransactionType, block: suspend (TransactionScope) -> R): R {
         return this.runTransaction(type, block)
     }
 

@@ -3,7 +3,9 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 
 import app.history.CalcViewModel
 
@@ -25,13 +27,14 @@ fun MainScreenContent(holder: TaggedDelegate, activity: MainActivity) {
         // The factory runs only when this owner has no CalcViewModel yet. Later recompositions
         // reuse the stored instance, so the repo and billingManager it was first built with are
         // kept.
-        val viewModel = viewModel<CalcViewModel>(
-            factory = object : ViewModelProvider.Factory {
+        val viewModel = ViewModelProvider.create(
+            activity as ViewModelStoreOwner,
+            object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
                     CalcViewModel(repo, billingManager) as T
             }
-        )
+        )[CalcViewModel::class]
 
         ProUpgradeContent(viewModel, (activity.application as CalcApp).billingManager)
     }

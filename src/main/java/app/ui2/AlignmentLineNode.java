@@ -22,9 +22,9 @@ public final class AlignmentLineNode extends g1.o_2 implements g2.g_2, g2.v_2 {
             size = minSize;
         }
         e2.e1_2 placeable = measurable.d(constraints);
-        // Enforced only when r_3 is true and size is a number greater than 0. NaN gives sizeToUse
+        // Enforced only when attached and size is a number greater than 0. NaN gives sizeToUse
         // 0.
-        boolean enforce = r_3 && !Float.isNaN(size) && d3.f.a(size, minSize) > 0;
+        boolean enforce = isAttached() && !Float.isNaN(size) && d3.f.a(size, minSize) > 0;
         int sizeToUse = !Float.isNaN(size) ? measure.Q(size) : 0;
         int width = enforce ? Math.max(placeable.e, sizeToUse) : placeable.e;
         int height = enforce ? Math.max(placeable.f, sizeToUse) : placeable.f;

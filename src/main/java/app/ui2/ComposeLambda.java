@@ -2,12 +2,12 @@ package app.ui2;
 
 import com.google.android.gms.internal.play_billing.n2_2;
 
-import app.actions.ActionTarget;
-import app.actions.ClickLambda;
-import app.actions.TabItemModel;
+import app.compose2.DispatchAction;
+import app.compose2.TaskDispatcher;
+import app.compose2.TextSink;
 import app.history.CalcViewModel;
 import app.history.HistoryEntry;
-import app.tabs.TabsController;
+import coroutine.CallableReference;
 import calculator.KeyStyles;
 import calculator.MemoryKeyStyles;
 import app.ui2.f2_2;
@@ -168,7 +168,7 @@ public final class ComposeLambda implements f7.e_2 {
                         composer.W(-1850790487);
                         // The column built here holds one row per entry in recent.
                         g1.p_2 modifier = s.a1_2.d(g1.m_2.a, 0.0F, 320, 1);
-                        TabsController controller = (TabsController) second;
+                        CallableReference controller = (CallableReference) second;
                         s.s_2 columnPolicy = s.q_2.a(s.i_2.c, g1.b_2.p, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         q0.k1_2 locals = composer.l();
@@ -223,12 +223,12 @@ public final class ComposeLambda implements f7.e_2 {
                             boolean keysChanged = composer.f(controller) | composer.f(entry);
                             Object remembered = composer.L();
                             if (keysChanged || remembered == q0.j_2.a) {
-                                remembered = new ClickLambda(11, controller, entry);
+                                remembered = new TaskDispatcher(11, controller, entry);
                                 composer.g0(remembered);
                             }
                             f7.a_2 onClick = (f7.a_2) remembered;
                             composer.p(false);
-                            j1_2.f(onClick, null, false, null, null, null, KeyStyles.recentTabButton, composer, 805306368, 510);
+                            j1_2.f(onClick, null, false, null, null, null, KeyStyles.deleteKeyStyle, composer, 805306368, 510);
                             composer.p(true);
                         }
                         // Closes in reverse order of opening: the loop group, then the column
@@ -246,8 +246,8 @@ public final class ComposeLambda implements f7.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                         composer.R();
                     } else {
-                        TabItemModel model = (TabItemModel) this.first;
-                        TabItemModel tab = (TabItemModel) second;
+                        DispatchAction model = (DispatchAction) this.first;
+                        DispatchAction tab = (DispatchAction) second;
                         // A row with two buttons: model first, then tab. Swapping the calls swaps
                         // their order in the row.
                         s.x0_2 rowPolicy = s.w0_2.a(s.i_2.a, g1.b_2.n, composer, 0);
@@ -268,8 +268,8 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.p_2.y(g2.e_2.f, hashValue, composer);
                         q0.p_2.u(composer, g2.e_2.g);
                         q0.p_2.y(g2.e_2.c, materialized, composer);
-                        j1_2.f(model, null, false, null, null, null, KeyStyles.firstRowButton, composer, 805306368, 510);
-                        j1_2.f(tab, null, false, null, null, null, KeyStyles.secondRowButton, composer, 805306368, 510);
+                        j1_2.f(model, null, false, null, null, null, KeyStyles.radKeyStyle, composer, 805306368, 510);
+                        j1_2.f(tab, null, false, null, null, null, KeyStyles.degKeyStyle, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return r6.m_2.a;
@@ -279,22 +279,22 @@ public final class ComposeLambda implements f7.e_2 {
                     q0.f0_2 composer = (q0.f0_2) arg;
                     int intValue = ((Number) changedArg).intValue();
                     q0.w0_2 state = (q0.w0_2) second;
-                    ActionTarget target = (ActionTarget) this.first;
+                    TextSink target = (TextSink) this.first;
                     if ((intValue & 0xb) == 2 && composer.A()) {
                         composer.R();
                     } else {
                         composer.W(1406110161);
                         // The click handler is cached and keyed on both target and state. A change
-                        // to either one gives a new ClickLambda(12, ...).
+                        // to either one gives a new TaskDispatcher(12, ...).
                         boolean keysChanged = composer.f(target) | composer.f(state);
                         Object remembered = composer.L();
                         if (keysChanged || remembered == q0.j_2.a) {
-                            remembered = new ClickLambda(12, target, state);
+                            remembered = new TaskDispatcher(12, target, state);
                             composer.g0(remembered);
                         }
                         f7.a_2 onClick = (f7.a_2) remembered;
                         composer.p(false);
-                        j1_2.f(onClick, null, false, null, null, null, KeyStyles.stateButton, composer, 805306368, 510);
+                        j1_2.f(onClick, null, false, null, null, null, KeyStyles.clearKeyStyle, composer, 805306368, 510);
                     }
                     return r6.m_2.a;
                 }
@@ -308,7 +308,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.w0_2 state = (q0.w0_2) second;
                         // Unlike kinds 4 and 6, this ClickLambda is not remembered, so a new
                         // instance is made on every run.
-                        j1_2.f(new ClickLambda(14, vm, state), null, false, null, null, null, MemoryKeyStyles.memoryButton,
+                        j1_2.f(new TaskDispatcher(14, vm, state), null, false, null, null, null, MemoryKeyStyles.memoryClearStyle,
                                 composer, 805306368, 510);
                     }
                     return r6.m_2.a;

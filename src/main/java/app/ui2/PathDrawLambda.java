@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose3.AbstractInsertHelper;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -35,9 +36,9 @@ public final class PathDrawLambda implements f7.c_2 {
                     int width = placeable.e;
                     // Half the leftover width before Y. With first 100 and width 60, this is 20.0.
                     // A child wider than first gives a negative x.
-                    int x = i7.a_2.Y((first - width) / 2.0F);
+                    int x = AbstractInsertHelper.roundToInt((first - width) / 2.0F);
                     int height = placeable.f;
-                    e2.d1_2.i(placementScope, placeable, x, i7.a_2.Y((this.second - height) / 2.0F));
+                    e2.d1_2.i(placementScope, placeable, x, AbstractInsertHelper.roundToInt((this.second - height) / 2.0F));
                     break;
                 }
             case 1:

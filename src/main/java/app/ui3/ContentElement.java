@@ -1,13 +1,13 @@
 package app.ui3;
 
 import g2.y0_2;
-import app.data.b1_2;
+import app.data.MappingFunction;
 
 public final class ContentElement
         extends y0_2 {
-    public final b1_2 content;
+    public final MappingFunction content;
 
-    public ContentElement(b1_2 state) {
+    public ContentElement(MappingFunction state) {
         this.content = state;
     }
 
@@ -24,7 +24,7 @@ public final class ContentElement
         // instances never compare equal.
         if (this != obj) {
             if (obj instanceof ContentElement) {
-                b1_2 other = ((ContentElement) obj).content;
+                MappingFunction other = ((ContentElement) obj).content;
                 return this.content == other;
             }
             return false;

@@ -1,19 +1,19 @@
 package app.ui3;
 
 import g2.z1_2;
-import app.data.b1_2;
+import app.data.MappingFunction;
 import o2.w_2;
 
 public final class ContentNode
         extends g1.o_2
         implements z1_2 {
-    public b1_2 content;
+    public MappingFunction content;
 
     @Override
     public final void g(w_2 scope) {
         // Both callbacks publish a new b1_2 under ContentKeys.key and differ only in the
         // constructor argument, 12 or 13.
-        b1_2 state = new b1_2(12);
+        MappingFunction state = new MappingFunction(12);
         g2.j_2.y(this,
                 ContentKeys.key,
                 state);
@@ -23,7 +23,7 @@ public final class ContentNode
 
     @Override
     public final void y0() {
-        b1_2 state = new b1_2(13);
+        MappingFunction state = new MappingFunction(13);
         g2.j_2.y(this,
                 ContentKeys.key,
                 state);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.compose3.AbstractInsertHelper;
 import app.history.HistoryEntry;
 import com.google.android.gms.internal.play_billing.n2_2;
 import app.compose2.t_2;
@@ -51,7 +52,7 @@ public final class ReorderDragLambda implements f7.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         int kind = this.kind;
-        r6.m_2 unit = r6.m_2.a;
+        Object unit = r6.m_2.a;
 
         Object attachedObject = this.payload;
         Object stateRef = this.state;
@@ -67,14 +68,14 @@ public final class ReorderDragLambda implements f7.e_2 {
                 float previous = valueHolder.g();
                 // Adds the float in the high 32 bits of the drag delta to the accumulated offset.
                 // This happens before any early return, so it happens even when no swap follows.
-                i7.a_2.l(valueHolder, Float.intBitsToFloat((int) (packedVector >> 32)) + previous);
+                AbstractInsertHelper.setFloatValue(valueHolder, Float.intBitsToFloat((int) (packedVector >> 32)) + previous);
                 u.r_2 listState = (u.r_2) stateRef;
                 w0_2 itemKeys = this.itemKeys;
                 List list = (List) itemKeys.getValue();
-                long key = ((HistoryEntry) attachedObject).timestamp;
+                long key = ((HistoryEntry) attachedObject).id;
                 float value = valueHolder.g();
 
-                // Looks up the dragged entry among the visible items by its timestamp key. If it
+                // Looks up the dragged entry among the visible items by its id key. If it
                 // is not visible, nothing is reordered.
                 Object visibleItems = listState.g().k;
                 Iterator it = ((Iterable) visibleItems).iterator();
@@ -128,7 +129,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                         // This keeps the offset relative to the new slot. A value of 60 leaves a
                         // remainder of 60 - 88 = -28.
                         float remainder = value - (neighborSize + edge);
-                        i7.a_2.l(
+                        AbstractInsertHelper.setFloatValue(
                                 valueHolder, remainder);
                     }
                 } else if (value < 0.0f) {
@@ -159,7 +160,7 @@ public final class ReorderDragLambda implements f7.e_2 {
 
                         updated.set(previousIndex, key);
                         itemKeys.setValue(updated);
-                        i7.a_2.l(valueHolder, value + (neighborSize + edge));
+                        AbstractInsertHelper.setFloatValue(valueHolder, value + (neighborSize + edge));
                     }
                 }
 

@@ -9,7 +9,7 @@ import q0.n2_2;
 import q0.w0_2;
 
 /**
- * Kind 0 scales a packed size, and kind 1 selects a history entry by timestamp.
+ * Kind 0 scales a packed size, and kind 1 selects a history entry by id.
  */
 public final class StateUpdateLambda
         implements f7.c_2 {
@@ -57,13 +57,13 @@ public final class StateUpdateLambda
                 g7.k_2.e(tabs, "$tabs$delegate");
                 w0_2 state = this.closeTarget;
                 g7.k_2.e(state, "$closeTarget$delegate");
-                // Selects the first entry whose timestamp equals the argument. If none matches,
+                // Selects the first entry whose id equals the argument. If none matches,
                 // including on an empty list, closeTarget becomes null.
                 Iterator it = ((List) tabs.getValue()).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (((HistoryEntry) next).timestamp == longValue) {
+                        if (((HistoryEntry) next).id == longValue) {
                             state.setValue((HistoryEntry) next);
                             break;
                         }

@@ -2,7 +2,7 @@ package calc.expression;
 
 import billing.Logger2;
 
-import app.calc.compose.ComposeUtils;
+import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public abstract class ExpressionEvaluator {
         int i = 0;
         while (i < trimmed.length()) {
             char c = trimmed.charAt(i);
-            if (ComposeUtils.isWhitespaceOrSpace(c)) {
+            if (CharsKt.isWhitespace(c)) {
                 i++;
             } else {
                 if (Character.isDigit(c) || c == '.') {
@@ -462,8 +462,11 @@ public abstract class ExpressionEvaluator {
         // Twelve significant digits. Locale.ROOT keeps '.' as the decimal point under every
         // default locale.
         String s = String.format(Locale.ROOT, "%.12g", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
-        String withoutZeros = o7.c_2.g0(s, '0');
+        // Only the mantissa is trimmed; an exponent such as "e+20" is kept whole, so 1e20 prints
+        // as "1e+20".
+        int exponentAt = s.indexOf('e') < 0 ? s.length() : s.indexOf('e');
+        String withoutZeros = o7.c_2.g0(s.substring(0, exponentAt), '0');
         String withoutDot = o7.c_2.g0(withoutZeros, '.');
-        return withoutDot.length() == 0 ? "0" : withoutDot;
+        return withoutDot.length() == 0 ? "0" : withoutDot + s.substring(exponentAt);
     }
 }

@@ -1,6 +1,7 @@
 package app.calc.compose
 
 import android.content.Context
+import app.compose3.AbstractInsertHelper
 import android.graphics.Typeface
 import android.os.Build
 import android.os.Bundle
@@ -8,10 +9,10 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.window.BackEvent
 import calculator.AngleUnit
 import calculator.CalculatorMode
-import calculator.CalculatorState
-import calculator.CalculatorViewModel
-import data.HistoryDaoImpl
-import format.formatNumber
+import app.history.CalcState as CalculatorState
+import app.history.CalcViewModel as CalculatorViewModel
+import app.data.room.TabDaoHolder as HistoryDaoImpl
+import calc.expression.ExpressionEvaluator.formatNumber
 import keypad.basicKeypad
 import keypad.scientificKeypad
 import java.util.concurrent.ConcurrentHashMap
@@ -250,7 +251,7 @@ abstract class ComposeUtils {
         suspend fun runForEachId(dao: HistoryDaoImpl, ids: List<*>) {
             ids.forEachIndexed { index, id ->
                 val longValue = (id as Number).toLong()
-                a.a_2.z(m6.d_2(index, 0, longValue), dao.db, false, true)
+                app.util.TabUtil.performSuspending(app.data.room.TabPositionUpdater(index, 0, longValue), dao.database, false, true)
             }
         }
 
@@ -444,8 +445,8 @@ abstract class ComposeUtils {
         @JvmStatic
         fun calculatorScreen(viewModel: CalculatorViewModel, state: CalculatorState, composer: q0.f0_2, changed: Int) {
             composer.X(-1781800294)
-            val previewState = q0.p_2.i(viewModel.preview, composer)
-            val historyState = q0.p_2.i(viewModel.history, composer)
+            val previewState = q0.p_2.i<String>(viewModel.preview, composer)
+            val historyState = q0.p_2.i<List<*>>(viewModel.history, composer)
             composer.W(303784380)
             var rememberedFlag = composer.L()
             val empty = q0.j_2.a
@@ -471,7 +472,7 @@ abstract class ComposeUtils {
             s.c_2.a(
                 s.c_2.m(s.a1_2.c, 12f, 8f),
                 null,
-                a1.q_2.d(-871544720, n6.e0_2(state, viewModel, flag, previewState, historyState, showDialog), composer),
+                a1.q_2.d(-871544720, calculator.CalculatorBoxContent(state as ui.CalculatorTheme, viewModel, flag, previewState, historyState, showDialog), composer),
                 composer,
                 3078
             )
@@ -479,7 +480,7 @@ abstract class ComposeUtils {
                 composer.W(303877945)
                 var rememberedDismiss = composer.L()
                 if (rememberedDismiss === empty) {
-                    rememberedDismiss = d0.l_2(showDialog, 6)
+                    rememberedDismiss = app.compose2.StateGetter(showDialog, 6)
                     composer.g0(rememberedDismiss)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -487,11 +488,11 @@ abstract class ComposeUtils {
                 composer.p(false)
                 m0.j1_2.a(
                     onDismiss,
-                    a1.q_2.d(-1929553555, m0.q_2(7, viewModel, showDialog), composer),
+                    a1.q_2.d(-1929553555, app.ui2.ComposeLambda(7, viewModel, showDialog), composer),
                     null,
-                    a1.q_2.d(-1511664853, n6.o_2(showDialog, 2), composer),
-                    n6.n0_2.c,
-                    n6.n0_2.d,
+                    a1.q_2.d(-1511664853, calculator.StateDialogContent(showDialog, 2), composer),
+                    calculator.MemoryKeyStyles.memoryAddStyle,
+                    calculator.MemoryKeyStyles.memorySubtractStyle,
                     null,
                     0L,
                     0L,
@@ -542,7 +543,7 @@ abstract class ComposeUtils {
             q0.p_2.y(g2.e_2.c, rowModifier, composer)
             val modes = listOf("Basic", "Scientific")
             // The mode index must follow the list order: SCIENTIFIC is index 1 after "Basic".
-            segmentedSelector(modes, if (mode == CalculatorMode.SCIENTIFIC) 1 else 0, n6.l_2(viewModel, 1), composer, 6)
+            segmentedSelector(modes, if (mode == CalculatorMode.SCIENTIFIC) 1 else 0, calculator.ActionHandler(viewModel, 1), composer, 6)
             if (!(1.0f > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero")
             }
@@ -552,7 +553,7 @@ abstract class ComposeUtils {
                 segmentedSelector(
                     listOf("RAD", "DEG"),
                     if (state.angleUnit == AngleUnit.DEG) 1 else 0,
-                    n6.l_2(viewModel, 2),
+                    calculator.ActionHandler(viewModel, 2),
                     composer,
                     6
                 )
@@ -574,7 +575,7 @@ abstract class ComposeUtils {
                 null,
                 m0.l_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
                 null,
-                a1.q_2.d(960659636, n6.f0_2(historyOpen), composer),
+                a1.q_2.d(960659636, calculator.HideHistoryButton(historyOpen), composer),
                 composer,
                 805306374,
                 494
@@ -582,7 +583,7 @@ abstract class ComposeUtils {
             composer.p(true)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = n6.a0_2(state, viewModel, historyOpen, onToggleHistory, changed)
+                scope.d = calculator.ToggleHistoryLambda(state as history.HistoryEntry, viewModel, historyOpen, onToggleHistory as functions.Function0, changed)
             }
         }
 
@@ -723,8 +724,8 @@ abstract class ComposeUtils {
                 s.c_2.d(s.a1_2.b(g1.m_2.a, 6f), composer)
                 val expression = state.expression
                 val textStyle = composer.j(m0.f2_2.a) as r2.m0_2
-                val fontSize = i7.a_2.L(40)
-                val lineHeight = i7.a_2.L(48)
+                val fontSize = AbstractInsertHelper.spFromInt(40)
+                val lineHeight = AbstractInsertHelper.spFromInt(48)
                 val fontWeight = v2.l_2.g
                 val textColor = colors.q
                 val fontFamily = v2.r_2.c
@@ -743,7 +744,7 @@ abstract class ComposeUtils {
                     null,
                     null,
                     n1.n0_2(memoryColor),
-                    a1.q_2.d(-1219798417, n6.d_2(3, state, colors), composer),
+                    a1.q_2.d(-1219798417, calculator.CalculatorKeyRows(3, state, colors), composer),
                     composer,
                     ((dirty shr 3) and 0x70) or 0x180,
                     16344
@@ -751,7 +752,7 @@ abstract class ComposeUtils {
                 // An empty preview is replaced by one space, so the text call always receives at
                 // least one character.
                 val previewText = if (preview.length > 0) preview else " "
-                val previewSize = i7.a_2.L(18)
+                val previewSize = AbstractInsertHelper.spFromInt(18)
                 m0.f2_2.b(
                     previewText,
                     fullWidth,
@@ -777,7 +778,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = n6.b0_2(state, preview, onValueChange, modifier, maxHeight, changed)
+                scope.d = calculator.LiveTextLambda(state as history.HistoryEntry, preview, onValueChange as functions.Function1, modifier as app.coroutine.Modifier, maxHeight, changed)
             }
         }
 
@@ -858,8 +859,8 @@ abstract class ComposeUtils {
             q0.p_2.u(composer, applyKeyHash)
             q0.p_2.y(setModifier, rowModifier, composer)
             val titleColor = colors.s
-            val titleSize = i7.a_2.L(11)
-            val letterSpacing = i7.a_2.K(1.5)
+            val titleSize = AbstractInsertHelper.spFromInt(11)
+            val letterSpacing = AbstractInsertHelper.spFromDouble(1.5)
             m0.f2_2.b(
                 "HISTORY",
                 null,
@@ -885,13 +886,13 @@ abstract class ComposeUtils {
             }
             s.c_2.d(s.m0_2(1.0f, true), composer)
             m0.j1_2.f(
-                d0.d_2(13, context, history),
+                app.compose2.TaskDispatcher(13, context, history),
                 null,
                 !history.isEmpty(),
                 null,
                 null,
                 null,
-                n6.n0_2.e,
+                calculator.MemoryKeyStyles.allClearStyle,
                 composer,
                 805306368,
                 506
@@ -903,7 +904,7 @@ abstract class ComposeUtils {
                 null,
                 null,
                 null,
-                a1.q_2.d(-1641204929, n6.g0_2(colors, 0), composer),
+                a1.q_2.d(-1641204929, calculator.ActionButton(colors, 0), composer),
                 composer,
                 805306374,
                 510
@@ -971,7 +972,7 @@ abstract class ComposeUtils {
             composer.p(true)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = d0.a0_2(history, onSelect, onRemove, onClose, modifier, changed)
+                scope.d = app.compose2.HistoryPanelContent(history, onSelect as f7.c_2, onRemove as f7.c_2, onClose as f7.a_2, modifier, changed)
             }
         }
 
@@ -999,14 +1000,14 @@ abstract class ComposeUtils {
             if (state.mode == CalculatorMode.BASIC) {
                 composer.W(778535456)
                 basicKeypad(
-                    viewModel::append,
-                    viewModel::clearAll,
-                    viewModel::backspace,
-                    viewModel::evaluate,
-                    viewModel::memoryAdd,
-                    viewModel::memorySubtract,
-                    viewModel::memoryRecall,
-                    viewModel::memoryClear,
+                    coroutine.CallableReference(1, viewModel, CalculatorViewModel::class.java, "append", "append(Ljava/lang/String;)V", 0, 0, 12),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "clearAll", "clearAll()V", 0, 0, 11),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "backspace", "backspace()V", 0, 0, 12),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "evaluate", "evaluate()V", 0, 0, 13),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryAdd", "memoryAdd()V", 0, 0, 14),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memorySubtract", "memorySubtract()V", 0, 0, 15),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryRecall", "memoryRecall()V", 0, 0, 16),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryClear", "memoryClear()V", 0, 0, 17),
                     composer,
                     0
                 )
@@ -1014,14 +1015,14 @@ abstract class ComposeUtils {
             } else {
                 composer.W(778944315)
                 scientificKeypad(
-                    viewModel::append,
-                    viewModel::clearAll,
-                    viewModel::backspace,
-                    viewModel::evaluate,
-                    viewModel::memoryAdd,
-                    viewModel::memorySubtract,
-                    viewModel::memoryRecall,
-                    viewModel::memoryClear,
+                    coroutine.CallableReference(1, viewModel, CalculatorViewModel::class.java, "append", "append(Ljava/lang/String;)V", 0, 0, 13),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "clearAll", "clearAll()V", 0, 0, 18),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "backspace", "backspace()V", 0, 0, 19),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "evaluate", "evaluate()V", 0, 0, 20),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryAdd", "memoryAdd()V", 0, 0, 21),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memorySubtract", "memorySubtract()V", 0, 0, 22),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryRecall", "memoryRecall()V", 0, 0, 23),
+                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryClear", "memoryClear()V", 0, 0, 24),
                     composer,
                     0
                 )
@@ -1030,7 +1031,7 @@ abstract class ComposeUtils {
             composer.p(true)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = d0.m_2(state, viewModel, modifier, changed)
+                scope.d = app.compose2.RenderBlock(state as calc.HistoryItem, viewModel, modifier as app.coroutine.Modifier, changed)
             }
         }
 
@@ -1040,8 +1041,9 @@ abstract class ComposeUtils {
             val touchY = event.touchY
             val progress = event.progress
             val swipeEdge = event.swipeEdge
-            // frameTimeMillis is read only on API level 36 or higher and is 0 below that.
-            val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+            // frameTimeMillis is read only on API level 36 or higher (by name, as the SDK here is 35) and
+            // is 0 below that.
+            val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) event.javaClass.getMethod("getFrameTimeMillis").invoke(event) as Long else 0L
             return e4.b_2(swipeEdge, progress, touchX, touchY, frameTimeMillis)
         }
 
@@ -1080,8 +1082,8 @@ abstract class ComposeUtils {
                 q0.p_2.y(g2.e_2.f, keyHash, composer)
                 q0.p_2.u(composer, g2.e_2.g)
                 q0.p_2.y(g2.e_2.c, boxModifier, composer)
-                val fontSize = i7.a_2.L(10)
-                val letterSpacing = i7.a_2.K(1.5)
+                val fontSize = AbstractInsertHelper.spFromInt(10)
+                val letterSpacing = AbstractInsertHelper.spFromDouble(1.5)
                 m0.f2_2.b(
                     text,
                     null,
@@ -1106,7 +1108,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = n6.c0_2(text, color, changed)
+                scope.d = calculator.TextLambda(text, color, changed)
             }
         }
 
@@ -1192,10 +1194,10 @@ abstract class ComposeUtils {
                     label,
                     null,
                     if (selected) accent else colors.s,
-                    i7.a_2.L(12),
+                    AbstractInsertHelper.spFromInt(12),
                     v2.l_2.j,
                     null,
-                    i7.a_2.L(1),
+                    AbstractInsertHelper.spFromInt(1),
                     null,
                     0L,
                     0,

@@ -20,6 +20,8 @@ import m4.k_2;
 import q4.a_2;
 import q4.c_2;
 
+import com.renmedex.app.data.CalcDatabase_Impl;
+
 public final class TabDatabaseOpenDelegate extends v_2 {
     public final CalcDatabase_Impl database;
 

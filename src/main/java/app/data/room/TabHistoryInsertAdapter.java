@@ -34,9 +34,8 @@ public final class TabHistoryInsertAdapter extends i7.a_2 {
                 statement.h(entity.mode, 4);
                 statement.h(entity.angleMode, 5);
                 statement.a(6, entity.position);
-                // memory is bound without an explicit index. In the column list it belongs to
-                // parameter 7.
-                statement.A(entity.memory);
+                // memory is parameter 7 in the column list.
+                statement.A(7, entity.memory);
                 statement.a(8, entity.createdAt);
                 // The boolean is stored as 1 or 0 to match the INTEGER column.
                 statement.a(9, entity.isArchived ? 1L : 0L);

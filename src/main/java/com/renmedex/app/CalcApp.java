@@ -20,4 +20,9 @@ public final class CalcApp extends Application {
         // Runs once per process start, after the billing manager exists.
         initializer.refreshProStatus();
     }
+
+    // The billing manager as the screens name it.
+    public BillingManager getBillingManager() {
+        return initializer;
+    }
 }

@@ -23,6 +23,9 @@ public abstract class CalcDatabase extends s_2 {
     /** Shared database instance. */
     public static volatile CalcDatabase instance;
 
+    /** Guards building the shared instance. */
+    public static final Object lock = new Object();
+
     /** DAO for tabs and history rows. */
     public abstract TabDaoHolder getCalcDao();
 }

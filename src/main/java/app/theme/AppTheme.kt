@@ -1,0 +1,19 @@
+@file:JvmName("AppThemeComposable")
+
+package app.theme
+
+import androidx.compose.runtime.Composable
+
+// AppTheme for Kotlin callers: AppThemeKt.AppTheme with content as its composable lambda. There is
+// no Compose compiler here, so the composer is the one running the current pass. The changed flags
+// are 0, so the theme follows the system night flag (see AppThemeKt.AppTheme).
+@Composable
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
+    AppThemeKt.AppTheme(
+        darkTheme,
+        dynamicColor,
+        a1.k_2({ _: Any?, _: Any? -> content() }, true, -1086411412),
+        q0.f0_2.current() as q0.Composer,
+        0
+    )
+}

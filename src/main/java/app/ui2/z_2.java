@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.billing2.ProPurchaseState;
+import calculator.KeyStyles;
+
+/**
+ * Composable parts that take one captured value, chosen by kind: 1 the Scaffold's top bar slot
+ * (the captured top bar), 2 the close-tab text (the captured purchase state decides whether a
+ * closed tab is kept), 3 the "Done" button of the recently closed tabs, 4 the upgrade message
+ * (the captured string), and any other kind the rename dialog's "Cancel" button. The buttons run
+ * the captured dismiss action.
+ */
+public final class z_2 implements f7.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public z_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object e(Object arg, Object changedArg) {
+        q0.f0_2 composer = (q0.f0_2) arg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+            composer.R();
+            return r6.m_2.a;
+        }
+        switch (this.kind) {
+            case 1:
+                // The Scaffold's top bar slot: composes the captured top bar.
+                ((kotlin.jvm.functions.Function2) this.captured).invoke(composer, 0);
+                break;
+            case 2: {
+                // Pro keeps closed tabs to restore them later; without Pro the tab is deleted.
+                boolean pro = Boolean.TRUE.equals(((ProPurchaseState) ((q0.n2_2) this.captured).getValue()).pro);
+                String text = pro
+                        ? "The tab moves to Recently closed tabs, where you can restore it."
+                        : "The tab and its history will be deleted.";
+                f2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            }
+            case 3:
+                j1_2.f((f7.a_2) this.captured, null, false, null, null, null, KeyStyles.percentKeyStyle, composer,
+                        805306368, 510);
+                break;
+            case 4:
+                f2_2.b((String) this.captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 262142);
+                break;
+            default:
+                j1_2.f((f7.a_2) this.captured, null, false, null, null, null, KeyStyles.equalsKeyStyle, composer,
+                        805306368, 510);
+                break;
+        }
+        return r6.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package b3;
+
+/**
+ * Function0 whose body is chosen by kind when invoked. Kind 17 is the rename dialog's initial
+ * text: a new mutable state holding the captured title. Other kinds are not reached.
+ */
+public final class b_2 implements f7.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public b_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 17:
+                return q0.p_2.r((String) this.captured);
+            default:
+                throw new UnsupportedOperationException("b3.b_2 kind " + this.kind);
+        }
+    }
+}

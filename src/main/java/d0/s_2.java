@@ -1,0 +1,40 @@
+package d0;
+
+import app.billing2.BillingManager;
+import app.calc.compose.ComposeUtils;
+import app.compose3.AbstractInsertHelper;
+import app.history.CalcViewModel;
+
+/**
+ * Restart blocks of the two screens, chosen by kind: 8 composes MainScreen again with its view
+ * model and billing manager, 9 composes calculatorScreen again with its view model and tab state.
+ * Both pass the caller's changed flags with bit 0 set, as a restart does.
+ */
+public final class s_2 implements f7.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public s_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object composer, Object flags) {
+        switch (this.kind) {
+            case 8:
+                AbstractInsertHelper.MainScreen((CalcViewModel) this.first, (BillingManager) this.second,
+                        (q0.f0_2) composer, q0.p_2.z(this.changed | 1));
+                break;
+            default:
+                ComposeUtils.calculatorScreen((CalcViewModel) this.first, (app.history.CalcState) this.second,
+                        (q0.f0_2) composer, q0.p_2.z(this.changed | 1));
+                break;
+        }
+        return r6.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package j0;
+
+import app.calc.compose.ComposeUtils;
+import continuation.Continuation;
+import suspension.SuspendLambda;
+
+/**
+ * MainScreen's focus effect (kind 1): asks the focus requester for focus, so the screen's key
+ * handler receives hardware keys.
+ */
+public final class q_2 extends SuspendLambda implements functions.Function2 {
+    public final int kind;
+    public final l1.s_2 focusRequester;
+
+    public q_2(l1.s_2 focusRequester, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new q_2(this.focusRequester, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ComposeUtils.throwOnFailure(result);
+        this.focusRequester.a();
+        return r6.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((q_2) create(scope, (Continuation) completion)).invokeSuspend(r6.m_2.a);
+    }
+}

@@ -1,0 +1,115 @@
+@file:JvmName("KeypadKt")
+
+package keypad
+
+import app.compose2.DispatchAction
+import calculator.ButtonRowLambda
+import calculator.CalculatorKeyRows
+import calculator.KeyRowContent
+import calculator.KeypadRow
+import calculator.MemoryButtonRow
+import calculator.MemoryKeyRow
+import coroutine.CallableReference
+
+// The basic keypad: "MC MR M+ M−" / "AC ( ) ÷" / "7 8 9 ×" / "4 5 6 −" / "1 2 3 +" / "% 0 . ⌫" /
+// "mod =". Digits and operators go through append; the other keys have their own action.
+fun basicKeypad(
+    append: CallableReference,
+    clearAll: DispatchAction,
+    backspace: DispatchAction,
+    evaluate: DispatchAction,
+    memoryAdd: DispatchAction,
+    memorySubtract: DispatchAction,
+    memoryRecall: DispatchAction,
+    memoryClear: DispatchAction,
+    composer: q0.f0_2,
+    changed: Int
+) {
+    composer.X(-1187260129)
+    keyColumn(composer) {
+        KeyRow(MemoryButtonRow(memoryClear, memoryRecall, memoryAdd, memorySubtract), composer)
+        KeyRow(CalculatorKeyRows(append, clearAll, 0), composer)
+        KeyRow(KeyRowContent(append, 0), composer)
+        KeyRow(KeyRowContent(append, 1), composer)
+        KeyRow(KeyRowContent(append, 2), composer)
+        KeyRow(CalculatorKeyRows(append, backspace, 1), composer)
+        KeyRow(CalculatorKeyRows(append, evaluate, 2), composer)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ButtonRowLambda(append, clearAll, backspace, evaluate, memoryAdd, memorySubtract, memoryRecall, memoryClear, changed, 0)
+    }
+}
+
+// The scientific keypad: "MC MR M+ M− AC" / "sin cos tan π e" / "asin acos atan ln log" /
+// "√ x^y |x| exp ⌫" / "( 7 8 9 ÷" / ") 4 5 6 ×" / "% 1 2 3 −" / ". 0 mod + =".
+fun scientificKeypad(
+    append: CallableReference,
+    clearAll: DispatchAction,
+    backspace: DispatchAction,
+    evaluate: DispatchAction,
+    memoryAdd: DispatchAction,
+    memorySubtract: DispatchAction,
+    memoryRecall: DispatchAction,
+    memoryClear: DispatchAction,
+    composer: q0.f0_2,
+    changed: Int
+) {
+    composer.X(1404611375)
+    keyColumn(composer) {
+        KeyRow(MemoryKeyRow(memoryClear, memoryRecall, memoryAdd, memorySubtract, clearAll), composer)
+        KeyRow(KeypadRow(append, 0), composer)
+        KeyRow(KeypadRow(append, 1), composer)
+        KeyRow(CalculatorKeyRows(append, backspace, 4), composer)
+        KeyRow(KeypadRow(append, 2), composer)
+        KeyRow(KeypadRow(append, 3), composer)
+        KeyRow(KeypadRow(append, 4), composer)
+        KeyRow(CalculatorKeyRows(append, evaluate, 5), composer)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ButtonRowLambda(append, clearAll, backspace, evaluate, memoryAdd, memorySubtract, memoryRecall, memoryClear, changed, 1)
+    }
+}
+
+// One full-width row of keys, 8 apart; content runs with the row scope as its "$this$KeyRow".
+fun KeyRow(content: Function3<Any?, Any?, Any?, Any?>, composer: q0.f0_2) {
+    val rowPolicy = s.w0_2.a(s.i_2.g(8f), g1.b_2.o, composer, 54)
+    val keyHash = java.lang.Long.hashCode(composer.T)
+    val locals = composer.l()
+    val rowModifier = g1.a_2.c(s.a1_2.a, composer)
+    composer.Z()
+    if (composer.S) {
+        composer.k(g2.e_2.b)
+    } else {
+        composer.j0()
+    }
+    q0.p_2.y(g2.e_2.e, rowPolicy, composer)
+    q0.p_2.y(g2.e_2.d, locals, composer)
+    q0.p_2.y(g2.e_2.f, keyHash, composer)
+    q0.p_2.u(composer, g2.e_2.g)
+    q0.p_2.y(g2.e_2.c, rowModifier, composer)
+    content.invoke(s.y0_2.a, composer, 6)
+    composer.p(true)
+}
+
+// The keypad's column: full size, rows 8 apart.
+private inline fun keyColumn(composer: q0.f0_2, rows: () -> Unit) {
+    val columnPolicy = s.q_2.a(s.i_2.g(8f), g1.b_2.p, composer, 6)
+    val keyHash = java.lang.Long.hashCode(composer.T)
+    val locals = composer.l()
+    val columnModifier = g1.a_2.c(s.a1_2.c, composer)
+    composer.Z()
+    if (composer.S) {
+        composer.k(g2.e_2.b)
+    } else {
+        composer.j0()
+    }
+    q0.p_2.y(g2.e_2.e, columnPolicy, composer)
+    q0.p_2.y(g2.e_2.d, locals, composer)
+    q0.p_2.y(g2.e_2.f, keyHash, composer)
+    q0.p_2.u(composer, g2.e_2.g)
+    q0.p_2.y(g2.e_2.c, columnModifier, composer)
+    rows()
+    composer.p(true)
+}

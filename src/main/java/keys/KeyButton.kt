@@ -1,0 +1,86 @@
+package keys
+
+import app.compose3.AbstractInsertHelper
+import calculator.KeyCategory
+
+// One keypad key: a rounded box with its label, coloured by category; tapping it runs onClick.
+fun KeyButton(
+    label: String,
+    modifier: g1.p_2,
+    category: KeyCategory,
+    onClick: () -> Any?,
+    composer: q0.f0_2,
+    changed: Int
+) {
+    composer.X(-1364180542)
+    val colors = composer.j(m0.t_2.a) as m0.s_2
+    // Digits sit on the surface, "=" is filled with the primary colour, the rest take a light
+    // tint of their own colour.
+    val container = when (category) {
+        KeyCategory.Digit, KeyCategory.Neutral -> colors.p
+        KeyCategory.Operator -> n1.s_2.b(0.16f, colors.a)
+        KeyCategory.Function -> n1.s_2.b(0.12f, colors.f)
+        KeyCategory.Equals -> colors.a
+        KeyCategory.Destructive -> n1.s_2.b(0.14f, colors.w)
+        KeyCategory.Memory -> n1.s_2.b(0.12f, colors.j)
+    }
+    val content = when (category) {
+        KeyCategory.Digit -> colors.q
+        KeyCategory.Neutral -> colors.s
+        KeyCategory.Operator -> colors.a
+        KeyCategory.Function -> colors.f
+        KeyCategory.Equals -> n1.s_2.c
+        KeyCategory.Destructive -> colors.w
+        KeyCategory.Memory -> colors.j
+    }
+    val corner = 14f
+    val keyModifier = n.m_2.h(
+        n.m_2.e(
+            n.m_2.d(k1.g_2.a(s.a1_2.b(modifier, 52f), x.e_2.b(corner)), container, n1.y_2.b),
+            1f,
+            colors.A,
+            x.e_2.b(corner)
+        ),
+        false,
+        null,
+        onClick,
+        15
+    )
+    val boxPolicy = s.l_2.d(g1.b_2.i, false)
+    val keyHash = java.lang.Long.hashCode(composer.T)
+    val locals = composer.l()
+    val boxModifier = g1.a_2.c(keyModifier, composer)
+    composer.Z()
+    if (composer.S) {
+        composer.k(g2.e_2.b)
+    } else {
+        composer.j0()
+    }
+    q0.p_2.y(g2.e_2.e, boxPolicy, composer)
+    q0.p_2.y(g2.e_2.d, locals, composer)
+    q0.p_2.y(g2.e_2.f, keyHash, composer)
+    q0.p_2.u(composer, g2.e_2.g)
+    q0.p_2.y(g2.e_2.c, boxModifier, composer)
+    m0.f2_2.b(
+        label,
+        null,
+        content,
+        AbstractInsertHelper.spFromInt(20),
+        v2.l_2.j,
+        null,
+        0L,
+        null,
+        0L,
+        0,
+        false,
+        1,
+        0,
+        null,
+        composer,
+        0,
+        0,
+        262122
+    )
+    composer.p(true)
+    composer.r()
+}

@@ -1,0 +1,23 @@
+// Stand-in for merged library statics under the shrunk name a.a_2: z = Room's DBUtil.performSuspending
+// (block, database, continuation, readOnly, inTransaction), which here runs on the calling thread and never
+// suspends; K = Compose's one-decimal float text (toStringAsFixed(1)).
+package a;
+
+public final class a_2 {
+    // The cached Icons.Filled.Edit vector (RenameCloseLambda builds it on first use).
+    public static t1.f a_3;
+
+    private a_2() {
+    }
+
+    public static Object z(kotlin.jvm.functions.Function1 block, g4.s_2 database, Object continuation, boolean readOnly, boolean inTransaction) {
+        return database.perform(block, readOnly, inTransaction);
+    }
+
+    public static String K(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0) / 10.0);
+    }
+}

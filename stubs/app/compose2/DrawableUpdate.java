@@ -1,0 +1,24 @@
+// Stand-in for the restart lambda of IconRenderer.drawDrawable: draws the same drawable again.
+package app.compose2;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableUpdate implements f7.e_2 {
+    public final int changed;
+    public final int kind;
+    public final IconRenderer renderer;
+    public final Drawable drawable;
+
+    public DrawableUpdate(int changed, int kind, IconRenderer renderer, Drawable drawable) {
+        this.changed = changed;
+        this.kind = kind;
+        this.renderer = renderer;
+        this.drawable = drawable;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedFlags) {
+        renderer.drawDrawable(drawable, (q0.f0_2) composer, q0.p_2.z(changed | 1));
+        return r6.m_2.a;
+    }
+}

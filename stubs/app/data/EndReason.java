@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationEndReason.
+package app.data;
+
+public enum EndReason {
+    BoundReached, Finished
+}

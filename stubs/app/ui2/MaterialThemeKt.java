@@ -1,0 +1,22 @@
+// Stand-in for Material3's MaterialTheme under the name app.ui2.MaterialThemeKt: provides the colour scheme, typography and
+// the body text style, then composes content.
+package app.ui2;
+
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed). */
+    public static void MaterialTheme(m0.s_2 colorScheme, Object shapes, h2_2 typography, Object content, q0.f0_2 composer, int changed) {
+        composer.X(-2127166334);
+        m0.s_2 scheme = colorScheme != null ? colorScheme : (m0.s_2) composer.j(m0.t_2.a);
+        h2_2 type = typography != null ? typography : (h2_2) composer.j(i2.a);
+        q0.o1_2[] provided = {
+            m0.t_2.a.a(scheme),
+            i2.a.a(type),
+            m0.f2_2.a.a(type.j),
+        };
+        q0.p_2.b(provided, content, composer, 0);
+        composer.r();
+    }
+}

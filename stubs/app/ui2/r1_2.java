@@ -1,0 +1,17 @@
+// Stand-in for Material3's Scaffold (shrunk name app.ui2.r1_2, function a): the project's copy of Scaffold is
+// TabBarKt.TabRowContent, so this hands its arguments on.
+package app.ui2;
+
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+     *  contentWindowInsets, content, composer, changed). */
+    public static void a(g1.p_2 modifier, a1.k_2 topBar, f7.e_2 bottomBar, f7.e_2 snackbarHost, f7.e_2 floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, s.i1_2 contentWindowInsets, a1.k_2 content,
+            q0.f0_2 composer, int changed) {
+        TabBarKt.TabRowContent(modifier == null ? g1.m_2.a : modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed);
+    }
+}

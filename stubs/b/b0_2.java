@@ -1,0 +1,19 @@
+// Stand-in for a merged single-argument lambda (shrunk name b.b0_2, library code only): kind 7 steps the prepared SQLite
+// statement it is given (execSQL); other kinds (13: an animation frame callback) do nothing.
+package b;
+
+public final class b0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public b0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 7) {
+            ((q4.c_2) arg).step();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

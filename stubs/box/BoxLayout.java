@@ -1,0 +1,11 @@
+// Stand-in for Compose's box measure policy under the readable name box.BoxLayout.
+package box;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static s.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return s.l_2.d(alignment, propagateMinConstraints);
+    }
+}

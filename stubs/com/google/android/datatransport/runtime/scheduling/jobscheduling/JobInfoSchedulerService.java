@@ -1,0 +1,20 @@
+// Stand-in for datatransport's JobInfoSchedulerService: a JobService that has nothing to upload here.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+public class JobInfoSchedulerService extends JobService {
+    // The shared job canceller of the library; none here.
+    public static Object e;
+
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        return false;
+    }
+
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a composable content lambda type under the invented name composable.Style: render(composer, changed) composes it (a1.k_2 is one).
+package composable;
+
+public interface Style {
+    Object render(Object composer, int changed);
+}

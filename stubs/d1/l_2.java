@@ -1,0 +1,25 @@
+// Stand-in for Compose's RememberSaveableKt (shrunk name d1.l_2): c = rememberSaveable(inputs, init): remembered like remember (kept while the composition lives; not saved across a new activity).
+package d1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object c(Object[] inputs, Object init, Object composer, int changed) {
+        q0.f0_2 c = (q0.f0_2) composer;
+        c.W(-1359198498);
+        boolean changedInputs = false;
+        if (inputs != null) {
+            for (Object in : inputs) {
+                changedInputs |= c.f(in);
+            }
+        }
+        Object v = c.L();
+        if (changedInputs || v == q0.j_2.a) {
+            v = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.g0(v);
+        }
+        c.p(false);
+        return v;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's Dp (shrunk name d3.f): a boxed float (field e) and compareTo (a).
+package d3;
+
+public final class f implements Comparable<f> {
+    public final float e;
+
+    public f(float value) {
+        this.e = value;
+    }
+
+    /** Dp.compareTo(a, b) on the raw floats. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    @Override
+    public int compareTo(f other) {
+        return Float.compare(e, other.e);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f && Float.compare(((f) other).e, e) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return e + ".dp";
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Velocity helpers (shrunk name d3.q_2): x (b) and y (c) of a packed velocity, toString (f).
+package d3;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static float b(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
+
+    public static float c(long velocity) {
+        return Float.intBitsToFloat((int) (velocity & 0xffffffffL));
+    }
+
+    public static String f(long velocity) {
+        return "(" + b(velocity) + ", " + c(velocity) + ") px/sec";
+    }
+}

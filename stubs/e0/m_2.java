@@ -1,0 +1,31 @@
+// Stand-in for the LaunchedEffect lambda of Compose's animated magnifier position (shrunk name e0.m_2): moves the animatable to the state's current value (at once, nothing is animated here).
+package e0;
+
+public final class m_2 extends x6.i_2 implements f7.e_2 {
+    public final q0.n2_2 state;
+    public final l.d_2 animatable;
+    public final int kind;
+
+    public m_2(q0.n2_2 state, l.d_2 animatable, v6.c_2 completion, int kind) {
+        super(2, completion);
+        this.state = state;
+        this.animatable = animatable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        return ((m_2) l(p1, (v6.c_2) p2)).o(r6.m_2.a);
+    }
+
+    @Override
+    public v6.c_2 l(Object value, v6.c_2 completion) {
+        return new m_2(state, animatable, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        x5.a_2.R(result);
+        return l.d_2.c(animatable, state.getValue(), j0.n0_2.d, null, this, 12);
+    }
+}

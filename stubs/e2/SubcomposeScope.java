@@ -1,0 +1,63 @@
+// Stand-in for Compose's SubcomposeMeasureScope: subcompose composes a slot's content at once under the current node
+// (in a group keyed by the slot id) and hands back one nominal Measurable for it.
+package e2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SubcomposeScope implements t0_2 {
+    public final q0.f0_2 composer;
+    private final d3.c_2 density = Window.densityObject();
+
+    public SubcomposeScope(q0.f0_2 composer) {
+        this.composer = composer;
+    }
+
+    @Override
+    public float c() {
+        return density.c();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    @Override
+    public d3.m_2 getLayoutDirection() {
+        return d3.m_2.Ltr;
+    }
+
+    /** subcompose(slotId, content): content is a composable Kotlin Function2(composer, changed). */
+    public List<q0_2> subcompose(Object slotId, Object content) {
+        composer.W(slotId == null ? 0 : slotId.hashCode());
+        if (content != null) {
+            q0.f0_2.invokeComposable(content, composer, 0);
+        }
+        composer.p(false);
+        ArrayList<q0_2> out = new ArrayList<>();
+        out.add(new NominalMeasurable(slotId));
+        return out;
+    }
+
+    /** A measurable that takes the largest bounded size it is offered. */
+    public static final class NominalMeasurable implements q0_2 {
+        private final Object parentData;
+
+        public NominalMeasurable(Object parentData) {
+            this.parentData = parentData;
+        }
+
+        @Override
+        public e1_2 d(long constraints) {
+            int w = d3.a_2.c(constraints) ? d3.a_2.g(constraints) : 0;
+            int h = d3.a_2.b(constraints) ? d3.a_2.f(constraints) : 0;
+            return new e1_2(w, h);
+        }
+
+        @Override
+        public Object k() {
+            return parentData;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's MeasureScope (shrunk name e2.t0_2): Density plus layout (p).
+package e2;
+
+import java.util.Map;
+
+public interface t0_2 extends d3.c_2 {
+    d3.m_2 getLayoutDirection();
+
+    /** layout(width, height, alignmentLines, placementBlock): the placement block (a Kotlin Function1 of the PlacementScope) runs at once. */
+    default s0_2 p(int width, int height, Map alignmentLines, Object placementBlock) {
+        if (placementBlock instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) placementBlock).invoke(d1_2.INSTANCE);
+        }
+        return new s0_2(width, height, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's layout helpers merged under e2.x_2: SubcomposeLayout (b), Modifier.layoutId (k),
+// Modifier.onGloballyPositioned (l) and LayoutCoordinates.boundsInWindow-style bounds (e).
+package e2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy, composer, changed, mask): a node whose measure policy
+     *  (a Kotlin Function2(SubcomposeScope, Constraints)) runs at once with the window's size, so the slots compose. */
+    public static void b(g1.p_2 modifier, Object measurePolicy, q0.f0_2 composer, int changed, int mask) {
+        g2.g0_2.open(composer, "layout", modifier == null ? g1.m_2.a : modifier);
+        SubcomposeScope scope = new SubcomposeScope(composer);
+        if (measurePolicy instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) measurePolicy).invoke(scope, Window.constraints());
+        }
+        g2.g0_2.close(composer);
+    }
+
+    /** Modifier.layoutId(id). */
+    public static g1.AnyModifier k(g1.p_2 modifier, Object layoutId) {
+        return modifier.d(new y_2(layoutId));
+    }
+
+    /** Modifier.onGloballyPositioned(block): nothing is laid out, so the block is kept and not run. */
+    public static g1.AnyModifier l(g1.p_2 modifier, Object onPositioned) {
+        return modifier.d(g1.m_2.a);
+    }
+
+    /** boundsInRoot / boundsInWindow(coordinates, clipBounds): the origin rectangle (nothing is laid out). */
+    public static m1.c_2 e(u_2 coordinates, boolean clipBounds) {
+        return m1.c_2.e;
+    }
+}

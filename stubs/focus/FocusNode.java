@@ -1,0 +1,20 @@
+// Stand-in for Compose's FocusTargetNode (invented name focus.FocusNode): the merged focus code only compiles against it; the stand-in tracks focus with l1.s_2.
+package focus;
+
+public class FocusNode extends app.coroutine.ModifierNode {
+    public FocusState focusState = FocusState.Inactive;
+    /** The node itself (Modifier.Node.node). */
+    public app.coroutine.ModifierNode node = this;
+
+    public FocusState getFocusState() {
+        return focusState;
+    }
+
+    public void clearFocus() {
+        focusState = FocusState.Inactive;
+    }
+
+    public static Object fetchFocus(Object focusedChild) {
+        return focusedChild;
+    }
+}

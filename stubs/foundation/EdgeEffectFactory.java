@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's AndroidEdgeEffectOverscrollEffect (invented name foundation.EdgeEffectFactory): keeps
+// what it is made from; nothing is drawn here.
+package foundation;
+
+public class EdgeEffectFactory {
+    public final android.content.Context context;
+    public final units.Density density;
+    public final long color;
+    public final layout.PaddingValues padding;
+
+    public EdgeEffectFactory(android.content.Context context, units.Density density, long color, layout.PaddingValues padding) {
+        this.context = context;
+        this.density = density;
+        this.color = color;
+        this.padding = padding;
+    }
+}

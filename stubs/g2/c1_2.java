@@ -1,0 +1,12 @@
+// Stand-in for Compose's NodeChain (shrunk name g2.c1_2): read only by merged library code; the stand-in never builds Modifier.Node chains, so it stays empty.
+package g2;
+
+public class c1_2 {
+    /** outer coordinator. */
+    public h1_2 c = new h1_2();
+    /** tail. */
+    public g1.o_2 e;
+    /** head. */
+    public g1.o_2 f = new g1.o_2() {
+    };
+}

@@ -1,0 +1,281 @@
+// Stand-in for Compose's LayoutNode (shrunk name g2.g0_2; alias nodes.LayoutNode): one node of the UI tree the stand-in composer records.
+package g2;
+
+/*
+ * NODE / MODIFIER API of the UI stand-in (for component stand-ins such as Text, Button, TextField, dialogs):
+ *
+ * The composer (q0.f0_2, aliases q0.Composer, compose.Composer, runtime.Composer) never skips and builds a fresh
+ * node tree on every pass: `inserting` (S) is always true, so the inlined Row/Column/Box code runs
+ *   Z(); k(factory); p_2.y(setter, value, c)...; content...; p(true)
+ * and every node made by the factory (g2.e_2.b, node.ComposeNodeSetters.factory, ...) is a nodes.LayoutNode
+ * (a g2.g0_2) appended to the current node. Setters: g2.e_2.c SetModifier -> node.modifier,
+ * e MeasurePolicy -> node.measurePolicy, d locals -> node.locals, f hash -> node.compositeKeyHash.
+ *
+ * Making a node from Java stand-in code:
+ *   g2.g0_2 n = g2.g0_2.open(composer, "text", modifier);   // appended to the current node, becomes current
+ *   n.text = "Clear";                                      // set any of the fields below
+ *   ... compose children here (they become n's children) ...
+ *   g2.g0_2.close(composer);                               // back to the parent
+ * or for a leaf: g2.g0_2 n = g2.g0_2.leaf(composer, "icon", modifier); n.description = "Close";
+ *
+ * Fields read by the screen driver:
+ *   kind         "layout" (default), "text", "button", "icon", "field", "dialog", "list", ... free text
+ *   text         the text shown (Text), or null
+ *   description  content description (Icon / Image), or null
+ *   onClick      Kotlin Function0 run by tap (instead of, or besides, a g1.ClickElement in the modifier)
+ *   onLongClick  Kotlin Function0, or null
+ *   enabled      false marks [disabled] and tap skips it
+ *   value        the current text of a text field (String); with onValueChange (Kotlin Function1 taking a
+ *                String; wrap it if the field's value type is TextFieldValue), the node is a [field]
+ *   dialog       true marks a dialog ([dialog]); compose the dialog's title/text/buttons as its children
+ *   modifier     the node's modifier; its elements (g1.p_2.elements()) are read for:
+ *                g1.ClickElement(onClick Function0, enabled, label, onLongClick)   -> clickable / combinedClickable
+ *                g1.SemanticsElement(contentDescription, text, testTag)             -> semantics
+ *                g1.KeyElement(onKeyEvent Function1<input.KeyEventWrapper,Boolean>, preview) -> onKeyEvent
+ *                g1.PointerInputElement(key1, key2, handler)                         -> pointerInput
+ *                g1.FocusElement(requester l1.s_2, focusable, onFocusChanged)        -> focusRequester / focusable
+ *   Any modifier element that is not one of these is kept and ignored (build size/padding/background as
+ *   plain g1.ModifierElement subclasses, or return the incoming modifier unchanged).
+ *   Modifier factories should return g1.AnyModifier (it is every Modifier alias) and take g1.p_2.
+ *
+ * Driver helpers below: clickHandler(), isEnabled(), isField(), ownLabel(), subtreeText(), keyHandlers().
+ *
+ * Other runtime pieces for stand-ins:
+ *   composer.currentNode() / insertNode(n)      the node children go to / append n and make it current (end: p(true))
+ *   composer.W(key) ... p(false)                a group (remembered values are keyed by the group path);
+ *   composer.U(key, itemKey) ... endMovableGroup()  a group keyed by an item key (lazy list items: state follows the key)
+ *   composer.L() / g0(v), f(x) ...              remember / changed, as the compiled code does
+ *   q0.f0_2.invokeComposable(fn, composer, changed)  calls a Function2(composer, changed) composable (or a Function0)
+ *   q0.f0_2.current()                           the composer of the running pass (for code without a composer argument)
+ *   new q0.CompositionLocal(name, default[, defaultFactory Function0]); local.a(value) = provides (q0.o1_2);
+ *       composer.j(local) reads it; q0.p_2.b(provided[], content, composer, changed) = CompositionLocalProvider
+ *   q0.p_2.r(v) mutableStateOf (q0.g1_2, every MutableState name), q0.c1_2 float state; writes call
+ *       q0.Recomposer.schedule() (one pass on the main looper)
+ *   Effects: q0.p_2.d LaunchedEffect, c DisposableEffect, sideEffect, k rememberCoroutineScope, i collectAsState
+ *   Pointer input: the driver's drag runs the g1.PointerInputElement handler with a scripted
+ *       androidx.compose.ui.input.pointer.PointerInputScope (steps: press, long press, moves, release).
+ *   Root: androidx.compose.ui.platform.ComposeView(context).setContent(content) (MainActivity's content view).
+ */
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class g0_2 {
+    public String kind = "layout";
+    public g0_2 parent;
+    public final ArrayList<g0_2> children = new ArrayList<>();
+    public g1.p_2 modifier = g1.m_2.a;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+
+    public String text;
+    public String description;
+    public Object onClick;
+    public Object onLongClick;
+    public boolean enabled = true;
+    public Object value;
+    public Object onValueChange;
+    public boolean dialog;
+    /** Modifier.Node chain and view configuration, read only by merged library code (never built here). */
+    public c1_2 I = new c1_2();
+
+    /** isAttached (library name): nodes of the stand-in tree are attached while their pass's tree is shown. */
+    public boolean H() {
+        return true;
+    }
+
+    /** parent (library name). */
+    public g0_2 u() {
+        return parent;
+    }
+
+    /** Free extra data a component may attach. */
+    public final java.util.HashMap<String, Object> extra = new java.util.HashMap<>();
+    /** viewConfiguration. */
+    public h2.m2_2 D = new h2.m2_2();
+
+    public g0_2() {
+    }
+
+    public g0_2(String kind) {
+        this.kind = kind;
+    }
+
+    // ---- building -------------------------------------------------------------------------------
+
+    /** Makes a node of kind under the composer's current node and makes it current; end with close. */
+    public static g0_2 open(Object composer, String kind, g1.p_2 modifier) {
+        q0.f0_2 c = (q0.f0_2) composer;
+        c.Z();
+        nodes.LayoutNode n = new nodes.LayoutNode();
+        n.kind = kind;
+        c.insertNode(n);
+        if (modifier != null) {
+            n.modifier = modifier;
+        }
+        return n;
+    }
+
+    /** Ends the node opened by open. */
+    public static void close(Object composer) {
+        ((q0.f0_2) composer).p(true);
+    }
+
+    /** A node without children. */
+    public static g0_2 leaf(Object composer, String kind, g1.p_2 modifier) {
+        g0_2 n = open(composer, kind, modifier);
+        close(composer);
+        return n;
+    }
+
+    public void addChild(g0_2 child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    // ---- reading (driver) -----------------------------------------------------------------------
+
+    public List<g1.p_2> elements() {
+        return modifier == null ? new ArrayList<>() : modifier.elements();
+    }
+
+    public <T> T element(Class<T> type) {
+        for (g1.p_2 e : elements()) {
+            if (type.isInstance(e)) {
+                return type.cast(e);
+            }
+        }
+        return null;
+    }
+
+    public Object clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        for (g1.p_2 e : elements()) {
+            if (e instanceof g1.ClickElement && ((g1.ClickElement) e).onClick != null) {
+                return ((g1.ClickElement) e).onClick;
+            }
+        }
+        return null;
+    }
+
+    public Object longClickHandler() {
+        if (onLongClick != null) {
+            return onLongClick;
+        }
+        for (g1.p_2 e : elements()) {
+            if (e instanceof g1.ClickElement && ((g1.ClickElement) e).onLongClick != null) {
+                return ((g1.ClickElement) e).onLongClick;
+            }
+        }
+        return null;
+    }
+
+    public boolean isEnabled() {
+        if (!enabled) {
+            return false;
+        }
+        for (g1.p_2 e : elements()) {
+            if (e instanceof g1.ClickElement && !((g1.ClickElement) e).enabled) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean isClickable() {
+        return clickHandler() != null || longClickHandler() != null;
+    }
+
+    public boolean isField() {
+        return onValueChange != null;
+    }
+
+    /** The node's own text, else its semantics text, else its content description. */
+    public String ownLabel() {
+        if (text != null) {
+            return text;
+        }
+        for (g1.p_2 e : elements()) {
+            if (e instanceof g1.SemanticsElement) {
+                g1.SemanticsElement s = (g1.SemanticsElement) e;
+                if (s.text != null) {
+                    return s.text;
+                }
+                if (s.contentDescription != null) {
+                    return s.contentDescription;
+                }
+            }
+        }
+        return description;
+    }
+
+    public String contentDescription() {
+        if (description != null) {
+            return description;
+        }
+        for (g1.p_2 e : elements()) {
+            if (e instanceof g1.SemanticsElement && ((g1.SemanticsElement) e).contentDescription != null) {
+                return ((g1.SemanticsElement) e).contentDescription;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of this node and its descendants, in order, joined by a space. */
+    public String subtreeText() {
+        StringBuilder sb = new StringBuilder();
+        appendText(sb);
+        return sb.toString();
+    }
+
+    private void appendText(StringBuilder sb) {
+        String own = text != null ? text : (value instanceof String && isField() ? (String) value : null);
+        if (own == null) {
+            own = ownLabel();
+        }
+        if (own != null && !own.isEmpty()) {
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append(own);
+        }
+        for (g0_2 c : children) {
+            c.appendText(sb);
+        }
+    }
+
+    public List<Object> keyHandlers() {
+        ArrayList<Object> out = new ArrayList<>();
+        for (g1.p_2 e : elements()) {
+            if (e instanceof g1.KeyElement) {
+                out.add(((g1.KeyElement) e).onKeyEvent);
+            }
+        }
+        return out;
+    }
+
+    public Object pointerHandler() {
+        for (g1.p_2 e : elements()) {
+            if (e instanceof g1.PointerInputElement) {
+                return ((g1.PointerInputElement) e).handler;
+            }
+        }
+        return null;
+    }
+
+    public int depth() {
+        int d = 0;
+        for (g0_2 p = parent; p != null; p = p.parent) {
+            d++;
+        }
+        return d;
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " '" + text + "'" : "") + (description != null ? " (" + description + ")" : "");
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for Room's TriggerBasedInvalidationTracker (shrunk name g4.j0_2): triggers on each observed table
+// flag its row in room_table_modification_log; refresh reads and clears the flags after a write.
+// d = the log table is TEMP, h = the observed-table state (h.a: triggers need installing).
+package g4;
+
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+public final class j0_2 {
+    public boolean d = true;
+    public final billing.e_2 h = new billing.e_2();
+    private final s_2 database;
+    private final String[] tables;
+
+    public j0_2(s_2 database, String[] tables) {
+        this.database = database;
+        this.tables = tables.clone();
+        for (int i = 0; i < this.tables.length; i++) {
+            this.tables[i] = this.tables[i].toLowerCase(Locale.ROOT);
+        }
+    }
+
+    public String[] tableNames() {
+        return tables.clone();
+    }
+
+    /** syncTriggers: installs the triggers on the open connection when they are due; never suspends. */
+    public Object e(Object continuation) {
+        sync(database.getConnection());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Installs one log row and three triggers per table once the open delegate asked for it (h.a). */
+    public void sync(q4.a_2 connection) {
+        h.b.lock();
+        try {
+            if (!h.a) {
+                return;
+            }
+            for (int id = 0; id < tables.length; id++) {
+                q4.c_2 row = connection.J("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
+                try {
+                    row.bindLong(1, id);
+                    row.step();
+                } finally {
+                    row.close();
+                }
+                for (String op : new String[]{"INSERT", "UPDATE", "DELETE"}) {
+                    billing.j0_2.v(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_"
+                            + tables[id] + "_" + op + "` AFTER " + op + " ON `" + tables[id]
+                            + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
+                            + id + " AND invalidated = 0; END");
+                }
+            }
+            h.a = false;
+        } finally {
+            h.b.unlock();
+        }
+    }
+
+    /** Names of the tables written since the last refresh; clears their flags. */
+    public Set<String> refresh(q4.a_2 connection) {
+        Set<String> changed = new LinkedHashSet<>();
+        q4.c_2 statement = connection.J("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
+        try {
+            while (statement.step()) {
+                int id = (int) statement.getLong(0);
+                if (id >= 0 && id < tables.length) {
+                    changed.add(tables[id]);
+                }
+            }
+        } finally {
+            statement.close();
+        }
+        if (!changed.isEmpty()) {
+            billing.j0_2.v(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+        }
+        return changed;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the holder whose state keeps a gesture.Resource until its effect is disposed.
+package gesture;
+
+public final class ResourceHolder {
+    public final q0.n2_2 state;
+
+    public ResourceHolder(q0.n2_2 state) {
+        this.state = state;
+    }
+}

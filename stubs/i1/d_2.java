@@ -1,0 +1,11 @@
+// Stand-in for Compose's content-capture / translation helper of a view (shrunk name i1.d_2); e() its semantics nodes by id.
+package i1;
+
+public class d_2 {
+    private final i.m_2 nodes = new i.m_2();
+
+    /** The current semantics nodes by id (o2.p_2 values); none here. */
+    public i.m_2 e() {
+        return nodes;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for merged library code under the shrunk name i7.a_2 (readable copy: app.compose3.AbstractInsertHelper):
+// Room's EntityInsertAdapter (D createQuery, n bind, O insertAndReturnId) and N getTotalChangedRows; C = Compose's
+// createHandleImage.
+package i7;
+
+public abstract class a_2 {
+    public String D() {
+        throw new UnsupportedOperationException("createQuery");
+    }
+
+    public void n(q4.c_2 statement, Object entity) {
+        throw new UnsupportedOperationException("bind");
+    }
+
+    /** Inserts entity and returns its row id, or -1 when no row was inserted. */
+    public long O(q4.a_2 connection, Object entity) {
+        q4.c_2 statement = connection.J(D());
+        try {
+            n(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        if (N(connection) == 0) {
+            return -1L;
+        }
+        q4.c_2 rowId = connection.J("SELECT last_insert_rowid()");
+        try {
+            rowId.step();
+            return rowId.getLong(0);
+        } finally {
+            rowId.close();
+        }
+    }
+
+    /** createHandleImage: a square bitmap of side 2 * radius for a text cursor handle. */
+    public static Object C(k1.c_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ALPHA_8);
+    }
+
+        /** Rows changed by the last INSERT, UPDATE or DELETE on connection. */
+    public static int N(q4.a_2 connection) {
+        q4.c_2 statement = connection.J("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    // Compose's bringIntoView(node, rect) (readable copy: AbstractInsertHelper.bringIntoView): no scrollable parent
+    // responds here, so there is nothing to do.
+    public static Object o(Object node, Object rectProvider, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Compose's applyTranslationResponses (readable copy: AbstractInsertHelper): view translation is not used on
+    // this host, so there is nothing to apply.
+    public static void F(i1.d_2 helper, android.util.LongSparseArray responses) {
+    }
+}

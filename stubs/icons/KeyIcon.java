@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's content-less Box under the readable name icons.KeyIcon (Box).
+package icons;
+
+public final class KeyIcon {
+    private KeyIcon() {
+    }
+
+    /** Box(modifier) with the default-argument mask (bit 0 set: modifier not given). */
+    public static void Box(Object modifier, Object composer, int changed, int mask) {
+        g1.p_2 m = (mask & 1) != 0 || !(modifier instanceof g1.p_2) ? g1.m_2.a : (g1.p_2) modifier;
+        s.l_2.a(m, (q0.f0_2) composer, changed);
+    }
+}

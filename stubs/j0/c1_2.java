@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager (shrunk name j0.c1_2), as isHandleVisible reads it: d the text field's layout state, l(isStartHandle) the handle position (packed Offset).
+package j0;
+
+public class c1_2 {
+    public y.j0_2 d;
+    public long startHandle = 0x7fc000007fc00000L;
+    public long endHandle = 0x7fc000007fc00000L;
+
+    public long l(boolean isStartHandle) {
+        return isStartHandle ? startHandle : endHandle;
+    }
+}

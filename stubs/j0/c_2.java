@@ -1,0 +1,36 @@
+// Stand-in for the popup content of Compose foundation's SelectionHandle (shrunk name j0.c_2): draws the handle icon, visible while the provider has a position (the touch-target size is not applied in the stand-in).
+package j0;
+
+public class c_2 implements f7.e_2 {
+    public final h2.m2_2 a;
+    public final long b;
+    public final boolean c;
+    public final g1.p_2 d;
+    public final o_2 e;
+
+    public c_2(h2.m2_2 viewConfiguration, long touchTargetSize, boolean isLeft, g1.p_2 semanticsModifier,
+            o_2 positionProvider) {
+        this.a = viewConfiguration;
+        this.b = touchTargetSize;
+        this.c = isLeft;
+        this.d = semanticsModifier;
+        this.e = positionProvider;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        q0.f0_2 c0 = (q0.f0_2) composer;
+        if ((((Integer) changed) & 3) == 2 && c0.A()) {
+            c0.R();
+        } else {
+            f7.a_2 iconVisible = new f7.a_2() {
+                @Override
+                public Object a() {
+                    return (e.a() & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+                }
+            };
+            app.compose3.AbstractInsertHelper.SelectionHandleIcon(d, iconVisible, c, c0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

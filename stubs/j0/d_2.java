@@ -1,0 +1,31 @@
+// Stand-in for the restart block of Compose foundation's SelectionHandle (shrunk name j0.d_2): recomposes it with the same arguments.
+package j0;
+
+public class d_2 implements f7.e_2 {
+    public final o_2 a;
+    public final boolean b;
+    public final c3.j_2 c;
+    public final boolean d;
+    public final long e;
+    public final float f;
+    public final g1.p_2 g;
+    public final int h;
+
+    public d_2(o_2 positionProvider, boolean isStartHandle, c3.j_2 direction, boolean handlesCrossed,
+            long touchTargetSize, float lineHeight, g1.p_2 modifier, int changed) {
+        this.a = positionProvider;
+        this.b = isStartHandle;
+        this.c = direction;
+        this.d = handlesCrossed;
+        this.e = touchTargetSize;
+        this.f = lineHeight;
+        this.g = modifier;
+        this.h = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        app.compose3.AbstractInsertHelper.SelectionHandle(a, b, c, d, e, f, g, (q0.f0_2) composer, q0.p_2.z(h | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

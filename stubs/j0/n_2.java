@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's HandlePositionProvider (shrunk name j0.n_2): places the handle popup at the provider's position inside the anchor bounds (alignment is not applied in the stand-in).
+package j0;
+
+public class n_2 implements g3.i0_2 {
+    public final g1.c_2 a;
+    public final o_2 b;
+
+    public n_2(g1.c_2 alignment, o_2 positionProvider) {
+        this.a = alignment;
+        this.b = positionProvider;
+    }
+
+    @Override
+    public long k(d3.k_2 anchorBounds, long windowSize, d3.m_2 layoutDirection, long popupContentSize) {
+        long position = b.a();
+        // An unspecified position (both halves NaN) keeps the popup at the anchor's top-left.
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int left = anchorBounds.a + (Float.isNaN(x) ? 0 : Math.round(x));
+        int top = anchorBounds.b + (Float.isNaN(y) ? 0 : Math.round(y));
+        return (long) left << 32 | top & 0xffffffffL;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose animation's AnimatedVisibility (shrunk name k.j_2, function b): content (receiver
+// AnimatedVisibilityScope) composes while visible, in a group so its state is dropped when hidden.
+package k;
+
+public final class j_2 {
+    /** The scope handed to the content. */
+    public static final class Scope implements animation.AnimatedVisibilityScope {
+        public static final Scope INSTANCE = new Scope();
+    }
+
+    private j_2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed). */
+    public static void b(boolean visible, g1.p_2 modifier, Object enter, Object exit, String label, Object content,
+            q0.f0_2 composer, int changed) {
+        composer.W(visible ? 1 : 0);
+        if (visible) {
+            g2.g0_2.open(composer, "layout", modifier == null ? g1.m_2.a : modifier);
+            s.Calls.content(content, Scope.INSTANCE, composer, 0);
+            g2.g0_2.close(composer);
+        }
+        composer.p(false);
+    }
+}

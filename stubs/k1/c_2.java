@@ -1,0 +1,42 @@
+// Stand-in for Compose's CacheDrawScope (shrunk name k1.c_2): a Density with the draw parameters (e: size e() and layout
+// direction) and onDrawBehind (a), which keeps the block (nothing draws).
+package k1;
+
+public class c_2 implements d3.c_2 {
+    /** The draw cache parameters. */
+    public static class Params {
+        public long size;
+        public d3.m_2 layoutDirection = d3.m_2.Ltr;
+
+        /** size (packed Size). */
+        public long e() {
+            return size;
+        }
+
+        public d3.m_2 getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
+
+    public final Params e = new Params();
+    public final d3.c_2 density;
+
+    public c_2(d3.c_2 density) {
+        this.density = density;
+    }
+
+    @Override
+    public float c() {
+        return density.c();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    /** onDrawBehind(block): the draw result, here the block itself. */
+    public Object a(Object block) {
+        return block;
+    }
+}

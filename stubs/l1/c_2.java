@@ -1,0 +1,16 @@
+// Stand-in for Compose's FocusRequesterModifierKt (shrunk name l1.c_2): j = Modifier.focusRequester(requester), recorded as g1.FocusElement.
+package l1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static g1.AnyModifier j(g1.p_2 modifier, s_2 requester) {
+        return modifier.d(new g1.FocusElement(requester, false, null));
+    }
+
+    /** onFocusChanged. */
+    public static g1.AnyModifier k(g1.p_2 modifier, Object onFocusChanged) {
+        return modifier.d(new g1.FocusElement(null, false, onFocusChanged));
+    }
+}

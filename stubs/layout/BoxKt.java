@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's Spacer and padding under the readable name layout.BoxKt.
+package layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(g1.p_2 modifier, q0.f0_2 composer) {
+        s.c_2.d(modifier, composer);
+    }
+
+    /** padding(paddingValues). */
+    public static PaddedModifier boxPadding(g1.p_2 modifier, s.q0_2 padding) {
+        return new PaddedModifier(s.c_2.k(modifier, padding));
+    }
+
+    /** padding(horizontal, vertical) with the default-argument mask (bit 0: horizontal unset, bit 1: vertical unset). */
+    public static g1.AnyModifier padding(g1.p_2 modifier, float horizontal, float vertical, int mask) {
+        return s.c_2.m(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+}

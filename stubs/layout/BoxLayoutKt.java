@@ -1,0 +1,11 @@
+// Stand-in for Compose's box measure policy under the readable name layout.BoxLayoutKt.
+package layout;
+
+public final class BoxLayoutKt {
+    private BoxLayoutKt() {
+    }
+
+    public static s.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return s.l_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope as a button's content receiver, readable name layout.ButtonScope (s.y0_2 implements it).
+package layout;
+
+public interface ButtonScope extends RowScope {
+}

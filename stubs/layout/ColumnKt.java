@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt under the readable name layout.ColumnKt: columnMeasurePolicy.
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static s.s_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new s.s_2(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the readable name layout.MeasurePolicy (an alias of e2.r0_2).
+package layout;
+
+public interface MeasurePolicy extends e2.r0_2 {
+}

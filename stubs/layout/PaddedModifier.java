@@ -1,0 +1,22 @@
+// Stand-in helper: a modifier chain that offers padding(PaddingValues) as the code chains it (layout.BoxKt.boxPadding).
+package layout;
+
+import java.util.List;
+
+public final class PaddedModifier extends g1.ModifierElement {
+    private final g1.p_2 chain;
+
+    public PaddedModifier(g1.p_2 chain) {
+        this.chain = chain;
+    }
+
+    @Override
+    public void collectElements(List<g1.p_2> out) {
+        chain.collectElements(out);
+    }
+
+    /** padding(paddingValues). */
+    public g1.AnyModifier padding(s.q0_2 padding) {
+        return s.c_2.k(this, padding);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowScope under the readable name layout.RowScope (s.y0_2 implements it): weight.
+package layout;
+
+public interface RowScope {
+    /** Modifier.weight(weight) in a row. */
+    static g1.AnyModifier weight(Object scope, float weight) {
+        return s.y0_2.a(scope, weight);
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for Material3's buttons and dialog (shrunk name m0.j1_2; aliases app.ui2.j1_2, widgets.Buttons, material.ButtonKt):
+// AlertDialog (a) as a "dialog" node holding its title, text and buttons; TextButton (f) and IconButton (d) as "button"
+// nodes recording their click handler and enabled flag, their content composed inside.
+package m0;
+
+public class j1_2 {
+    protected j1_2() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, mask). */
+    public static void a(Object onDismissRequest, Object confirmButton, g1.p_2 modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, q0.f0_2 composer, int changed, int mask) {
+        composer.X(-2081346864);
+        g2.g0_2 node = g2.g0_2.open(composer, "dialog", modifier == null ? g1.m_2.a : modifier);
+        node.dialog = true;
+        node.extra.put("onDismissRequest", onDismissRequest);
+        if (icon != null) {
+            s.Calls.content(icon, composer, 0);
+        }
+        if (title != null) {
+            s.Calls.content(title, composer, 0);
+        }
+        if (text != null) {
+            s.Calls.content(text, composer, 0);
+        }
+        g2.g0_2 buttons = g2.g0_2.open(composer, "layout", g1.m_2.a);
+        buttons.measurePolicy = s.w0_2.a(s.i_2.a, null, composer, 0);
+        if (dismissButton != null) {
+            s.Calls.content(dismissButton, composer, 0);
+        }
+        s.Calls.content(confirmButton, composer, 0);
+        g2.g0_2.close(composer);
+        g2.g0_2.close(composer);
+        composer.r();
+    }
+
+    /** A clickable "button" node with onClick and enabled; content (receiver RowScope) composes inside it. */
+    public static g2.g0_2 button(Object onClick, Object modifier, boolean enabled, Object content, q0.f0_2 composer) {
+        g2.g0_2 node = g2.g0_2.open(composer, "button", modifier instanceof g1.p_2 ? (g1.p_2) modifier : g1.m_2.a);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        s.Calls.content(content, s.y0_2.a, composer, 6);
+        g2.g0_2.close(composer);
+        return node;
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask); mask bit 2 set means
+     *  enabled was not given (true). */
+    public static void f(Object onClick, g1.p_2 modifier, boolean enabled, Object shape, l_2 colors, Object border,
+            Object content, q0.f0_2 composer, int changed, int mask) {
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        g2.g0_2 node = button(onClick, modifier, isEnabled, content, composer);
+        if (colors != null) {
+            node.extra.put("colors", colors);
+        }
+    }
+
+    /** IconButton(changed, content, onClick, modifier, colors, interactionSource, composer, flag). */
+    public static void d(int changed, Object content, Object onClick, g1.p_2 modifier, Object colors, Object interactionSource,
+            q0.f0_2 composer, boolean flag) {
+        g2.g0_2 node = g2.g0_2.open(composer, "button", modifier == null ? g1.m_2.a : modifier);
+        node.onClick = onClick;
+        node.extra.put("iconButton", Boolean.TRUE);
+        s.Calls.content(content, composer, 0);
+        g2.g0_2.close(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's ButtonDefaults (shrunk name m0.m_2): textButtonColors of a colour scheme (a).
+package m0;
+
+public class m_2 {
+    protected m_2() {
+    }
+
+    /** textButtonColors(colorScheme): transparent container, primary content, onSurface at 38% when disabled. */
+    public static l_2 a(s_2 colorScheme) {
+        return new l_2(n1.s_2.f, colorScheme.a, n1.s_2.f, n1.s_2.b(0.38f, colorScheme.q));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation node that follows an interaction source (shrunk name n.a0_2, library code only): s = the source.
+package n;
+
+public class a0_2 {
+    public final q.k_2 s;
+
+    public a0_2(q.k_2 interactionSource) {
+        this.s = interactionSource;
+    }
+}

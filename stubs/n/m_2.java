@@ -1,0 +1,51 @@
+// Stand-in for Compose foundation's modifier functions merged under n.m_2: background (c, d), border (e), clickable (h,
+// recorded with g1.ClickElement), focusable (i, g1.FocusElement), rememberScrollState (l), verticalScroll (o).
+package n;
+
+public class m_2 {
+    protected m_2() {
+    }
+
+    /** background(brush, shape) with the default-argument mask. */
+    public static g1.AnyModifier c(g1.p_2 modifier, n1.Brush brush, n1.h0_2 shape, int mask) {
+        return modifier.d(new BackgroundElement(n1.s_2.g, brush, 0f, shape == null ? n1.y_2.b : shape));
+    }
+
+    /** background(color, shape). */
+    public static g1.AnyModifier d(g1.p_2 modifier, long color, n1.h0_2 shape) {
+        return modifier.d(new BackgroundElement(color, null, 0f, shape));
+    }
+
+    /** border(width, color, shape). */
+    public static g1.AnyModifier e(g1.p_2 modifier, float width, long color, n1.h0_2 shape) {
+        return modifier.d(new BackgroundElement(color, null, width, shape));
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with the default-argument mask (bit 0 set: enabled not given, true). */
+    public static g1.AnyModifier h(g1.p_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        return modifier.d(new g1.ClickElement(onClick, isEnabled, (mask & 2) != 0 ? null : onClickLabel, null));
+    }
+
+    /** focusable(enabled, interactionSource). */
+    public static g1.AnyModifier i(g1.p_2 modifier, boolean enabled, Object interactionSource) {
+        return modifier.d(new g1.FocusElement(null, enabled, null));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState l(q0.f0_2 composer) {
+        composer.W(-1464256199);
+        Object remembered = composer.L();
+        if (remembered == q0.j_2.a || !(remembered instanceof ScrollState)) {
+            remembered = new ScrollState(0);
+            composer.g0(remembered);
+        }
+        composer.p(false);
+        return (ScrollState) remembered;
+    }
+
+    /** verticalScroll(state). */
+    public static g1.AnyModifier o(g1.p_2 modifier, ScrollState state) {
+        return modifier.d(g1.m_2.a);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Material3's MutableWindowInsets (shrunk name n0.f): holds the insets the Scaffold content sees.
+package n0;
+
+public class f implements s.i1_2 {
+    public s.i1_2 insets;
+
+    public f(s.i1_2 insets) {
+        this.insets = insets;
+    }
+
+    @Override
+    public int a(d3.c_2 density, d3.m_2 layoutDirection) {
+        return insets.a(density, layoutDirection);
+    }
+
+    @Override
+    public int b(d3.c_2 density) {
+        return insets.b(density);
+    }
+
+    @Override
+    public int c(d3.c_2 density) {
+        return insets.c(density);
+    }
+
+    @Override
+    public int d(d3.c_2 density, d3.m_2 layoutDirection) {
+        return insets.d(density, layoutDirection);
+    }
+}

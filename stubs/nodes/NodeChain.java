@@ -1,0 +1,7 @@
+// Stand-in for Compose's NodeChain (invented name nodes.NodeChain): head and tail of a node's Modifier.Node chain (empty in the stand-in tree).
+package nodes;
+
+public class NodeChain {
+    public app.coroutine.ModifierNode head;
+    public app.coroutine.ModifierNode tail;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ContextMenuScope (shrunk name o.f): a = the composable items the builder adds; a(colors, composer, changed) shows them (nothing is shown here).
+package o;
+
+import java.util.ArrayList;
+
+public class f {
+    public final ArrayList<Object> a = new ArrayList<>();
+
+    /** Content(colors): composes the items; the stand-in shows no context menu. */
+    public void a(d_2 colors, q0.f0_2 composer, int changed) {
+    }
+}

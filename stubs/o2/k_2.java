@@ -1,0 +1,9 @@
+// Stand-in for Compose's SemanticsActions keys (shrunk name o2.k_2) that the translation code reads: l = SetTextSubstitution.
+package o2;
+
+public final class k_2 {
+    public static final v_2 l = new v_2("SetTextSubstitution");
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SemanticsModifierKt (shrunk name o2.m_2): a = semantics(modifier, properties); the stand-in tree records no semantics block, so the modifier is returned as it is.
+package o2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static g1.p_2 a(g1.p_2 modifier, f7.c_2 properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (shrunk name o2.w_2), created by H5 for g2.z1_2 (SemanticsModifierNode); add members as needed.
+package o2;
+
+public interface w_2 {
+    /** set(key, value); a receiver that records semantics overrides it. */
+    default void b(Object key, Object value) {
+    }
+}

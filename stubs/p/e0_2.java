@@ -1,0 +1,64 @@
+// Stand-in for Compose foundation's detectDragGesturesAfterLongPress body (shrunk name p.e0_2): invoked with the pointer
+// scope (the driver's scripted gesture, androidx.compose.ui.input.pointer.PointerInputScope) it runs the gesture at once:
+// after the press and the long press it calls onDragStart(m1.b_2 position), onDrag(a2.z_2 change, m1.b_2 delta) per move,
+// then onDragEnd on release, or onDragCancel when the gesture ends otherwise. A release before the long press does nothing.
+package p;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object onDragStart;
+    public final Object onDragEnd;
+    public final Object onDragCancel;
+    public final Object onDrag;
+
+    public e0_2(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation, int unused) {
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.onDragCancel = onDragCancel;
+        this.onDrag = onDrag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!(scope instanceof PointerInputScope)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        PointerInputScope gesture = (PointerInputScope) scope;
+        PointerInputScope.Step down = gesture.nextStep();
+        if (down == null || down.kind != 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        PointerInputScope.Step step = gesture.nextStep();
+        // a release or move before the long press: no drag
+        if (step == null || step.kind != 3) {
+            return kotlin.Unit.INSTANCE;
+        }
+        call1(onDragStart, new m1.b_2(m1.b_2.pack(down.x, down.y)));
+        while ((step = gesture.nextStep()) != null) {
+            if (step.kind == 1) {
+                a2.z_2 change = new a2.z_2(step.uptimeMillis, m1.b_2.pack(step.x, step.y), true);
+                if (onDrag != null) {
+                    ((kotlin.jvm.functions.Function2) onDrag).invoke(change, new m1.b_2(m1.b_2.pack(step.dx, step.dy)));
+                }
+            } else if (step.kind == 2) {
+                call0(onDragEnd);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        call0(onDragCancel);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void call0(Object fn) {
+        if (fn != null) {
+            ((kotlin.jvm.functions.Function0) fn).invoke();
+        }
+    }
+
+    private static void call1(Object fn, Object arg) {
+        if (fn != null) {
+            ((kotlin.jvm.functions.Function1) fn).invoke(arg);
+        }
+    }
+}

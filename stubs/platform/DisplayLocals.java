@@ -1,0 +1,9 @@
+// Stand-in for Compose's LocalDensity under the invented name platform.DisplayLocals.density (the same local as h2.k1_2.h).
+package platform;
+
+public final class DisplayLocals {
+    public static final q0.CompositionLocal density = h2.k1_2.h;
+
+    private DisplayLocals() {
+    }
+}

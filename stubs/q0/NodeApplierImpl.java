@@ -1,0 +1,18 @@
+// Stand-in for Compose's Applier (UiApplier): the node tree is built by the composer itself, so this only names the current node.
+package q0;
+
+public final class NodeApplierImpl implements g2.f2_2, node.NodeApplier {
+    private final f0_2 composer;
+
+    public NodeApplierImpl(f0_2 composer) {
+        this.composer = composer;
+    }
+
+    public Object getCurrent() {
+        return composer.currentNode();
+    }
+
+    public Object a() {
+        return composer.currentNode();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime release callback (invented name runtime.ReleaseCallback).
+package runtime;
+
+public interface ReleaseCallback {
+    void onReleased();
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose foundation's SizeKt (shrunk name s.a1_2): the fill elements and size modifiers; they only record their values.
+package s;
+
+public class a1_2 {
+    /** fillMaxWidth(). */
+    public static final z_2 a = new z_2(1, 1f);
+    /** fillMaxHeight(). */
+    public static final z_2 b = new z_2(0, 1f);
+    /** fillMaxSize(). */
+    public static final z_2 c = new z_2(2, 1f);
+
+    protected a1_2() {
+    }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static g1.AnyModifier a(g1.p_2 modifier, float minWidth, float minHeight) {
+        return modifier.d(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
+    }
+
+    /** height(height). */
+    public static g1.AnyModifier b(g1.p_2 modifier, float height) {
+        return modifier.d(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
+    /** heightIn(min, max). */
+    public static g1.AnyModifier c(g1.p_2 modifier, float min, float max) {
+        return modifier.d(new SizeElement(Float.NaN, min, Float.NaN, max));
+    }
+
+    /** heightIn(min, max) with the default-argument mask (bit 0: min unset, bit 1: max unset). */
+    public static g1.AnyModifier d(g1.p_2 modifier, float min, float max, int mask) {
+        return c(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** size(size). */
+    public static g1.AnyModifier f(g1.p_2 modifier, float size) {
+        return modifier.d(new SizeElement(size, size, size, size));
+    }
+
+    /** size(width, height). */
+    public static g1.AnyModifier g(g1.p_2 modifier, float width, float height) {
+        return modifier.d(new SizeElement(width, height, width, height));
+    }
+
+    /** Modifier.width(width). */
+    public static g1.AnyModifier i(float width) {
+        return g1.m_2.a.d(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation's UnionInsets (shrunk name s.e1_2): the larger of two insets on each side.
+package s;
+
+public class e1_2 implements i1_2 {
+    public final i1_2 first;
+    public final i1_2 second;
+
+    public e1_2(i1_2 first, i1_2 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public int a(d3.c_2 density, d3.m_2 layoutDirection) {
+        return Math.max(first.a(density, layoutDirection), second.a(density, layoutDirection));
+    }
+
+    @Override
+    public int b(d3.c_2 density) {
+        return Math.max(first.b(density), second.b(density));
+    }
+
+    @Override
+    public int c(d3.c_2 density) {
+        return Math.max(first.c(density), second.c(density));
+    }
+
+    @Override
+    public int d(d3.c_2 density, d3.m_2 layoutDirection) {
+        return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
+    }
+}

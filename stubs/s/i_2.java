@@ -1,0 +1,35 @@
+// Stand-in for Compose's Arrangement (shrunk name s.i_2): Start (a), Top (c), Center (d), spacedBy (g).
+package s;
+
+public class i_2 {
+    /** One arrangement value; it is both a horizontal and a vertical arrangement. */
+    public static class Value implements e_2, ArrangementVertical {
+        public final String name;
+        public final float spacing;
+
+        public Value(String name, float spacing) {
+            this.name = name;
+            this.spacing = spacing;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** Start. */
+    public static final Value a = new Value("Start", 0f);
+    /** Top. */
+    public static final Value c = new Value("Top", 0f);
+    /** Center. */
+    public static final Value d = new Value("Center", 0f);
+
+    protected i_2() {
+    }
+
+    /** spacedBy(space). */
+    public static Value g(float space) {
+        return new Value("spacedBy(" + space + ")", space);
+    }
+}

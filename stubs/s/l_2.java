@@ -1,0 +1,18 @@
+// Stand-in for Compose's BoxKt (shrunk name s.l_2): maybeCachedBoxMeasurePolicy (d) and the content-less Box (a).
+package s;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(g1.p_2 modifier, q0.f0_2 composer, int changed) {
+        g2.g0_2 node = g2.g0_2.leaf(composer, "layout", modifier);
+        node.measurePolicy = d(null, false);
+    }
+}

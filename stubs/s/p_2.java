@@ -1,0 +1,22 @@
+// Stand-in for Compose's BoxWithConstraintsScope (shrunk name s.p_2): the density (a), the constraints (b) and maxWidth in dp (a()).
+package s;
+
+public class p_2 {
+    public final d3.c_2 a;
+    public final long b;
+
+    public p_2(d3.c_2 density, long constraints) {
+        this.a = density;
+        this.b = constraints;
+    }
+
+    /** maxWidth in dp (Infinity when unbounded). */
+    public final float a() {
+        return d3.a_2.c(b) ? a.l0(d3.a_2.g(b)) : Float.POSITIVE_INFINITY;
+    }
+
+    /** maxHeight in dp (Infinity when unbounded). */
+    public final float maxHeight() {
+        return d3.a_2.b(b) ? a.l0(d3.a_2.f(b)) : Float.POSITIVE_INFINITY;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's Surface as RenderBlock's default kind calls it (invented name surfaces.Surfaces): composes its content.
+package surfaces;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(app.coroutine.Modifier modifier, panels.PanelState state, composable.Style content,
+            q0.f0_2 composer, int changed) {
+        content.render(composer, 0);
+    }
+}

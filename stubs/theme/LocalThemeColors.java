@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalColorScheme under the readable name theme.LocalThemeColors (current = m0.t_2.a).
+package theme;
+
+public final class LocalThemeColors {
+    public static final q0.CompositionLocal current = m0.t_2.a;
+
+    private LocalThemeColors() {
+    }
+}

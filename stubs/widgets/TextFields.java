@@ -1,0 +1,28 @@
+// Stand-in for Material3's OutlinedTextField under the readable name widgets.TextFields: a "field" node with the value and
+// onValueChange (a Kotlin Function1 taking the new String); the label composes inside it.
+package widgets;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+     *  singleLine, maxLines, minLines, visualTransformation, keyboardOptions, composer, changed). */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object keyboardOptions, Object composer, int changed) {
+        q0.f0_2 c = (q0.f0_2) composer;
+        g2.g0_2 node = g2.g0_2.open(c, "field", modifier instanceof g1.p_2 ? (g1.p_2) modifier : g1.m_2.a);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = true;
+        node.extra.put("readOnly", readOnly);
+        if (label != null) {
+            s.Calls.content(label, c, 0);
+        }
+        if (placeholder != null && (value == null || value.isEmpty())) {
+            s.Calls.content(placeholder, c, 0);
+        }
+        g2.g0_2.close(c);
+    }
+}

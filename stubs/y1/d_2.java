@@ -1,0 +1,15 @@
+// Stand-in for Compose's KeyInputModifierKt (shrunk name y1.d_2): e = Modifier.onKeyEvent(handler), f = onPreviewKeyEvent, recorded as g1.KeyElement.
+package y1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static g1.AnyModifier e(g1.p_2 modifier, Object onKeyEvent) {
+        return modifier.d(new g1.KeyElement(onKeyEvent, false));
+    }
+
+    public static g1.AnyModifier f(g1.p_2 modifier, Object onPreviewKeyEvent) {
+        return modifier.d(new g1.KeyElement(onPreviewKeyEvent, true));
+    }
+}
