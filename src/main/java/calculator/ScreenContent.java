@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
                 remembered = new StateUpdateLambda(mutableStateHolder, this.$tabCountState);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 function1 = (Function1) remembered;
+            f7.c_2 function1 = (f7.c_2) remembered;
             composer.endGroup(false);
             CalcViewModel calcViewModel = this.$viewModel;
             // These method references are recreated on every composition, unlike the remembered
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function2 {
                 remembered2 = new StateSetter(this.$archiveState, 3);
                 composer.updateRememberedValue(remembered2);
             }
-            Function1 function12 = (Function1) remembered2;
+            f7.c_2 function12 = (f7.c_2) remembered2;
             composer.endGroup(false);
             // Kind 0 makes the last callback launch work only for a non-empty list.
             AbstractInsertHelper.TabBar(list, selectedId, exprBuilder, function1, dispatchAction, dispatchAction2, dispatchAction3, function12, new ActionHandler(this.$viewModel, 0), composer, 12582920);

@@ -22,12 +22,12 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         Object kept = getLastNonConfigurationInstance();
         viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         ComposeView view = new ComposeView(this);
+        setContentView(view);
         CalcApp app = (CalcApp) getApplication();
         view.setContent((kotlin.jvm.functions.Function0<Unit>) () -> {
             MainScreenContentKt.MainScreenContent(app.settings, this);
             return Unit.INSTANCE;
         });
-        setContentView(view);
     }
 
     @Override
