@@ -36,23 +36,23 @@ public final class a_2 {
         return read(constraints, 32);
     }
 
-    /** hasBoundedWidth. */
-    public static boolean c(long constraints) {
-        return read(constraints, 16) != INFINITY;
-    }
-
     /** hasBoundedHeight. */
-    public static boolean b(long constraints) {
+    public static boolean c(long constraints) {
         return read(constraints, 48) != INFINITY;
     }
 
-    /** maxWidth. */
-    public static int g(long constraints) {
-        return read(constraints, 16);
+    /** hasBoundedWidth. */
+    public static boolean b(long constraints) {
+        return read(constraints, 16) != INFINITY;
     }
 
     /** maxHeight. */
-    public static int f(long constraints) {
+    public static int g(long constraints) {
         return read(constraints, 48);
+    }
+
+    /** maxWidth. */
+    public static int f(long constraints) {
+        return read(constraints, 16);
     }
 }

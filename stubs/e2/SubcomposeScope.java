@@ -50,8 +50,8 @@ public class SubcomposeScope implements t0_2 {
 
         @Override
         public e1_2 d(long constraints) {
-            int w = d3.a_2.c(constraints) ? d3.a_2.g(constraints) : 0;
-            int h = d3.a_2.b(constraints) ? d3.a_2.f(constraints) : 0;
+            int w = d3.a_2.b(constraints) ? d3.a_2.f(constraints) : 0;
+            int h = d3.a_2.c(constraints) ? d3.a_2.g(constraints) : 0;
             return new e1_2(w, h);
         }
 

@@ -12,11 +12,11 @@ public class p_2 {
 
     /** maxWidth in dp (Infinity when unbounded). */
     public final float a() {
-        return d3.a_2.c(b) ? a.l0(d3.a_2.g(b)) : Float.POSITIVE_INFINITY;
+        return d3.a_2.b(b) ? a.l0(d3.a_2.f(b)) : Float.POSITIVE_INFINITY;
     }
 
     /** maxHeight in dp (Infinity when unbounded). */
     public final float maxHeight() {
-        return d3.a_2.b(b) ? a.l0(d3.a_2.f(b)) : Float.POSITIVE_INFINITY;
+        return d3.a_2.c(b) ? a.l0(d3.a_2.g(b)) : Float.POSITIVE_INFINITY;
     }
 }
