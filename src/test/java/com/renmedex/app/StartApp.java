@@ -44,7 +44,7 @@ public class StartApp {
                 if (!command(parts[0], arg)) {
                     break;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | AssertionError e) {
                 System.out.println("error: " + e);
             }
             printHandedOn();
@@ -73,7 +73,7 @@ public class StartApp {
                 break;
             }
             case "restart":
-                restart();
+                driver = restart(driver);
                 break;
             case "rotate":
                 driver.rotate();
@@ -90,15 +90,23 @@ public class StartApp {
     }
 
     /** A new app and activity on the same data: the old ones end, the database is reopened. */
-    private void restart() {
+    public static ScreenDriver restart(ScreenDriver driver) {
         driver.close();
+        newApp();
+        return ScreenDriver.launch(MainActivity.class);
+    }
+
+    /**
+     * CalcApp starts again on the data at hand, with the database reopened. Tests call it first too: the database is a
+     * static singleton, which outlives a Robolectric test, so an earlier test's database would otherwise be reused.
+     */
+    public static void newApp() {
         CalcDatabase db = CalcDatabase.instance;
         if (db != null) {
             db.close();
             CalcDatabase.instance = null;
         }
         ((CalcApp) RuntimeEnvironment.getApplication()).onCreate();
-        driver = ScreenDriver.launch(MainActivity.class);
     }
 
     /** Prints what the app handed to the phone since the last command: the clipboard and started intents. */
