@@ -45,7 +45,8 @@ public class StartApp {
                     break;
                 }
             } catch (RuntimeException | AssertionError e) {
-                System.out.println("error: " + e);
+                // the first line only: the screen follows anyway
+                System.out.println("error: " + String.valueOf(e).split("\n", 2)[0]);
             }
             printHandedOn();
             System.out.println(driver.screen());
