@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.support.TaggedDelegate;
 
-import com.renmedex.app.CalcApp;
 import com.renmedex.app.MainActivity;
-import com.renmedex.app.data.CalcDatabase;
+import com.renmedex.app.StartApp;
 import com.renmedex.app.driver.ScreenDriver;
 
 import java.util.ArrayList;
@@ -31,13 +29,7 @@ public class CalculatorJobsTest {
 
     @Before
     public void launch() {
-        // The database is a static singleton: each test starts on a fresh one in its own data directory.
-        if (CalcDatabase.instance != null) {
-            CalcDatabase.instance.close();
-            CalcDatabase.instance = null;
-        }
-        CalcApp app = (CalcApp) RuntimeEnvironment.getApplication();
-        app.settings = new TaggedDelegate(app);
+        StartApp.newApp();
         d = ScreenDriver.launch(MainActivity.class);
     }
 

@@ -10,9 +10,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.renmedex.app.CalcApp;
 import com.renmedex.app.MainActivity;
-import com.renmedex.app.data.CalcDatabase;
+import com.renmedex.app.StartApp;
 import com.renmedex.app.driver.ScreenDriver;
 
 import org.junit.After;
@@ -31,8 +30,7 @@ public class HistoryJobsTest {
     /** A fresh database each test (the shared instance outlives the test's application), then "7+5=" and the panel. */
     @Before
     public void setUp() {
-        closeDatabase();
-        ((CalcApp) RuntimeEnvironment.getApplication()).onCreate();
+        StartApp.newApp();
         d = ScreenDriver.launch(MainActivity.class);
         tapAll("7", "+", "5", "=", "History");
     }
@@ -40,14 +38,6 @@ public class HistoryJobsTest {
     @After
     public void tearDown() {
         d.close();
-        closeDatabase();
-    }
-
-    private static void closeDatabase() {
-        if (CalcDatabase.instance != null) {
-            CalcDatabase.instance.close();
-            CalcDatabase.instance = null;
-        }
     }
 
     private void tapAll(String... labels) {
