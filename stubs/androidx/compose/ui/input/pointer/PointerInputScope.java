@@ -28,6 +28,8 @@ public class PointerInputScope {
     private int next;
     public long sizePacked;
     public long longPressTimeoutMillis = 400L;
+    /** Run before each move is handed out: a frame passes between pointer events (recomposition, layout). */
+    public Runnable frame;
 
     public PointerInputScope(long sizePacked) {
         this.sizePacked = sizePacked;
@@ -59,6 +61,9 @@ public class PointerInputScope {
 
     /** The next scripted step, or null at the end. */
     public Step nextStep() {
+        if (frame != null && next < steps.size() && steps.get(next).kind == 1) {
+            frame.run();
+        }
         return next < steps.size() ? steps.get(next++) : null;
     }
 
