@@ -12,7 +12,7 @@ import billing.PlayStoreStandIn;
 import com.renmedex.app.CalcApp;
 import com.renmedex.app.MainActivity;
 import com.renmedex.app.billing.VerifyServerStandIn;
-import com.renmedex.app.data.CalcDatabase;
+import com.renmedex.app.StartApp;
 import com.renmedex.app.driver.ScreenDriver;
 
 import org.junit.After;
@@ -29,9 +29,7 @@ public class TabJobsTest {
 
     @Before
     public void setUp() {
-        // each test starts on an empty database: the instance is static, the data directory is new
-        closeDatabase();
-        ((CalcApp) RuntimeEnvironment.getApplication()).onCreate();
+        StartApp.newApp();
         driver = ScreenDriver.launch(MainActivity.class);
     }
 
@@ -40,13 +38,6 @@ public class TabJobsTest {
         driver.close();
         PlayStoreStandIn.clearPurchases();
         VerifyServerStandIn.reset();
-    }
-
-    private static void closeDatabase() {
-        if (CalcDatabase.instance != null) {
-            CalcDatabase.instance.close();
-            CalcDatabase.instance = null;
-        }
     }
 
     /** Times the label occurs as a whole line of the screen. */
@@ -135,10 +126,7 @@ public class TabJobsTest {
         driver.drag("Tab 1", 300f);
         String s = driver.screen();
         assertTrue(s, s.indexOf("Tab 2 [button]") < s.indexOf("Tab 1 [button]"));
-        driver.close();
-        closeDatabase();
-        ((CalcApp) RuntimeEnvironment.getApplication()).onCreate();
-        driver = ScreenDriver.launch(MainActivity.class);
+        driver = StartApp.restart(driver);
         s = driver.screen();
         assertTrue(s, s.indexOf("Tab 2 [button]") < s.indexOf("Tab 1 [button]"));
     }
