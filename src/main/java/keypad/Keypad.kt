@@ -74,42 +74,32 @@ fun scientificKeypad(
 
 // One full-width row of keys, 8 apart; content runs with the row scope as its "$this$KeyRow".
 fun KeyRow(content: Function3<Any?, Any?, Any?, Any?>, composer: q0.f0_2) {
-    val rowPolicy = s.w0_2.a(s.i_2.g(8f), g1.b_2.o, composer, 54)
-    val keyHash = java.lang.Long.hashCode(composer.T)
-    val locals = composer.l()
-    val rowModifier = g1.a_2.c(s.a1_2.a, composer)
-    composer.Z()
-    if (composer.S) {
-        composer.k(g2.e_2.b)
-    } else {
-        composer.j0()
+    layoutNode(s.w0_2.a(s.i_2.g(8f), g1.b_2.o, composer, 54), s.a1_2.a, composer) {
+        content.invoke(s.y0_2.a, composer, 6)
     }
-    q0.p_2.y(g2.e_2.e, rowPolicy, composer)
-    q0.p_2.y(g2.e_2.d, locals, composer)
-    q0.p_2.y(g2.e_2.f, keyHash, composer)
-    q0.p_2.u(composer, g2.e_2.g)
-    q0.p_2.y(g2.e_2.c, rowModifier, composer)
-    content.invoke(s.y0_2.a, composer, 6)
-    composer.p(true)
 }
 
 // The keypad's column: full size, rows 8 apart.
 private inline fun keyColumn(composer: q0.f0_2, rows: () -> Unit) {
-    val columnPolicy = s.q_2.a(s.i_2.g(8f), g1.b_2.p, composer, 6)
+    layoutNode(s.q_2.a(s.i_2.g(8f), g1.b_2.p, composer, 6), s.a1_2.c, composer, rows)
+}
+
+// The inlined node creation of Row and Column: one layout node with its measure policy and modifier.
+private inline fun layoutNode(policy: Any?, modifier: g1.p_2, composer: q0.f0_2, children: () -> Unit) {
     val keyHash = java.lang.Long.hashCode(composer.T)
     val locals = composer.l()
-    val columnModifier = g1.a_2.c(s.a1_2.c, composer)
+    val nodeModifier = g1.a_2.c(modifier, composer)
     composer.Z()
     if (composer.S) {
         composer.k(g2.e_2.b)
     } else {
         composer.j0()
     }
-    q0.p_2.y(g2.e_2.e, columnPolicy, composer)
+    q0.p_2.y(g2.e_2.e, policy, composer)
     q0.p_2.y(g2.e_2.d, locals, composer)
     q0.p_2.y(g2.e_2.f, keyHash, composer)
     q0.p_2.u(composer, g2.e_2.g)
-    q0.p_2.y(g2.e_2.c, columnModifier, composer)
-    rows()
+    q0.p_2.y(g2.e_2.c, nodeModifier, composer)
+    children()
     composer.p(true)
 }
