@@ -84,8 +84,8 @@ private inline fun keyColumn(composer: q0.f0_2, rows: () -> Unit) {
     layoutNode(s.q_2.a(s.i_2.g(8f), g1.b_2.p, composer, 6), s.a1_2.c, composer, rows)
 }
 
-// The inlined node creation of Row and Column: one layout node with its measure policy and modifier.
-private inline fun layoutNode(policy: Any?, modifier: g1.p_2, composer: q0.f0_2, children: () -> Unit) {
+// The inlined node creation of Row, Column and Box: one layout node with its measure policy and modifier.
+internal inline fun layoutNode(policy: Any?, modifier: g1.p_2, composer: q0.f0_2, children: () -> Unit) {
     val keyHash = java.lang.Long.hashCode(composer.T)
     val locals = composer.l()
     val nodeModifier = g1.a_2.c(modifier, composer)

@@ -2,6 +2,7 @@ package keys
 
 import app.compose3.AbstractInsertHelper
 import calculator.KeyCategory
+import keypad.layoutNode
 
 // One keypad key: a rounded box with its label, coloured by category; tapping it runs onClick.
 fun KeyButton(
@@ -46,41 +47,27 @@ fun KeyButton(
         onClick,
         15
     )
-    val boxPolicy = s.l_2.d(g1.b_2.i, false)
-    val keyHash = java.lang.Long.hashCode(composer.T)
-    val locals = composer.l()
-    val boxModifier = g1.a_2.c(keyModifier, composer)
-    composer.Z()
-    if (composer.S) {
-        composer.k(g2.e_2.b)
-    } else {
-        composer.j0()
+    layoutNode(s.l_2.d(g1.b_2.i, false), keyModifier, composer) {
+        m0.f2_2.b(
+            label,
+            null,
+            content,
+            AbstractInsertHelper.spFromInt(20),
+            v2.l_2.j,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            1,
+            0,
+            null,
+            composer,
+            0,
+            0,
+            262122
+        )
     }
-    q0.p_2.y(g2.e_2.e, boxPolicy, composer)
-    q0.p_2.y(g2.e_2.d, locals, composer)
-    q0.p_2.y(g2.e_2.f, keyHash, composer)
-    q0.p_2.u(composer, g2.e_2.g)
-    q0.p_2.y(g2.e_2.c, boxModifier, composer)
-    m0.f2_2.b(
-        label,
-        null,
-        content,
-        AbstractInsertHelper.spFromInt(20),
-        v2.l_2.j,
-        null,
-        0L,
-        null,
-        0L,
-        0,
-        false,
-        1,
-        0,
-        null,
-        composer,
-        0,
-        0,
-        262122
-    )
-    composer.p(true)
     composer.r()
 }
