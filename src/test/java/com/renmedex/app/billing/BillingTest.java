@@ -47,21 +47,8 @@ public class BillingTest {
         return (ProPurchaseState) manager.proState.getValue();
     }
 
-    // Runs the main looper while background work (billing calls, verification) goes on, until the state
-    // matches or 10 seconds pass.
     private ProPurchaseState await(String what, Predicate<ProPurchaseState> condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            ProPurchaseState s = state();
-            if (condition.test(s)) {
-                return s;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what + "; state is " + s);
-            }
-            sleep(10);
-        }
+        return VerifyServerStandIn.awaitState(manager, what, condition);
     }
 
     // Lets the looper and background work run for a while, for checks that nothing changes.

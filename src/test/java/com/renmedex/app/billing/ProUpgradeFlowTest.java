@@ -54,22 +54,7 @@ public class ProUpgradeFlowTest {
     }
 
     private ProPurchaseState await(String what, Predicate<ProPurchaseState> condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            ProPurchaseState s = state();
-            if (condition.test(s)) {
-                return s;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what + "; state is " + s);
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return VerifyServerStandIn.awaitState(manager, what, condition);
     }
 
     private void unlockPro() {

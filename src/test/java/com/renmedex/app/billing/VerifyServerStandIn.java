@@ -1,6 +1,13 @@
 package com.renmedex.app.billing;
 
+import static org.junit.Assert.fail;
+
+import app.billing2.BillingManager;
+import app.billing2.ProPurchaseState;
+
 import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 
 /**
  * Stand-in for the purchase verification server, on this machine: a small HTTP server that answers every
@@ -61,5 +69,28 @@ public final class VerifyServerStandIn {
     public static void reset() {
         entitled = false;
         requests.clear();
+    }
+
+    /**
+     * Runs the main looper while background work (billing calls, verification) goes on, until the manager's
+     * purchase state matches or 10 seconds pass.
+     */
+    public static ProPurchaseState awaitState(BillingManager manager, String what, Predicate<ProPurchaseState> condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            ProPurchaseState s = (ProPurchaseState) manager.proState.getValue();
+            if (condition.test(s)) {
+                return s;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what + "; state is " + s);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }
