@@ -13,8 +13,6 @@ import com.renmedex.app.StartApp;
 import com.renmedex.app.billing.VerifyServerStandIn;
 import com.renmedex.app.driver.ScreenDriver;
 
-import java.util.HashSet;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -83,35 +81,24 @@ public class AppJobsTest {
     @Test
     public void nightAndLandscapeKeepTheScreenWorking() {
         assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, statusBarAppearance());
-        assertFalse(wide());
+        assertFalse(driver.wide());
+        assertEquals("#FFFAF8FF", driver.background());
         driver.night();
         assertEquals(0, statusBarAppearance());
+        assertEquals("#FF121318", driver.background());
         driver.rotate();
-        assertTrue(wide());
+        assertTrue(driver.wide());
         driver.tap("7");
         driver.tap("×");
         driver.tap("6");
         driver.tap("=");
         assertEquals("42", driver.fieldText());
         driver.rotate();
-        assertFalse(wide());
+        assertFalse(driver.wide());
     }
 
     private int statusBarAppearance() {
         return driver.activity.getWindow().getInsetsController().getSystemBarsAppearance()
                 & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-    }
-
-    /** Whether the display's field and the keypad sit side by side (their nearest common node is a Row). */
-    private boolean wide() {
-        HashSet<g2.g0_2> above = new HashSet<>();
-        for (g2.g0_2 n = driver.field(); n != null; n = n.parent) {
-            above.add(n);
-        }
-        g2.g0_2 n = driver.findClickable("=");
-        while (!above.contains(n)) {
-            n = n.parent;
-        }
-        return n.measurePolicy instanceof s.x0_2;
     }
 }
