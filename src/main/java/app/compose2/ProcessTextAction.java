@@ -93,9 +93,9 @@ public final class ProcessTextAction implements functions.Function5 {
                 long packed = ((TextRange) obj5).packedValue;
                 int start = TextRange.start(packed);
                 int end = TextRange.end(packed);
-                // If start is greater than end, or either lies outside the text, subSequence
-                // throws IndexOutOfBoundsException before any intent is built.
-                String string = charSequence.subSequence(start, end).toString();
+                // A backward selection has start after end, so the lower index goes first. An
+                // index outside the text still makes subSequence throw.
+                String string = charSequence.subSequence(Math.min(start, end), Math.max(start, end)).toString();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.PROCESS_TEXT");
                 intent.setType("text/plain");

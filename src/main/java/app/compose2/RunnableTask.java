@@ -19,8 +19,6 @@ import guards.SynchronizationGuard;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
 
-import jvm.Checks;
-
 import nodes.ScheduleCallback;
 
 import providers.ProviderUtils;
@@ -71,7 +69,7 @@ public final class RunnableTask implements Runnable {
                 ClosableChannelHolder closableChannelHolder = (ClosableChannelHolder) this.thirdArg;
                 // Starts the action mode with a callback built from the menu builder.
                 ActionMode startActionMode = selectionController.view.startActionMode(new ActionModeCallback(textMenuBuilder), 1);
-                Checks.areEqual(selectionController.actionMode, startActionMode);
+                selectionController.actionMode = startActionMode;
                 // When no action mode starts, the holder is signalled so anything waiting on its
                 // channel is released.
                 if (startActionMode == null) {

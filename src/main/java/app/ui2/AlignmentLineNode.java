@@ -42,9 +42,10 @@ public final class AlignmentLineNode extends g1.o_2 implements g2.g_2, g2.v_2 {
             e2.k_2 verticalAlignmentLine = p0_2.a;
             int alignmentValue2 = Math.round((sizeToUse - placeable.f) / 2.0F);
             map.put(verticalAlignmentLine, alignmentValue2 >= 0 ? alignmentValue2 : zero);
+        } else if (this.alignmentLines != null) {
+            // A pass that is not enforced drops the lines of an earlier enforced pass.
+            this.alignmentLines.clear();
         }
-        // The map is created lazily and never cleared, so lines from an earlier enforced pass
-        // remain when a later pass is not enforced.
         Map lines = this.alignmentLines;
         // PathDrawLambda kind 0 centers the child within the reported width and height.
         return measure.p(width, height, lines == null ? s6.u_2.e : lines, new PathDrawLambda(width, placeable, height));
