@@ -69,7 +69,7 @@ public final class CalculatorBoxContent implements f7.f {
          n2_2 expressionText = this.expressionText;
          w0_2 expanded = this.expanded;
          if (widthComparison > 0 && d3.f.a(scope.a(), 600) >= 0
-               || d3.f.a(scope.a(), d3.a_2.c(constraints) ? density.l0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY) > 0) {
+               && d3.f.a(scope.a(), d3.a_2.c(constraints) ? density.l0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY) > 0) {
             // wide layout: input column next to the keypad
             f2_2 applier = composerImpl.a;
             // Every W call in this branch is balanced. The two inner ones close with p(false)

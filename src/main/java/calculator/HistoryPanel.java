@@ -190,7 +190,7 @@ public final class HistoryPanel implements ComposeContent {
                         MeasurePolicy initial = BoxLayoutKt.boxMeasurePolicy(Alignment.bottomStart, false);
                         int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
                         ComposerSlot currentSlot2 = composer3.currentSlot();
-                        Modifier materialized = ComposedModifier.materialize(padding2, composer3);
+                        Modifier materialized = ComposedModifier.materialize(BoxKt.boxPadding(Modifiers.companion, padding2), composer3);
                         ComposeNodeKt.tag.getClass();
                         ComposeNodeFactory factory2 = ComposeNodeSetters.factory;
                         composer3.startNode();

@@ -180,10 +180,11 @@ public final class TabRowContent implements Function4 {
             // composition. They differ only by kind 0 and 1.
             ButtonKt.Button(new ResultExporter(context, tab, 0), null, false, null, null, null, MemoryKeyStyles.signStyle, composer, 805306368, 510);
             ButtonKt.Button(new ResultExporter(context, tab, 1), null, false, null, null, null, MemoryKeyStyles.equalsStyle, composer, 805306368, 510);
-            // Closes the row node first, then the column node.
-            composer.endGroup(true);
+            // Closes the row node, draws the divider below it inside the column, then closes the
+            // column node.
             composer.endGroup(true);
             ButtonKt.Spacer(null, 0.0F, palette.divider, composer, 0);
+            composer.endGroup(true);
             composer.endGroup(false);
         } else {
             // Nothing relevant changed, so the previously composed item content is kept.

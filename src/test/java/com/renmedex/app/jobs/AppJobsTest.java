@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The start, the Pro upgrade dialog and the theme, driven through MainActivity as the launcher drives it. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,14 @@ public class AppJobsTest {
         driver.tap("6");
         driver.tap("=");
         assertEquals("42", driver.fieldText());
+        driver.rotate();
+        assertFalse(driver.wide());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void aSmallPhoneInLandscapeKeepsTheNarrowLayout() {
+        // 470 dp wide in landscape: wider than tall, but under the 600 dp of the wide layout.
         driver.rotate();
         assertFalse(driver.wide());
     }
