@@ -1,11 +1,8 @@
-// Stand-in for a merged class: the parent of the evaluator's results (calc.expression.Success / Failure), plus merged static helpers other owners add (error, bundleOf, renderRow ...).
+// Stand-in for a merged class: merged static helpers other owners add (error, bundleOf, renderRow ...).
 package billing;
 
-/**
- * The result of ExpressionEvaluator.evaluate: a calc.expression.Success or a calc.expression.Failure.
- */
-public abstract class Logger2 {
-    protected Logger2() {
+public final class Logger2 {
+    private Logger2() {
     }
 
     // bundleOf(pairs) (androidx.core): an empty Bundle; the only caller passes no pairs.

@@ -1,7 +1,5 @@
 package calc.expression;
 
-import billing.Logger2;
-
 import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
@@ -31,7 +29,7 @@ public abstract class ExpressionEvaluator {
      * Every exception from tokenizing, conversion or evaluation becomes a Failure carrying its
      * message, or "Error" when the message is null.
      */
-    public static Logger2 evaluate(String expr, AngleMode angleMode) {
+    public static EvaluationResult evaluate(String expr, AngleMode angleMode) {
         g7.k_2.e(expr, "expr");
         try {
             ArrayList tokens = tokenize(expr);

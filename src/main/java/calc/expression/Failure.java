@@ -1,9 +1,7 @@
 package calc.expression;
 
-import billing.Logger2;
-
 // A failed evaluation and the message shown as "Error: <message>".
-public final class Failure extends Logger2 {
+public final class Failure extends EvaluationResult {
     public final String message;
 
     public Failure(String message) {

@@ -1,9 +1,7 @@
 package calc.expression;
 
-import billing.Logger2;
-
 // A finished evaluation and its value.
-public final class Success extends Logger2 {
+public final class Success extends EvaluationResult {
     public final double value;
 
     public Success(double value) {

@@ -3,13 +3,12 @@ package calc.expression;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import billing.Logger2;
 import org.junit.Test;
 
 public class ExpressionEvaluatorTest {
 
     private static double value(String expr, AngleMode mode) {
-        Logger2 result = ExpressionEvaluator.evaluate(expr, mode);
+        EvaluationResult result = ExpressionEvaluator.evaluate(expr, mode);
         assertTrue(expr + " gave " + result, result instanceof Success);
         return ((Success) result).value;
     }
@@ -19,7 +18,7 @@ public class ExpressionEvaluatorTest {
     }
 
     private static void assertError(String expectedPrefix, String expr) {
-        Logger2 result = ExpressionEvaluator.evaluate(expr, AngleMode.RAD);
+        EvaluationResult result = ExpressionEvaluator.evaluate(expr, AngleMode.RAD);
         assertTrue(expr + " gave " + result, result instanceof Failure);
         String message = ((Failure) result).message;
         assertTrue(expr + " gave \"" + message + "\"", message.startsWith(expectedPrefix));
