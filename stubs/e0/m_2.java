@@ -1,6 +1,8 @@
 // Stand-in for the LaunchedEffect lambda of Compose's animated magnifier position (shrunk name e0.m_2): moves the animatable to the state's current value (at once, nothing is animated here).
 package e0;
 
+import kotlin.Unit;
+
 public final class m_2 extends x6.i_2 implements f7.e_2 {
     public final q0.n2_2 state;
     public final l.d_2 animatable;
@@ -15,7 +17,7 @@ public final class m_2 extends x6.i_2 implements f7.e_2 {
 
     @Override
     public Object e(Object p1, Object p2) {
-        return ((m_2) l(p1, (v6.c_2) p2)).o(r6.m_2.a);
+        return ((m_2) l(p1, (v6.c_2) p2)).o(Unit.INSTANCE);
     }
 
     @Override

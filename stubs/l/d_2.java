@@ -1,6 +1,8 @@
 // Stand-in for Compose's Animatable (shrunk name l.d_2): c = the value state; animateTo (static c) jumps to the target at once, as nothing is animated here.
 package l;
 
+import kotlin.Unit;
+
 public class d_2 {
     public final q0.g1_2<Object> c;
     public final Object typeConverter;
@@ -15,6 +17,6 @@ public class d_2 {
     /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, mask). */
     public static Object c(d_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int defaultsMask) {
         animatable.c.setValue(targetValue);
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.compose2;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class DrawableCallback implements f7.c_2 {
     public final int kind;
@@ -14,6 +15,6 @@ public final class DrawableCallback implements f7.c_2 {
 
     @Override
     public Object f(Object drawScope) {
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

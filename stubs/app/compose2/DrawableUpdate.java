@@ -2,6 +2,7 @@
 package app.compose2;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class DrawableUpdate implements f7.e_2 {
     public final int changed;
@@ -19,6 +20,6 @@ public final class DrawableUpdate implements f7.e_2 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         renderer.drawDrawable(drawable, (q0.f0_2) composer, q0.p_2.z(changed | 1));
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the gesture-detection suspend lambda of Compose's text selection (pointer-input loop); not available here.
 package app.compose2;
 
+import kotlin.Unit;
+
 public final class NoteListViewState extends x6.i_2 implements f7.e_2 {
     public final gesture.Gestures owner;
     public final gesture.PointerInput pointerInput;
@@ -15,7 +17,7 @@ public final class NoteListViewState extends x6.i_2 implements f7.e_2 {
 
     @Override
     public Object e(Object p1, Object p2) {
-        return ((NoteListViewState) l(p1, (v6.c_2) p2)).o(r6.m_2.a);
+        return ((NoteListViewState) l(p1, (v6.c_2) p2)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,8 @@
 // The stand-in draws nothing, so the block does nothing.
 package app.compose2;
 
+import kotlin.Unit;
+
 public final class t_2 implements f7.c_2 {
     public final Object first;
     public final Object second;
@@ -18,6 +20,6 @@ public final class t_2 implements f7.c_2 {
 
     @Override
     public Object f(Object scope) {
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

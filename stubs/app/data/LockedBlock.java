@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda `mutex.withLock { block() }` (kotlinx.coroutines.sync): runs block while holding registry's lock.
 package app.data;
 
+import kotlin.Unit;
+
 public final class LockedBlock extends x6.i_2 implements f7.e_2 {
     public final sync.Registry registry;
     public final x6.i_2 block;
@@ -15,7 +17,7 @@ public final class LockedBlock extends x6.i_2 implements f7.e_2 {
 
     @Override
     public Object e(Object p1, Object p2) {
-        return ((LockedBlock) l(p1, (v6.c_2) p2)).o(r6.m_2.a);
+        return ((LockedBlock) l(p1, (v6.c_2) p2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class LockedBlock extends x6.i_2 implements f7.e_2 {
                 // block finished after suspending: release the lock, then pass on its outcome
                 registry.unlock(null);
                 throwOnFailure(result);
-                return r6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -59,7 +61,7 @@ public final class LockedBlock extends x6.i_2 implements f7.e_2 {
             return suspended;
         }
         registry.unlock(null);
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void throwOnFailure(Object result) {

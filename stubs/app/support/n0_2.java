@@ -1,6 +1,8 @@
 // Stand-in for the timeout watcher of Compose's withTimeout in pointer input (shrunk name app.support.n0_2): after timeoutMillis it fails the scope's pending wait with s_2.
 package app.support;
 
+import kotlin.Unit;
+
 public final class n0_2 extends x6.i_2 implements f7.e_2 {
     public final long timeoutMillis;
     public final ScrollScope scope;
@@ -14,7 +16,7 @@ public final class n0_2 extends x6.i_2 implements f7.e_2 {
 
     @Override
     public Object e(Object p1, Object p2) {
-        return ((n0_2) l(p1, (v6.c_2) p2)).o(r6.m_2.a);
+        return ((n0_2) l(p1, (v6.c_2) p2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class n0_2 extends x6.i_2 implements f7.e_2 {
         if (pending != null) {
             pending.resumeWith(kotlin.ResultKt.createFailure(new s_2(timeoutMillis)));
         }
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package a1;
 import app.calc.compose.ComposeUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of the segmented selector: composes it again with the same options, selection and
@@ -25,6 +26,6 @@ public final class f implements f7.e_2 {
     public final Object e(Object composer, Object flags) {
         ComposeUtils.segmentedSelector(this.options, this.selectedIndex, this.onSelect, (q0.f0_2) composer,
                 q0.p_2.z(this.changed | 1));
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package calculator;
 import app.compose3.AbstractInsertHelper;
 import app.ui2.f2_2;
 
+import kotlin.Unit;
 import s.y0_2;
 
 /**
@@ -35,7 +36,7 @@ public final class ActionButton implements f7.f {
                   f2_2.b("Clear", null, state.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         262138);
                }
-               return r6.m_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -51,7 +52,7 @@ public final class ActionButton implements f7.f {
                   f2_2.b("Use expression", null, state.f, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24582, 0, 262122);
                }
-               return r6.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -65,7 +66,7 @@ public final class ActionButton implements f7.f {
                   f2_2.b("Use result", null, state.j, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24582, 0, 262122);
                }
-               return r6.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,6 +1,6 @@
 package calculator;
 
-import base.UnitValue;
+import kotlin.Unit;
 import blocks.SuspendBlock;
 import coroutine.TrigUnitUpdate;
 import coroutines.CoroutinesKt;
@@ -35,7 +35,7 @@ public final class ActionHandler implements Function1 {
                     CalcViewModel viewModel = this.viewModel;
                     CoroutinesKt.launch(androidx.lifecycle.i0_2.g(viewModel), null, new SuspendBlock(viewModel, list, null, 24), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // 0 maps to BASIC, and every other integer maps to SCIENTIFIC.
                 CalculatorMode angleMode = ((Integer) obj).intValue() == 0 ? CalculatorMode.BASIC : CalculatorMode.SCIENTIFIC;
@@ -46,7 +46,7 @@ public final class ActionHandler implements Function1 {
                     long id = selected;
                     CoroutinesKt.launch(androidx.lifecycle.i0_2.g(viewModel2), null, new TabTitleUpdate(viewModel2, id, angleMode, null, 1), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // 0 maps to RAD, and every other integer maps to DEG.
                 AngleUnit trigUnit = ((Integer) obj).intValue() == 0 ? AngleUnit.RAD : AngleUnit.DEG;
@@ -56,7 +56,7 @@ public final class ActionHandler implements Function1 {
                     long id2 = selected2;
                     CoroutinesKt.launch(androidx.lifecycle.i0_2.g(viewModel3), null, new TrigUnitUpdate(viewModel3, id2, trigUnit, null, 4), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package calculator;
 
-import base.UnitValue;
+import kotlin.Unit;
 import coroutine.CallableReference;
 import functions.Function0;
 
@@ -118,6 +118,6 @@ public final class ButtonInputAction implements Function0 {
                 this.$builder.append(".");
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import internal.ActionHolder;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Holds the composable bodies of two key rows, picked by variant. Variant 0 renders the plain row,
@@ -79,6 +79,6 @@ public final class ButtonRowLambda implements Function2 {
                 KeypadKt.scientificKeypad(scientificDisplay, displayPush, displayPop, displayClear, displayClearReplay, displaySecondary, displayModeHold, displayModeTap, composer22, ComposerHelpers.updateChangedFlags(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

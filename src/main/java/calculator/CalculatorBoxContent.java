@@ -6,6 +6,7 @@ import coroutine.CallableReference;
 
 import g2.f2_2;
 
+import kotlin.Unit;
 import q0.k1_2;
 import q0.n2_2;
 import q0.w0_2;
@@ -264,6 +265,6 @@ public final class CalculatorBoxContent implements f7.f {
             composerImpl.p(false);
          }
       }
-      return r6.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import keys.KeyButtonKt;
 
 import app.ui2.f2_2;
 
+import kotlin.Unit;
 import q0.k1_2;
 
 import s.a1_2;
@@ -36,7 +37,7 @@ public final class CalculatorKeyRows implements f7.f {
     }
 
     /**
-     * Every branch returns the same r6.m_2.a value. Its only output is the buttons it emits
+     * Every branch returns the same Unit.INSTANCE value. Its only output is the buttons it emits
      * through the composer.
      */
     @Override
@@ -105,7 +106,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.p(false);
                         KeyButtonKt.KeyButton("\u00f7", divideModifier, KeyCategory.Operator, onDivide, composer, 390);
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -160,7 +161,7 @@ public final class CalculatorKeyRows implements f7.f {
                         DispatchAction backspaceAction = (DispatchAction) state;
                         KeyButtonKt.KeyButton("\u232b", backspaceModifier, KeyCategory.Function, backspaceAction, composer, 390);
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -189,7 +190,7 @@ public final class CalculatorKeyRows implements f7.f {
                         DispatchAction equalsAction = (DispatchAction) state;
                         KeyButtonKt.KeyButton("=", equalsModifier, KeyCategory.Equals, equalsAction, composer, 390);
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -254,7 +255,7 @@ public final class CalculatorKeyRows implements f7.f {
                         // by Z() above.
                         composer.p(true);
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -320,7 +321,7 @@ public final class CalculatorKeyRows implements f7.f {
                         // new ModelAction is picked up at once.
                         KeyButtonKt.KeyButton("\u232b", y0_2.a(scope, 1.0F), function, (DispatchAction) this.model, composer, 390);
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -391,7 +392,7 @@ public final class CalculatorKeyRows implements f7.f {
                         DispatchAction equalsAction = (DispatchAction) this.model;
                         KeyButtonKt.KeyButton("=", equalsModifier, KeyCategory.Equals, equalsAction, composer, 390);
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import layout.ButtonScope;
 import material.TextKt;
 import runtime.Composer;
 import app.compose3.AbstractInsertHelper;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * One class serves every fixed button label. kind picks the text, and the static instances give
@@ -55,7 +55,7 @@ public final class DialogButtonLabel implements ComposeContent {
                         // language.
                         TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +68,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     } else {
                         TextKt.Text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +82,7 @@ public final class DialogButtonLabel implements ComposeContent {
                         TextKt.Text("Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -98,7 +98,7 @@ public final class DialogButtonLabel implements ComposeContent {
                         TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -111,7 +111,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     } else {
                         TextKt.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -125,7 +125,7 @@ public final class DialogButtonLabel implements ComposeContent {
                         TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -141,7 +141,7 @@ public final class DialogButtonLabel implements ComposeContent {
                         TextKt.Text("Restore purchases", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -155,7 +155,7 @@ public final class DialogButtonLabel implements ComposeContent {
                         TextKt.Text("Not now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -168,7 +168,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     } else {
                         TextKt.Text("Clear", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -182,7 +182,7 @@ public final class DialogButtonLabel implements ComposeContent {
                         TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -197,7 +197,7 @@ public final class DialogButtonLabel implements ComposeContent {
                         TextKt.Text("Export", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -214,7 +214,7 @@ public final class DialogButtonLabel implements ComposeContent {
                         TextKt.Text("Copy", null, 0L, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262126);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             // Every unlisted kind lands here, so adding a label needs a new case before the
             // default or it will draw "Share".
@@ -232,7 +232,7 @@ public final class DialogButtonLabel implements ComposeContent {
                         TextKt.Text("Share", null, 0L, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262126);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package calculator;
 import function.Function2;
 import material.TextKt;
 import runtime.Composer;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Fixed dialog texts selected by kind. Kinds 0 to 5 have their own case, and any other value draws
@@ -40,7 +40,7 @@ public final class DialogTextContent implements Function2 {
                         TextKt.Text("Unlock Tabbed Calculator Pro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class DialogTextContent implements Function2 {
                         TextKt.Text("Recently closed tabs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +64,7 @@ public final class DialogTextContent implements Function2 {
                         TextKt.Text("Close tab?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -75,7 +75,7 @@ public final class DialogTextContent implements Function2 {
                         TextKt.Text("Rename tab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -86,7 +86,7 @@ public final class DialogTextContent implements Function2 {
                         // "Title" is the field label for the rename input, not a dialog heading.
                         TextKt.Text("Title", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -97,7 +97,7 @@ public final class DialogTextContent implements Function2 {
                         TextKt.Text("Clear history?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             // Kind 6 and every unlisted kind land here, so a new text needs its own case before
             // the default.
@@ -112,7 +112,7 @@ public final class DialogTextContent implements Function2 {
                         TextKt.Text("This removes all calculation history for the current tab.", null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
         }
     }

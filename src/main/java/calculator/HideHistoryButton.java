@@ -3,6 +3,7 @@ package calculator;
 import app.compose3.AbstractInsertHelper;
 import app.ui2.f2_2;
 
+import kotlin.Unit;
 import s.y0_2;
 
 public final class HideHistoryButton implements f7.f {
@@ -27,6 +28,6 @@ public final class HideHistoryButton implements f7.f {
          f2_2.b(hidden ? "Hide" : "History", null, 0L, 0L, null, null, AbstractInsertHelper.spFromInt(1), null, 0L, 0, false, 0, 0, null, composerImpl,
                100663296, 0, 261886);
       }
-      return r6.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -42,7 +42,7 @@ import runtime.ComposerSlot;
 import runtime.ComposeState;
 import runtime.MutableStateHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.BoxLayoutKt;
@@ -96,7 +96,7 @@ public final class HistoryPanel implements ComposeContent {
                 Function0 function0 = (Function0) nextSlotForCache;
                 composer.endReplaceableGroup(false);
                 ComposeUtils.historyPanel(entries, callableReference, callableReference2, function0, SizeKt.fillMaxSize, composer, 27656);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) param1;
                 Composer composer2 = (Composer) param2;
@@ -122,7 +122,7 @@ public final class HistoryPanel implements ComposeContent {
                 // spacer of height 10 follows.
                 ComposeUtils.historyPanel(entries2, callableReference3, callableReference4, function02, SizeKt.animateSize(fillMaxSize, 0.0f, 220, 1), composer2, 27656);
                 BoxKt.spacer(SizeKt.height(Modifiers.companion, 10), composer2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TabColors padding = (TabColors) param1;
                 Composer composer3 = (Composer) param2;
@@ -214,7 +214,7 @@ public final class HistoryPanel implements ComposeContent {
                 } else {
                     composer3.skipToGroupEnding();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

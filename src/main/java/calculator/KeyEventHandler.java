@@ -14,7 +14,7 @@ import input.KeyEventKt;
 import input.KeyEventWrapper;
 import material.TokenAction;
 import runtime.CancellableJob;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 maps hardware keys to calculator input, 1 cancels a job, and any
@@ -86,7 +86,7 @@ public final class KeyEventHandler implements Function1 {
             case 1:
                 {
                     ((CancellableJob) this.target).cancel();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +97,7 @@ public final class KeyEventHandler implements Function1 {
                     if (scope.isAttached()) {
                         DrawScopeKt.requireOwner(scope).applyMatrix(scope, values);
                     }
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import coroutine.CallableReference;
 
 import functions.Function0;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler that appends the text for one keypad index. Indices run row by row: parentheses
@@ -83,6 +83,6 @@ public final class KeyPressLambda implements Function0 {
                 this.display.append(" mod ");
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package calculator;
 import coroutine.CallableReference;
 import keys.KeyButtonKt;
 
+import kotlin.Unit;
 import s.y0_2;
 
 /**
@@ -95,7 +96,7 @@ public final class KeyRowContent implements f7.f {
                   // The label is U+00D7, the multiplication sign, not the letter x.
                   KeyButtonKt.KeyButton("\u00d7", fourthModifier, KeyCategory.Operator, fourthClick, composerImpl, 390);
                }
-               return r6.m_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -156,7 +157,7 @@ public final class KeyRowContent implements f7.f {
                   // with "-" fails.
                   KeyButtonKt.KeyButton("\u2212", fourthModifier, KeyCategory.Operator, fourthClick, composerImpl, 390);
                }
-               return r6.m_2.a;
+               return Unit.INSTANCE;
             }
          // Reached for every page other than 0 and 1.
          default:
@@ -216,7 +217,7 @@ public final class KeyRowContent implements f7.f {
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("+", fourthModifier, KeyCategory.Operator, fourthClick, composerImpl, 390);
                }
-               return r6.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -12,7 +12,7 @@ import lazy.LazyListScope;
 import lazy.LazyListState;
 import runtime.ComposeFloatState;
 import runtime.ComposeState;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * LazyRow content that registers one item per entry of orderedTabs. Each item is drawn by
@@ -83,6 +83,6 @@ public final class LazyTabRowContent implements Function1 {
         // The item lambda is created once per call, and every item receives the same captured
         // state objects.
         scope.items(count, key, contentType, new ComposableLambdaImpl(item, true, 2039820996));
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

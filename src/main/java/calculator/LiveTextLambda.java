@@ -15,7 +15,7 @@ import internal.Checks;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class LiveTextLambda implements Function2 {
     public final HistoryEntry viewModel;
@@ -45,6 +45,6 @@ public final class LiveTextLambda implements Function2 {
         // dropped in favor of fixed flags.
         Checks.checkNotNullParameter(live, "$live");
         ComposeUtils.display(this.viewModel, live, (Function1) this.textSize, this.modifier, this.fontSize, composer, ComposerHelpers.updateChangedFlags(27649));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

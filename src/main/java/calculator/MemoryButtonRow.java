@@ -12,7 +12,7 @@ import internal.Checks;
 
 import runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.RowScope;
 
@@ -58,6 +58,6 @@ public final class MemoryButtonRow implements ComposeContent {
         } else {
             composer.skipToGroupEnding();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

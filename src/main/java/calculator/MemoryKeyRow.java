@@ -1,7 +1,7 @@
 package calculator;
 
 import app.compose2.DispatchAction;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ComposeContent;
 import intrinsics.Checks;
 import keys.KeyButtonKt;
@@ -51,6 +51,6 @@ public final class MemoryKeyRow implements ComposeContent {
             // AC is drawn as Destructive, while the four memory keys are drawn as Memory.
             KeyButtonKt.KeyButton("AC", RowScope.weight(rowScope, 1.0f), KeyCategory.Destructive, this.$onAllClear, composer, 390);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package calculator;
 import java.util.ArrayList;
 
 import app.compose3.AbstractInsertHelper;
+import kotlin.Unit;
 
 /**
  * Draws a small icon chosen by kind: 0 is the rename pencil, and any other value is the close
@@ -59,7 +60,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                     // vector itself stays shared.
                     m0.m0_2.b(imageVector, "Rename", null, n1.s_2.b(0.75f, this.tint), composer, 48);
                 }
-                return r6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 q0.f0_2 composer2 = (q0.f0_2) obj;
                 // This is the same skip rule as the rename branch.
@@ -95,7 +96,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                     // icon is labelled.
                     m0.m0_2.b(imageVector2, "Close", null, n1.s_2.b(0.75f, this.tint), composer2, 48);
                 }
-                return r6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

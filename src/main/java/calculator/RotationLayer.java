@@ -1,5 +1,7 @@
 package calculator;
 
+import kotlin.Unit;
+
 public final class RotationLayer implements f7.c_2 {
    public final boolean rotated;
 
@@ -16,6 +18,6 @@ public final class RotationLayer implements f7.c_2 {
       if (rotated) {
          layerScope.k(18.0F);
       }
-      return r6.m_2.a;
+      return Unit.INSTANCE;
    }
 }

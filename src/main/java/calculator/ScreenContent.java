@@ -2,7 +2,7 @@ package calculator;
 
 import app.compose2.DispatchAction;
 import app.compose2.StateSetter;
-import base.UnitValue;
+import kotlin.Unit;
 import coroutine.CallableReference;
 import functions.Function1;
 import functions.Function2;
@@ -82,6 +82,6 @@ public final class ScreenContent implements Function2 {
             // Kind 0 makes the last callback launch work only for a non-empty list.
             AbstractInsertHelper.TabBar(list, selectedId, exprBuilder, function1, dispatchAction, dispatchAction2, dispatchAction3, function12, new ActionHandler(this.$viewModel, 0), composer, 12582920);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package calculator;
 
 import app.compose2.StateGetter;
 import app.compose2.StateSetter;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -45,7 +45,7 @@ public final class StateDialogContent implements Function2 {
                     composer.endGroup(false);
                     Buttons.textButton(onClick, null, false, null, null, null, KeyStyles.operatorKeyStyle, composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -69,7 +69,7 @@ public final class StateDialogContent implements Function2 {
                     TextFields.outlinedTextField(value, onValueChange, null, false, null, KeyStyles.scientificKeyStyle, null, null, null, true, 0, 0, null, null, composer,
                             1572864);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -90,7 +90,7 @@ public final class StateDialogContent implements Function2 {
                     // operatorKeyStyle.
                     Buttons.textButton(onClick, null, false, null, null, null, MemoryKeyStyles.memoryRecallStyle, composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package calculator;
 import app.calc.compose.ComposeUtils;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws one toolbar icon chosen by kind: 0 is the duplicate-tab icon, and any other value is the
@@ -69,7 +70,7 @@ public final class TabActionLambda implements f7.e_2 {
                     // along with the vector, so changing it changes what the icon is labelled.
                     m0.m0_2.b(imageVector, "Duplicate active tab", null, tabScope.s, composer, 48);
                 }
-                return r6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 q0.f0_2 composer2 = (q0.f0_2) obj;
                 // This is the same skip rule as case 0: it skips only when the masked bits equal
@@ -123,7 +124,7 @@ public final class TabActionLambda implements f7.e_2 {
                     }
                     m0.m0_2.b(imageVector2, "Restore recently closed tab", null, tabScope2.s, composer2, 48);
                 }
-                return r6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

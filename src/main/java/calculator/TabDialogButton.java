@@ -1,6 +1,6 @@
 package calculator;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Function2;
 import app.history.CalcViewModel;
 import history.TabItem;
@@ -32,6 +32,6 @@ public final class TabDialogButton implements Function2 {
         } else {
             Buttons.textButton(new TextSink(this.$viewModel, this.$tab, this.$state, 1), null, false, null, null, null, KeyStyles.functionKeyStyle, composer, 805306368, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

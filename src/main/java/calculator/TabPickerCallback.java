@@ -7,7 +7,7 @@ import history.CalcState;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import app.compose3.AbstractInsertHelper;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable body that draws one tab row for state, passing the active and compact flags and the
@@ -44,6 +44,6 @@ public final class TabPickerCallback implements Function2 {
         // The flags handed to TabItemRow are always built from 1 and are not taken from o1.
         int key1 = ComposerHelpers.composeKey(1);
         AbstractInsertHelper.TabChip(this.state, this.active, this.compact, (f7.a_2) onSelect, (f7.a_2) onClose, (f7.a_2) onRename, composer, key1);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

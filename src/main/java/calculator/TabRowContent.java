@@ -36,7 +36,7 @@ import ui.Alignment;
 import app.coroutine.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -190,6 +190,6 @@ public final class TabRowContent implements Function4 {
             // Nothing relevant changed, so the previously composed item content is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

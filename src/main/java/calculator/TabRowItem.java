@@ -3,6 +3,7 @@ package calculator;
 import java.util.List;
 
 import history.HistoryItem;
+import kotlin.Unit;
 import q0.c1_2;
 import q0.k1_2;
 import q0.w0_2;
@@ -155,6 +156,6 @@ public final class TabRowItem implements f7.g_2 {
         } else {
             composer.R();
         }
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package calculator;
 
-import base.UnitValue;
+import kotlin.Unit;
 import collections.Iterables;
 import continuation.Continuation;
 import coroutines.CoroutineScopeImpl;
@@ -84,17 +84,17 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
                 CoroutinesKt.launch(coroutineScopeImpl, null, new SourceSyncCoroutine(flowCollector, fieldState, null, 1), 1);
                 return CoroutinesKt.launch(coroutineScopeImpl, null, new SourceSyncCoroutine(flowCollector, fieldState, null, 2), 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((TabSyncCoroutine) create((CoroutineScopeImpl) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((TabSyncCoroutine) create((CoroutineScopeImpl) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((TabSyncCoroutine) create((CoroutineScopeImpl) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TabSyncCoroutine) create((CoroutineScopeImpl) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

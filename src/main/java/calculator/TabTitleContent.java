@@ -6,7 +6,7 @@ import function.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import app.compose3.AbstractInsertHelper;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable body that hands its six captured values to UpgradeDialog in the same order they were
@@ -36,6 +36,6 @@ public final class TabTitleContent implements Function2 {
         // every call.
         int key1 = ComposerHelpers.composeKey(1);
         AbstractInsertHelper.UpgradeDialog(this.title, this.message, this.enabled, this.leadingSlot, this.contentSlot, this.trailingSlot, composer, key1);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.compose3.AbstractInsertHelper;
 import coroutine.CallableReference;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the tab list and callbacks and forwards them unchanged to i7.a_2.j.
@@ -45,6 +46,6 @@ public final class TabsScreen implements f7.e_2 {
       g7.k_2.e(onRequestRename, "$onRequestRename");
       int updatedFlags = q0.p_2.z(12582921);
       AbstractInsertHelper.TabBar(tabs, tabId, onSelect, onClose, tabTitle, tabColor, tabIcon, onRequestRename, config, composerImpl, updatedFlags);
-      return r6.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.BoxLayoutKt;
 import layout.SizeKt;
@@ -57,7 +57,7 @@ public final class TextLambda implements Function2 {
                 ((Integer) param2).intValue();
                 Checks.checkNotNullParameter(text, "$text");
                 ComposeUtils.tag(text, this.color, composer, ComposerHelpers.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.content;
                 Composer composer2 = (Composer) param1;
@@ -107,7 +107,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnding();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

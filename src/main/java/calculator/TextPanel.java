@@ -2,7 +2,7 @@ package calculator;
 
 import app.compose2.SwitchLambda;
 import app.compose2.TaskDispatcher;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -33,6 +33,6 @@ public final class TextPanel implements Function2 {
             ComposableLambda text = ComposableLambdas.composableLambda(1404444640, new SwitchLambda(4, this.$label), composer);
             Buttons.textButton(this.$content, null, this.$enabled, null, null, null, text, composer, 805306368, 506);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

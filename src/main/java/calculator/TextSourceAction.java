@@ -1,6 +1,7 @@
 package calculator;
 
 import app.data.room.HistoryEntity;
+import kotlin.Unit;
 
 public final class TextSourceAction implements f7.a_2 {
    public final int variant;
@@ -35,13 +36,13 @@ public final class TextSourceAction implements f7.a_2 {
                // when a() reads it.
                String expression = source.expression;
                ((f7.c_2) callback).f(expression);
-               return r6.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                String result = source.result;
                ((f7.c_2) callback).f(result);
-               return r6.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

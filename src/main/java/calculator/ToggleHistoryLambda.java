@@ -13,7 +13,7 @@ import runtime.ComposerHelpers;
 
 import internal.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable body that renders the mode selector from the captured entry, state, expanded flag and
@@ -41,6 +41,6 @@ public final class ToggleHistoryLambda implements Function2 {
         // The incoming flag int is read and then dropped. The callee always receives the same
         // fixed flags.
         ComposeUtils.modeBar(this.historyEntry, this.historyState, this.expanded, onToggleHistory, composer, ComposerHelpers.updateChangedFlags(3137));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.billing2.BillingManager;
 import app.calc.compose.ComposeUtils;
 import app.compose3.AbstractInsertHelper;
 import app.history.CalcViewModel;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the two screens, chosen by kind: 8 composes MainScreen again with its view
@@ -35,6 +36,6 @@ public final class s_2 implements f7.e_2 {
                         (q0.f0_2) composer, q0.p_2.z(this.changed | 1));
                 break;
         }
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

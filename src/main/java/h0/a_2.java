@@ -6,6 +6,7 @@ import calculator.ListIndexLambda;
 import calculator.TabRowContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * LazyColumn content of the history panel: one TabRowContent row per history entry, in the list's
@@ -34,6 +35,6 @@ public final class a_2 implements f7.c_2 {
                 (function.Function1) this.onRemove, this.context);
         ((lazy.LazyListScope) scope).items(history.size(), null, new ListIndexLambda(1, history),
                 new lambda.ComposableLambdaImpl(row, true, -1254913472));
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

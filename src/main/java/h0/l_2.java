@@ -4,6 +4,7 @@ import app.billing2.ProPurchaseState;
 import app.calc.compose.ComposeUtils;
 import app.history.CalcViewModel;
 import continuation.Continuation;
+import kotlin.Unit;
 import suspension.SuspendLambda;
 
 /**
@@ -48,11 +49,11 @@ public final class l_2 extends SuspendLambda implements functions.Function2 {
         if (this.kind == 2 && ((ProPurchaseState) this.purchaseState.getValue()).pro) {
             this.viewModel.dismissUpgrade();
         }
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((l_2) create(scope, (Continuation) completion)).invokeSuspend(r6.m_2.a);
+        return ((l_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

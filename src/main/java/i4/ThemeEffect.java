@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.Unit;
 
 /**
  * AppTheme's side effect (kind 2): makes the status bar see-through and gives its icons the
@@ -31,7 +32,7 @@ public final class ThemeEffect implements functions.Function0 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         if (!(context instanceof Activity)) {
-            return r6.m_2.a;
+            return Unit.INSTANCE;
         }
         Window window = ((Activity) context).getWindow();
         window.setStatusBarColor(0);
@@ -47,6 +48,6 @@ public final class ThemeEffect implements functions.Function0 {
             decorView.setSystemUiVisibility(this.darkTheme ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                     : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package j0;
 
 import app.calc.compose.ComposeUtils;
 import continuation.Continuation;
+import kotlin.Unit;
 import suspension.SuspendLambda;
 
 /**
@@ -27,11 +28,11 @@ public final class q_2 extends SuspendLambda implements functions.Function2 {
     public final Object invokeSuspend(Object result) {
         ComposeUtils.throwOnFailure(result);
         this.focusRequester.a();
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((q_2) create(scope, (Continuation) completion)).invokeSuspend(r6.m_2.a);
+        return ((q_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package j0;
 
+import kotlin.Unit;
+
 /**
  * Click of one segment of the segmented selector (kind 1): hands the segment's index to onSelect.
  */
@@ -17,6 +19,6 @@ public final class z_2 implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(Integer.valueOf(this.index));
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

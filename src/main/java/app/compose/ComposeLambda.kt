@@ -15,7 +15,6 @@ import q0.f0_2
 import q0.n2_2
 import q0.w0_2
 import r2.e0_2
-import r6.m_2
 import u2.b_2
 import v2.l_2
 import v2.t_2
@@ -68,7 +67,7 @@ class ComposeLambda(
                 // The second and third arguments are used as the span start and end despite their
                 // local names, and text typed at either edge stays outside the span.
                 text.setSpan(b_2(1, tf), weight, style, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                return m_2.a
+                return Unit
             }
             1 -> {
                 val block = first as f7.a_2
@@ -112,7 +111,7 @@ class ComposeLambda(
                     v3State = key
                 }
                 val handler = v3State as e_2
-                q0.p_2.d(handler, m_2.a, c)
+                q0.p_2.d(handler, Unit, c)
                 val onChange = onValueChanged
                 val v4StateRaw = executor.c
                 val v4State = c.f(v4StateRaw)
@@ -152,7 +151,7 @@ class ComposeLambda(
                     builder.f(animations)
                     animations.a(colors, c, 0)
                 }
-                return m_2.a
+                return Unit
             }
             else -> {
                 val ksp = first as s0_2

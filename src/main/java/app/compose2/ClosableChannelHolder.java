@@ -5,7 +5,7 @@ import channels.ChannelFactory;
 
 import contextmenu.ClosableHandle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Closing sends one Unit through the channel rather than closing the channel itself.
@@ -15,6 +15,6 @@ public final class ClosableChannelHolder implements ClosableHandle {
 
     @Override
     public final void close() {
-        this.channel.send(UnitValue.INSTANCE);
+        this.channel.send(Unit.INSTANCE);
     }
 }

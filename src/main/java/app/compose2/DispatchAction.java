@@ -27,7 +27,7 @@ import functions.Function0;
 import host.FocusOwner;
 import intrinsics.Checks;
 import intrinsics.FunctionReference;
-import lang.Unit;
+import kotlin.Unit;
 import app.coroutine.ModifierNode;
 import coroutine.MultiStateCoroutine;
 import nodes.LayoutNode;

@@ -4,6 +4,7 @@ import app.calc.compose.ComposeUtils;
 
 import e2.r0_2;
 
+import kotlin.Unit;
 import q0.f0_2;
 import q0.k1_2;
 import q0.w0_2;
@@ -82,7 +83,7 @@ public final class HistoryPanelContent implements f7.e_2 {
                 } else {
                     composer.R();
                 }
-                return r6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 List historyList = (List) this.history;
                 f0_2 composer2 = (f0_2) obj;
@@ -93,7 +94,7 @@ public final class HistoryPanelContent implements f7.e_2 {
                 // The key is built from a fixed value, so every restart passes the same flags.
                 int key = q0.p_2.z(27657);
                 ComposeUtils.historyPanel(historyList, (f7.c_2) this.content, (f7.c_2) this.action, function0, this.modifier, composer2, key);
-                return r6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

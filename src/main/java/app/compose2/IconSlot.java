@@ -2,6 +2,7 @@ package app.compose2;
 
 import android.graphics.drawable.Icon;
 
+import kotlin.Unit;
 import q0.f0_2;
 
 /**
@@ -23,13 +24,13 @@ public final class IconSlot implements f7.e_2 {
                 // The key is built the same way on every restart, so the flags stay stable.
                 int key = q0.p_2.z(49);
                 this.renderer.drawIcon(this.icon, composer, key);
-                return r6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 f0_2 composer2 = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 int key2 = q0.p_2.z(49);
                 this.renderer.drawIcon(this.icon, composer2, key2);
-                return r6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 
 import compose.Composer;
 
+import kotlin.Unit;
 import text.TextRange;
 
 /**
@@ -57,7 +58,7 @@ public final class ProcessTextAction implements functions.Function5 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    return runtime.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +84,7 @@ public final class ProcessTextAction implements functions.Function5 {
                     } else {
                         composer2.skipCurrentGroup();
                     }
-                    return runtime.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 Context context = (Context) obj;
@@ -107,7 +108,7 @@ public final class ProcessTextAction implements functions.Function5 {
                 Intent intentSetClassName = intent.setClassName(activityInfo.packageName, activityInfo.name);
                 intentSetClassName.putExtra("android.intent.extra.PROCESS_TEXT", string);
                 context.startActivity(intentSetClassName);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

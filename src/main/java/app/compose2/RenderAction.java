@@ -6,6 +6,7 @@ import compose.Composer;
 import compose.ComposerHelpers;
 
 import app.coroutine.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of five render functions with the stored modifier and style, chosen by kind. Any
@@ -52,6 +53,6 @@ public final class RenderAction implements functions.Function2 {
                 RenderBlocks.renderOne(this.modifier, this.style, composer, updatedFlags);
                 break;
         }
-        return runtime.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import compose.ComposeState;
 
 import java.util.List;
 
+import kotlin.Unit;
 import layout.MeasurePolicy;
 
 import panels.PanelState;
@@ -85,7 +86,7 @@ public final class RenderBlock implements functions.Function2 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    return runtime.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,14 +96,14 @@ public final class RenderBlock implements functions.Function2 {
                     // RenderAction.
                     int updatedFlags = ComposerHelpers.updateChangedFlags(9);
                     app.compose3.AbstractInsertHelper.ArchivedTabsSection((List) this.primary, (DispatchAction) this.secondary, (coroutine.CallableReference) this.tertiary, composer2, updatedFlags);
-                    return runtime.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer3 = (Composer) obj;
                     int updatedFlags2 = ComposerHelpers.updateChangedFlags(49);
                     app.compose3.AbstractInsertHelper.ExpandableSection((String) this.primary, (functions.Function0) this.secondary, (TextSink) this.tertiary, composer3, updatedFlags2);
-                    return runtime.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -111,7 +112,7 @@ public final class RenderBlock implements functions.Function2 {
                     // The field order differs from the argument order here: primary holds the
                     // Modifier and is passed last.
                     app.calc.compose.ComposeUtils.keypad((calc.HistoryItem) this.secondary, (app.history.CalcViewModel) this.tertiary, (Modifier) this.primary, composer4, updatedFlags3);
-                    return runtime.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -126,21 +127,21 @@ public final class RenderBlock implements functions.Function2 {
                     SubscriptionRequest subscriptionRequest2 = scrollState.request;
                     float consumed = subscriptionRequest.reverseIfNeeded(subscriptionRequest.toFloat(subscriptionRequest2.computeOffset(subscriptionRequest2.velocity, localOffset, 1)));
                     offset.value += consumed;
-                    return runtime.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer5 = (Composer) obj;
                     int updatedFlags4 = ComposerHelpers.updateChangedFlags(3079);
                     box.Boxes.box((Modifier) this.primary, (ui.ContentAlignment) this.secondary, (Style) this.tertiary, composer5, updatedFlags4);
-                    return runtime.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer6 = (Composer) obj;
                     int updatedFlags5 = ComposerHelpers.updateChangedFlags(385);
                     Surfaces.surface((Modifier) this.primary, (PanelState) this.secondary, (Style) this.tertiary, composer6, updatedFlags5);
-                    return runtime.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.compose2;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.Unit;
 import sync.Registry;
 
 /**
@@ -35,7 +36,7 @@ public final class SelectionController implements gesture.Gestures {
         if (runWith == suspension.CoroutineSuspended.COROUTINE_SUSPENDED) {
             return runWith;
         }
-        return runtime.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SelectionController(View view, functions.Function1 onSelectionChanged, functions.Function0 onDismissRequest) {

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.Unit;
+
 
 /**
  * Reads or writes one ComposeState, chosen by kind. Kinds 0 to 2 return a required layout.Value,
@@ -44,33 +46,33 @@ public final class StateGetter implements functions.Function0 {
                 throw new errors.UnreachableError();
             case 3:
                 this.delegateState.setValue(null);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.delegateState.setValue(null);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.delegateState.setValue(null);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.delegateState.setValue(Boolean.FALSE);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Unboxing assumes a non-null Boolean in the state. A null throws
                 // NullPointerException before anything is written.
                 this.delegateState.setValue(!(Boolean) this.delegateState.getValue());
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.delegateState.setValue(!(Boolean) this.delegateState.getValue());
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.delegateState.setValue(Boolean.TRUE);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.delegateState.setValue(Boolean.TRUE);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.delegateState.setValue(Boolean.FALSE);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return new holders.Holder((functions.Function1) this.delegateState.getValue());
             case 13:

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.Unit;
+
 
 /**
  * Kinds 0 to 4 cast the argument and store it in target. Kind 5 and the default instead treat the
@@ -21,19 +23,19 @@ public final class StateSetter implements functions.Function1 {
                 // The cast throws ClassCastException for a value of the wrong type, but a null
                 // passes through and is stored.
                 this.target.setValue((layout.Value) obj);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.target.setValue((layout.Value) obj);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.target.setValue((layout.Value) obj);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.target.setValue((calc.HistoryItem) obj);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.target.setValue((String) obj);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 {
                     Float value = (Float) obj;
@@ -42,7 +44,7 @@ public final class StateSetter implements functions.Function1 {
                 }
             default:
                 ((functions.Function1) this.target.getValue()).invoke((events.Event) obj);
-                return runtime.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import functions.ComposeContent;
 import functions.Function2;
 import intrinsics.Checks;
 import items.ListItem;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import runtime.Composer;
 import values.PackedValue;

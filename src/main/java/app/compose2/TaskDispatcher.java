@@ -39,7 +39,7 @@ import contextmenu.TextMenuItem;
 
 import continuations.SuspendBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeImpl;
 import coroutines.CoroutinesKt;
@@ -144,7 +144,7 @@ public final class TaskDispatcher implements Function0 {
             switch (this.caseId) {
                 case 0:
                     ((ObjectRef) this.firstArg).value = ((Function0) this.secondArg).invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     // Converts the measurable produced by the supplier, then rounds the packed
                     // result before boxing it.
@@ -156,7 +156,7 @@ public final class TaskDispatcher implements Function0 {
                     // Passes the handle to the item's callback so the callback can close the menu
                     // session.
                     textMenuItem.callback.onSelected(closableHandle);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     Context context = (Context) this.firstArg;
                     TextClassification textClassification = (TextClassification) this.secondArg;
@@ -176,7 +176,7 @@ public final class TaskDispatcher implements Function0 {
                     } else {
                         activity.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     // Finds the group or slot holding secondArg in the composer's slot table. On a
                     // match it returns that location's child nodes plus the composer's root nodes,
@@ -244,7 +244,7 @@ public final class TaskDispatcher implements Function0 {
                     CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.firstArg;
                     SuspendBlock suspendBlock = (SuspendBlock) this.secondArg;
                     CoroutinesKt.launch(coroutineScopeImpl, null, new MultiStepSuspendLambda((kotlin.jvm.functions.Function1) suspendBlock, null), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     // Computes where the selection handle sits: x is clamped to the line, y is the
                     // line's vertical centre. The initial value of j is returned unchanged when
@@ -328,17 +328,17 @@ public final class TaskDispatcher implements Function0 {
                     return new OffsetValue(j);
                 case 7:
                     ((SendChannel) this.firstArg).send(this.secondArg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     MeasureNode measureNode = (MeasureNode) this.firstArg;
                     LayoutScope layoutScope = (LayoutScope) this.secondArg;
                     // Stores the measure result on the node, using the scope's current layout and
                     // its layout direction.
                     measureNode.measured = measureNode.measurePolicy.measure(layoutScope.layout.current(), layoutScope.getLayoutDirection(), layoutScope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     ((ObjectRef) this.firstArg).value = FontResolver.resolve((FontSource) this.secondArg, FontWeight.DEFAULT);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     Activity activity2 = (Activity) this.firstArg;
                     BillingManager billingManager = (BillingManager) this.secondArg;
@@ -419,17 +419,17 @@ public final class TaskDispatcher implements Function0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     ((coroutine.CallableReference) this.firstArg).invoke(((app.history.TabItem) this.secondArg).id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     TextSink textSink = (TextSink) this.firstArg;
                     MutableStateHolder textState = (ComposeState) this.secondArg;
                     // Throws when the state holder is null, before its value is read.
                     Checks.checkNotNullParameter(textState, "$text$delegate");
                     textSink.setText((String) textState.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     Context context2 = (Context) this.firstArg;
                     List list = (List) this.secondArg;
@@ -442,7 +442,7 @@ public final class TaskDispatcher implements Function0 {
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", joinToString);
                     context2.startActivity(Intent.createChooser(intent, "Calculator history"));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     CalcViewModel calcViewModel = (CalcViewModel) this.firstArg;
                     ComposeState composeState = (ComposeState) this.secondArg;
@@ -453,7 +453,7 @@ public final class TaskDispatcher implements Function0 {
                         CoroutinesKt.launch(androidx.lifecycle.i0_2.g(calcViewModel), null, new TabItemFetch(calcViewModel, l.longValue(), null, 0), 3);
                     }
                     composeState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     CounterOwner counterOwner = (CounterOwner) this.firstArg;
                     ReleaseCallback releaseCallback = (ReleaseCallback) this.secondArg;
@@ -461,7 +461,7 @@ public final class TaskDispatcher implements Function0 {
                     if (((AtomicCounter) counterOwner.counter).get() == 0) {
                         releaseCallback.onReleased();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     ScatterSet scatterSet = (ScatterSet) this.firstArg;
                     ElementRemover elementRemover = (ElementRemover) this.secondArg;
@@ -502,7 +502,7 @@ public final class TaskDispatcher implements Function0 {
                             i7++;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     return new RouteResult((RouteState) this.firstArg, EmptyMap.INSTANCE, (RouteParams) this.secondArg);
                 default:
@@ -513,7 +513,7 @@ public final class TaskDispatcher implements Function0 {
                     if (!TextRanges.isSame(textSelection.range, ((TextSelection) composeState2.getValue()).range) || !Checks.areEqual(textSelection.composition, ((TextSelection) composeState2.getValue()).composition)) {
                         composeState2.setValue(textSelection);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Every throwable is rethrown unchanged and undeclared, so callers of invoke still see

@@ -2,6 +2,7 @@ package app.compose2;
 
 import app.history.CalcViewModel;
 import app.history.TabItem;
+import kotlin.Unit;
 import q0.w0_2;
 
 /**
@@ -27,7 +28,7 @@ public final class TextSink implements functions.Function0 {
     public final Object invoke() {
         this.viewModel.closeTab(this.tab.id);
         this.target.setValue(null);
-        return runtime.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Kind 5: saves the trimmed title; a blank title keeps the old one.

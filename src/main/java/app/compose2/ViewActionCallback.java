@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs a callback on the view's thread, 1 and 2 refresh the action mode, and any other kind
@@ -25,7 +26,7 @@ public final class ViewActionCallback implements f7.c_2 {
                 // A view without a handler gives a null looper; on a thread without a looper that
                 // still matches, so the callback runs directly.
                 Looper looper = handler != null ? handler.getLooper() : null;
-                Object objInvoke = r6.m_2.a;
+                Object objInvoke = Unit.INSTANCE;
                 // Run directly on the view's thread, otherwise post to it.
                 if (looper == Looper.myLooper()) {
                     function0.a();
@@ -43,13 +44,13 @@ public final class ViewActionCallback implements f7.c_2 {
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return r6.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionMode actionMode2 = this.owner.actionMode;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
-                return r6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 final SelectionController selectionController = this.owner;
                 selectionController.hideTimer.d();

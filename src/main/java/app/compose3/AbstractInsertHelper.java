@@ -87,6 +87,7 @@ import app.ui2.j1_2;
 import app.ui2.TabBarKt;
 import app.ui2.z_2;
 
+import kotlin.Unit;
 import n1.b_2;
 import n1.c0_2;
 import n1.h0_2;
@@ -652,7 +653,7 @@ public abstract class AbstractInsertHelper {
         f7.e_2 focusEffect = (f7.e_2) rememberedEffect;
         composer.p(false);
         // Keyed on a constant, so the focus request runs once while this stays in composition.
-        q0.p_2.d(focusEffect, r6.m_2.a, composer);
+        q0.p_2.d(focusEffect, Unit.INSTANCE, composer);
         s_2[] gradientColors = new s_2[3];
         long gradientTop = ColorPalette.background;
         gradientColors[0] = new s_2(gradientTop);
@@ -1500,14 +1501,14 @@ public abstract class AbstractInsertHelper {
                 h1_2 coordinates = g2.j_2.u(node);
                 Object result = responder.i0(coordinates, new a2.d_2(7, rectProvider, coordinates), continuation);
                 // A suspended result is returned at once so the caller suspends too. Otherwise,
-                // and when the node is unattached or no responder exists, r6.m_2.a is returned.
+                // and when the node is unattached or no responder exists, Unit.INSTANCE is returned.
                 if (result == w6.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Walks from the group up through its parents, recording each one.

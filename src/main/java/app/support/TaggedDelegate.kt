@@ -516,7 +516,7 @@ class TaggedDelegate : f4.e_2, g5.b_2, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_2 {
         val dao = delegate as TabDao
         val db = dao.database
         var result = a.a_2.z(TabWriteBlock(dao, entity, 1), db, continuation, false, true)
-        val unit = r6.m_2.a
+        val unit = Unit
         val suspended = w6.a_2.COROUTINE_SUSPENDED
         // Any finished result is replaced by Unit; only the suspension marker passes through.
         if (result !== suspended) {

@@ -28,7 +28,7 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
     }
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (l(p1 as q7.t_2?, p2 as v6.c_2?) as TimedSuspendLambda).o(r6.m_2.a)
+        return (l(p1 as q7.t_2?, p2 as v6.c_2?) as TimedSuspendLambda).o(Unit)
     }
 
     /**
@@ -83,7 +83,7 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
                 if (continuation != null) {
                     continuation.m(x5.a_2.w(s_2(this.delayMillis)))
                 }
-                unit = r6.m_2.a
+                unit = Unit
             }
             else -> {
                 when (this.label) {
@@ -104,7 +104,7 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                unit = r6.m_2.a
+                unit = Unit
             }
         }
         return unit

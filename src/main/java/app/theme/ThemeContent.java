@@ -7,7 +7,7 @@ import f7.Function2;
 import q0.Composer;
 import q0.ComposerHelpers;
 
-import r6.UnitValue;
+import kotlin.Unit;
 
 /**
  * The restart block that AppTheme stores. Invoking it reruns AppTheme with the captured flags and
@@ -32,6 +32,6 @@ public final class ThemeContent implements Function2 {
         int changed = ComposerHelpers.updateChangedFlags(385);
         boolean dark = this.darkTheme;
         AppThemeKt.AppTheme(dark, this.dynamicColor, this.content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

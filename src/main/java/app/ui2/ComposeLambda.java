@@ -17,6 +17,7 @@ import app.ui2.m_2;
 import app.ui2.q1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies chosen by kind. The types of first and second depend on
@@ -88,7 +89,7 @@ public final class ComposeLambda implements f7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,7 +100,7 @@ public final class ComposeLambda implements f7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -134,7 +135,7 @@ public final class ComposeLambda implements f7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -145,7 +146,7 @@ public final class ComposeLambda implements f7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -238,7 +239,7 @@ public final class ComposeLambda implements f7.e_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -272,7 +273,7 @@ public final class ComposeLambda implements f7.e_2 {
                         j1_2.f(tab, null, false, null, null, null, KeyStyles.degKeyStyle, composer, 805306368, 510);
                         composer.p(true);
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -296,7 +297,7 @@ public final class ComposeLambda implements f7.e_2 {
                         composer.p(false);
                         j1_2.f(onClick, null, false, null, null, null, KeyStyles.clearKeyStyle, composer, 805306368, 510);
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -311,7 +312,7 @@ public final class ComposeLambda implements f7.e_2 {
                         j1_2.f(new TaskDispatcher(14, vm, state), null, false, null, null, null, MemoryKeyStyles.memoryClearStyle,
                                 composer, 805306368, 510);
                     }
-                    return r6.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

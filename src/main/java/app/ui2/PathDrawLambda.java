@@ -3,6 +3,7 @@ package app.ui2;
 import app.compose3.AbstractInsertHelper;
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 place a measured child. Any other kind adds a text selection outline to the path
@@ -91,7 +92,7 @@ public final class PathDrawLambda implements f7.c_2 {
                     break;
                 }
         }
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui2.h2_2;
 import app.ui2.i2;
+import kotlin.Unit;
 
 /**
  * Reads text style m from the h2_2 supplied through i2.a. It wraps content together with padding
@@ -31,6 +32,6 @@ public final class RecentTabsLambda implements f7.e_2 {
         } else {
             composer.R();
         }
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

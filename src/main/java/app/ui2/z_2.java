@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.billing2.ProPurchaseState;
 import calculator.KeyStyles;
+import kotlin.Unit;
 
 /**
  * Composable parts that take one captured value, chosen by kind: 1 the Scaffold's top bar slot
@@ -24,7 +25,7 @@ public final class z_2 implements f7.e_2 {
         q0.f0_2 composer = (q0.f0_2) arg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
             composer.R();
-            return r6.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -53,6 +54,6 @@ public final class z_2 implements f7.e_2 {
                         805306368, 510);
                 break;
         }
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import q0.f0_2;
 import r2.m0_2;
 
@@ -42,6 +43,6 @@ public final class ComposableLambda
                 break;
             }
         }
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.ui2.d2_2;
 import app.ui2.f1_2;
+import kotlin.Unit;
 import q0.c1_2;
 import q0.f0_2;
 import q0.k1_2;
@@ -52,7 +53,7 @@ public final class ReorderDragLambda implements f7.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         int kind = this.kind;
-        Object unit = r6.m_2.a;
+        Object unit = Unit.INSTANCE;
 
         Object attachedObject = this.payload;
         Object stateRef = this.state;

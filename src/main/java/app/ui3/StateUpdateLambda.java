@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.data.s0_2;
 import app.ui2.d2_2;
+import kotlin.Unit;
 import q0.n2_2;
 import q0.w0_2;
 
@@ -49,7 +50,7 @@ public final class StateUpdateLambda
                     long offset = (Float.floatToRawIntBits(scaledY) & 0xffffffffL) | ((long) Float.floatToRawIntBits(scaledX) << 32);
                     state.setValue(new m1.e_2(offset));
                 }
-                return r6.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long longValue = (Long) arg;
@@ -72,7 +73,7 @@ public final class StateUpdateLambda
                         break;
                     }
                 }
-                return r6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

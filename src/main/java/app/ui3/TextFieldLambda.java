@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui2.a2_2;
 import app.ui2.d2_2;
+import kotlin.Unit;
 import q0.f0_2;
 import s.q0_2;
 
@@ -50,6 +51,6 @@ public final class TextFieldLambda
         FieldComposables.textField(text, label, value, onValueChange, enabled,
                 readOnly, colors, shape, style, content,
                 composer, changed, forced);
-        return r6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

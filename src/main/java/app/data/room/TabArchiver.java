@@ -3,7 +3,7 @@ package app.data.room;
 import q4.a_2;
 import q4.c_2;
 
-import r6.m_2;
+import kotlin.Unit;
 
 public final class TabArchiver implements f7.c_2 {
     public final long closedAt;
@@ -34,6 +34,6 @@ public final class TabArchiver implements f7.c_2 {
         } finally {
             statement.close();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

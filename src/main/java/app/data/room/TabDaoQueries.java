@@ -16,7 +16,7 @@ import q0.b_2;
 import q4.a_2;
 import q4.c_2;
 
-import r6.m_2;
+import kotlin.Unit;
 
 import y.y_2;
 
@@ -49,7 +49,7 @@ public final class TabDaoQueries implements f7.c_2 {
                 } finally {
                     statement.close();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long j2 = id;
                 a_2 _connection2 = (a_2) obj;
@@ -62,7 +62,7 @@ public final class TabDaoQueries implements f7.c_2 {
                 } finally {
                     statement2.close();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 long j3 = id;
                 a_2 _connection3 = (a_2) obj;
@@ -136,7 +136,7 @@ public final class TabDaoQueries implements f7.c_2 {
                         mutableSharedFlowImpl.m(obj);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 k1.c_2 scope = (k1.c_2) obj;
                 long j6 = id;
@@ -147,7 +147,7 @@ public final class TabDaoQueries implements f7.c_2 {
             default:
                 w_2 receiver = (w_2) obj;
                 receiver.b(k0.c, new j0_2(y_2.Cursor, id, i0_2.Middle, true));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.data.room;
 
 import billing.j0_2;
 
-import r6.m_2;
+import kotlin.Unit;
 
 import s5.f;
 
@@ -48,7 +48,7 @@ public final class TabEntityWriter implements f7.c_2 {
                 }
                 j0_2.q(statement, null);
                 i7.a_2.N(connection);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
