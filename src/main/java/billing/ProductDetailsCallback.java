@@ -26,11 +26,11 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
         }
         Iterator it = productDetails.iterator();
         while (it.hasNext()) {
-            i_2 details = (i_2) it.next();
+            ProductDetails details = (ProductDetails) it.next();
             if (!"tabbed_calculator_pro".equals(details.productId)) {
                 continue;
             }
-            this.manager.purchaseListener = details;
+            this.manager.productDetails = details;
             OfferDetails offer = details.getOneTimePurchaseOfferDetails();
             String price = offer != null ? offer.formattedPrice : null;
             ProPurchaseState state = (ProPurchaseState) this.manager.proState.getValue();

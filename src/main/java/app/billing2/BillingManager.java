@@ -6,7 +6,7 @@ import billing.a_2;
 import billing.b_2;
 import billing.c_2;
 import billing.g_2;
-import billing.i_2;
+import billing.ProductDetails;
 import billing.k_2;
 import billing.PurchasesUpdatedListener;
 import billing.s_2;
@@ -43,7 +43,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
     public final b_2 billingClient;
     public final c0_2 proState;
     public final n_2 proStateFlow;
-    public i_2 purchaseListener;
+    public ProductDetails productDetails;
     public final ExecutorService executor;
 
     public BillingManager(CalcApp app) {

@@ -346,7 +346,7 @@ public final class TaskDispatcher implements Function0 {
                     // from.
                     if (activity2 != null) {
                         MutableStateFlowImpl mutableStateFlowImpl = billingManager.proState;
-                        ProductDetails productDetails = billingManager.purchaseListener;
+                        ProductDetails productDetails = billingManager.productDetails;
                         // When product details are not loaded yet, an error message is published
                         // and a status refresh is started instead of a purchase.
                         if (productDetails == null) {

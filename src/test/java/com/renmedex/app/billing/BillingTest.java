@@ -81,7 +81,7 @@ public class BillingTest {
         assertNull(s.message);
         assertTrue(manager.billingClient.A());
         assertTrue(manager.billingClient.connected);
-        assertEquals("tabbed_calculator_pro", manager.purchaseListener.productId);
+        assertEquals("tabbed_calculator_pro", manager.productDetails.productId);
         // Nothing was owned, so nothing was sent for verification.
         assertTrue(VerifyServerStandIn.requests.isEmpty());
     }

@@ -85,7 +85,7 @@ public class ProUpgradeFlowTest {
     @Test
     public void purchaseBeforeDetailsAsksToTryAgain() {
         await("the product details", st -> st.isReady);
-        manager.purchaseListener = null;
+        manager.productDetails = null;
         unlockPro();
         assertEquals("The Pro upgrade is not available yet. Please try again.", state().message);
         assertFalse(state().isPro);
