@@ -1,5 +1,5 @@
-// Stand-in for gms's GoogleApiClient.ConnectionCallbacks (shrunk name q5.c_2); no member is called.
+// Stand-in for gms's GoogleApiClient.ConnectionCallbacks (q5.ConnectionCallbacks); no member is called.
 package q5;
 
-public interface c_2 {
+public interface ConnectionCallbacks {
 }

@@ -1,11 +1,11 @@
-// Stand-in for gms's Objects helper (shrunk name s5.n_2): d = Objects.equal.
+// Stand-in for gms's Objects helper (s5.Objects): equal = Objects.equal.
 package s5;
 
-public final class n_2 {
-    private n_2() {
+public final class Objects {
+    private Objects() {
     }
 
-    public static boolean d(Object a, Object b) {
+    public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
 }

@@ -5,7 +5,7 @@ import a1.s_2;
 import android.content.Context;
 import android.os.Looper;
 
-import q5.d_2;
+import q5.OnConnectionFailedListener;
 
 /**
  * Subclasses build the client in createClient from the given arguments.
@@ -15,5 +15,5 @@ public abstract class ClientFactory extends i7.a_2 {
     /**
      * Builds a client from the given context, looper, settings, options and listeners.
      */
-    public abstract q5.a_2 createClient(Context context, Looper looper, s_2 clientOptions, Object transportOptions, q5.c_2 callbacks, d_2 options);
+    public abstract q5.ApiClient createClient(Context context, Looper looper, s_2 clientSettings, Object apiOptions, q5.ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener);
 }

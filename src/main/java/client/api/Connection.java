@@ -3,7 +3,7 @@ package client.api;
 /**
  * Client that has an explicit connect step.
  */
-public interface Connection extends q5.a_2 {
+public interface Connection extends q5.ApiClient {
 
     /**
      * Opens the connection.

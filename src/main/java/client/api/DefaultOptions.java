@@ -2,7 +2,7 @@ package client.api;
 
 import java.util.Arrays;
 
-import s5.n_2;
+import s5.Objects;
 
 /**
  * Default options instance; every option is unset.
@@ -15,11 +15,11 @@ public final class DefaultOptions {
         if (other == this) return true;
         if (!(other instanceof DefaultOptions)) return false;
         // Both sides of every comparison are null, so any two instances are equal.
-        return n_2.d(null, null)
-                && n_2.d(null, null)
-                && n_2.d(null, null)
-                && n_2.d(null, null)
-                && n_2.d(null, null);
+        return Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null);
     }
 
     @Override
