@@ -3,9 +3,6 @@ package app.billing
 import app.billing2.BillingManager
 import app.billing2.ProPurchaseState
 import app.billing2.copy
-import app.billing.d_2
-import app.billing.k_2
-import app.billing.z_2
 import h2.a3_2
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -29,14 +26,12 @@ class BillingVerifyTask(
             1 -> {
                 val block = first as Runnable
                 val synchronizer = second as g4.x_2
-                // onEnded.a() runs in finally, so it is called even when the block throws.
+                // synchronizer.a() runs in finally, so it is called even when the block throws.
                 try {
-                    val task = block
-                    task.run()
+                    block.run()
                 }
                 finally {
-                    val onEnded = synchronizer
-                    onEnded.a()
+                    synchronizer.a()
                 }
                 return
             }
@@ -45,8 +40,7 @@ class BillingVerifyTask(
                 val updates = second as androidx.lifecycle.v_2
                 // Registration only happens while state.g is false, and state.h is assigned before
                 // updates.a(state) runs.
-                val shouldObserve = if (state.g) false else true
-                if (shouldObserve) {
+                if (!state.g) {
                     state.h = updates
                     updates.a(state)
                 }
@@ -62,7 +56,6 @@ class BillingVerifyTask(
                 val service: android.app.job.JobService =
                     first as com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
                 val params = second as android.app.job.JobParameters
-                val canceler = com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService.e
                 // Passing false tells JobScheduler not to reschedule this job.
                 service.jobFinished(params, false)
                 return

@@ -5,9 +5,6 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 public class JobInfoSchedulerService extends JobService {
-    // The shared job canceller of the library; none here.
-    public static Object e;
-
     @Override
     public boolean onStartJob(JobParameters params) {
         return false;
