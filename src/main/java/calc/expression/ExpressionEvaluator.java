@@ -3,7 +3,6 @@ package calc.expression;
 import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
 
@@ -49,8 +48,8 @@ public abstract class ExpressionEvaluator {
      * Splits the input into numbers, constants, functions, operators, parentheses, commas and
      * percent signs. Unknown letters or symbols throw.
      */
-    public static ArrayList tokenize(String s) {
-        String trimmed = o7.c_2.f0(s).toString();
+    public static ArrayList tokenize(String expr) {
+        String trimmed = o7.c_2.f0(expr).toString();
         ArrayList out = new ArrayList();
         int i = 0;
         while (i < trimmed.length()) {
@@ -74,8 +73,7 @@ public abstract class ExpressionEvaluator {
                             i++;
                         }
                     }
-                    Double parsed = Double.parseDouble(trimmed.substring(start, i));
-                    out.add(new NumberToken(parsed.doubleValue()));
+                    out.add(new NumberToken(Double.parseDouble(trimmed.substring(start, i))));
                 } else if (Character.isLetter(c)) {
                     int start = i;
                     while (i < trimmed.length() && Character.isLetterOrDigit(trimmed.charAt(i))) {
@@ -96,7 +94,7 @@ public abstract class ExpressionEvaluator {
                     } else if (FUNCTIONS.contains(lowerId)) {
                         out.add(new FunctionToken(lowerId));
                     } else {
-                        throw new IllegalStateException(("Unknown identifier '" + lowerId + "'").toString());
+                        throw new IllegalStateException("Unknown identifier '" + lowerId + "'");
                     }
                 } else if (c == '(') {
                     out.add(LeftParenToken.INSTANCE);
@@ -125,7 +123,7 @@ public abstract class ExpressionEvaluator {
                         i++;
                     }
                 } else {
-                    throw new IllegalStateException(("Unexpected character '" + c + "'").toString());
+                    throw new IllegalStateException("Unexpected character '" + c + "'");
                 }
             }
         }
@@ -153,13 +151,12 @@ public abstract class ExpressionEvaluator {
                         if (!(top instanceof OperatorToken)) {
                             break;
                         }
-                        OperatorToken op1 = (OperatorToken) top;
-                        int p1 = precedence(op1.symbol);
+                        int topPrecedence = precedence(((OperatorToken) top).symbol);
                         String symbol = ((OperatorToken) tok).symbol;
-                        int p2 = precedence(symbol);
+                        int tokPrecedence = precedence(symbol);
                         // Ties pop only for left-associative operators. ^ and u- associate to the
                         // right, so 2^3^2 is 2^9 = 512, while 8-3-2 is (8-3)-2 = 3.
-                        boolean pop = p1 > p2 || (p1 == p2 && !symbol.equals("^") && !symbol.equals("u-"));
+                        boolean pop = topPrecedence > tokPrecedence || (topPrecedence == tokPrecedence && !symbol.equals("^") && !symbol.equals("u-"));
                         if (!pop) {
                             break;
                         } else {
@@ -256,60 +253,60 @@ public abstract class ExpressionEvaluator {
                     if (stack.g < 2) {
                         throw new IllegalStateException("Bad expression");
                     }
-                    // b is popped before a so the operands keep their written order: "8-3" runs as
-                    // 8 3 -, giving 5.
-                    double b = ((Number) stack.removeLast()).doubleValue();
-                    double a = ((Number) stack.removeLast()).doubleValue();
+                    // right is popped before left so the operands keep their written order: "8-3" runs
+                    // as 8 3 -, giving 5.
+                    double right = ((Number) stack.removeLast()).doubleValue();
+                    double left = ((Number) stack.removeLast()).doubleValue();
                     // Each case still compares with equals, because different strings can share a
                     // hash code.
                     switch (op.hashCode()) {
                         case 42:
                             if (op.equals("*")) {
-                                stack.addLast(Double.valueOf(a * b));
+                                stack.addLast(Double.valueOf(left * right));
                                 break;
                             }
-                            throw new IllegalStateException(("Unknown operator '" + op + "'").toString());
+                            throw new IllegalStateException("Unknown operator '" + op + "'");
                         case 43:
                             if (op.equals("+")) {
-                                stack.addLast(Double.valueOf(a + b));
+                                stack.addLast(Double.valueOf(left + right));
                                 break;
                             }
-                            throw new IllegalStateException(("Unknown operator '" + op + "'").toString());
+                            throw new IllegalStateException("Unknown operator '" + op + "'");
                         case 45:
                             if (op.equals("-")) {
-                                stack.addLast(Double.valueOf(a - b));
+                                stack.addLast(Double.valueOf(left - right));
                                 break;
                             }
-                            throw new IllegalStateException(("Unknown operator '" + op + "'").toString());
+                            throw new IllegalStateException("Unknown operator '" + op + "'");
                         case 47:
                             if (op.equals("/")) {
                                 // Negative zero compares equal to 0.0, so it is rejected too.
-                                if (b == 0.0d) {
+                                if (right == 0.0d) {
                                     throw new IllegalStateException("Divide by zero");
                                 }
-                                stack.addLast(Double.valueOf(a / b));
+                                stack.addLast(Double.valueOf(left / right));
                                 break;
                             }
-                            throw new IllegalStateException(("Unknown operator '" + op + "'").toString());
+                            throw new IllegalStateException("Unknown operator '" + op + "'");
                         case 94:
                             if (op.equals("^")) {
-                                stack.addLast(Double.valueOf(Math.pow(a, b)));
+                                stack.addLast(Double.valueOf(Math.pow(left, right)));
                                 break;
                             }
-                            throw new IllegalStateException(("Unknown operator '" + op + "'").toString());
+                            throw new IllegalStateException("Unknown operator '" + op + "'");
                         case 108290:
                             if (op.equals("mod")) {
-                                if (b == 0.0d) {
+                                if (right == 0.0d) {
                                     throw new IllegalStateException("Divide by zero");
                                 }
                                 // Java's % takes the sign of the dividend, so -7 mod 3 gives -1,
                                 // not 2.
-                                stack.addLast(Double.valueOf(a % b));
+                                stack.addLast(Double.valueOf(left % right));
                                 break;
                             }
-                            throw new IllegalStateException(("Unknown operator '" + op + "'").toString());
+                            throw new IllegalStateException("Unknown operator '" + op + "'");
                         default:
-                            throw new IllegalStateException(("Unknown operator '" + op + "'").toString());
+                            throw new IllegalStateException("Unknown operator '" + op + "'");
                     }
                 }
             } else if (tok instanceof FunctionToken) {
@@ -327,13 +324,13 @@ public abstract class ExpressionEvaluator {
                             stack.addLast(Double.valueOf(Math.log(x)));
                             break;
                         }
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                     case 96370:
                         if (name.equals("abs")) {
                             stack.addLast(Double.valueOf(Math.abs(x)));
                             break;
                         }
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                     case 98695:
                         if (name.equals("cos")) {
                             // In DEG mode, trig inputs are converted to radians here. The inverse
@@ -344,13 +341,13 @@ public abstract class ExpressionEvaluator {
                             stack.addLast(Double.valueOf(Math.cos(x)));
                             break;
                         }
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                     case 100893:
                         if (name.equals("exp")) {
                             stack.addLast(Double.valueOf(Math.exp(x)));
                             break;
                         }
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                     case 107332:
                         if (name.equals("log")) {
                             if (x <= 0.0d) {
@@ -359,7 +356,7 @@ public abstract class ExpressionEvaluator {
                             stack.addLast(Double.valueOf(Math.log10(x)));
                             break;
                         }
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                     case 113880:
                         if (name.equals("sin")) {
                             if (angleMode == AngleMode.DEG) {
@@ -368,7 +365,7 @@ public abstract class ExpressionEvaluator {
                             stack.addLast(Double.valueOf(Math.sin(x)));
                             break;
                         }
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                     case 114593:
                         if (name.equals("tan")) {
                             if (angleMode == AngleMode.DEG) {
@@ -377,7 +374,7 @@ public abstract class ExpressionEvaluator {
                             stack.addLast(Double.valueOf(Math.tan(x)));
                             break;
                         }
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                     case 2988422:
                         if (name.equals("acos")) {
                             // The negated form also rejects a NaN argument, which a plain range
@@ -392,7 +389,7 @@ public abstract class ExpressionEvaluator {
                             stack.addLast(Double.valueOf(acosValue));
                             break;
                         }
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                     case 3003607:
                         if (name.equals("asin")) {
                             if (!(-1.0d <= x) || !(x <= 1.0d)) {
@@ -405,7 +402,7 @@ public abstract class ExpressionEvaluator {
                             stack.addLast(Double.valueOf(asinValue));
                             break;
                         }
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                     case 3004320:
                         if (name.equals("atan")) {
                             double atanValue = Math.atan(x);
@@ -415,7 +412,7 @@ public abstract class ExpressionEvaluator {
                             stack.addLast(Double.valueOf(atanValue));
                             break;
                         }
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                     case 3538208:
                         if (name.equals("sqrt")) {
                             if (x < 0.0d) {
@@ -424,9 +421,9 @@ public abstract class ExpressionEvaluator {
                             stack.addLast(Double.valueOf(Math.sqrt(x)));
                             break;
                         }
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                     default:
-                        throw new IllegalStateException(("Unknown function '" + name + "'").toString());
+                        throw new IllegalStateException("Unknown function '" + name + "'");
                 }
             } else {
                 throw new IllegalStateException("Bad expression");
@@ -459,12 +456,12 @@ public abstract class ExpressionEvaluator {
         }
         // Twelve significant digits. Locale.ROOT keeps '.' as the decimal point under every
         // default locale.
-        String s = String.format(Locale.ROOT, "%.12g", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        String formatted = String.format(Locale.ROOT, "%.12g", value);
         // Only the mantissa is trimmed; an exponent such as "e+20" is kept whole, so 1e20 prints
         // as "1e+20".
-        int exponentAt = s.indexOf('e') < 0 ? s.length() : s.indexOf('e');
-        String withoutZeros = o7.c_2.g0(s.substring(0, exponentAt), '0');
+        int exponentAt = formatted.indexOf('e') < 0 ? formatted.length() : formatted.indexOf('e');
+        String withoutZeros = o7.c_2.g0(formatted.substring(0, exponentAt), '0');
         String withoutDot = o7.c_2.g0(withoutZeros, '.');
-        return withoutDot.length() == 0 ? "0" : withoutDot + s.substring(exponentAt);
+        return withoutDot.length() == 0 ? "0" : withoutDot + formatted.substring(exponentAt);
     }
 }
