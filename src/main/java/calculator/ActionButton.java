@@ -4,6 +4,7 @@ import app.compose3.AbstractInsertHelper;
 import app.ui2.f2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.y0_2;
 
 /**
@@ -27,7 +28,7 @@ public final class ActionButton implements f7.f {
                y0_2 rowScope = (y0_2) $this$TextButton;
                q0.f0_2 composerImpl = (q0.f0_2) composer;
                int changedFlags = ((Number) changed).intValue();
-               g7.k_2.e(rowScope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
                   composerImpl.R();
                } else {
@@ -43,7 +44,7 @@ public final class ActionButton implements f7.f {
                y0_2 rowScope = (y0_2) $this$TextButton;
                q0.f0_2 composerImpl = (q0.f0_2) composer;
                int changedFlags = ((Number) changed).intValue();
-               g7.k_2.e(rowScope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
                   composerImpl.R();
                } else {
@@ -59,7 +60,7 @@ public final class ActionButton implements f7.f {
                y0_2 rowScope = (y0_2) $this$TextButton;
                q0.f0_2 composerImpl = (q0.f0_2) composer;
                int changedFlags = ((Number) changed).intValue();
-               g7.k_2.e(rowScope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
                   composerImpl.R();
                } else {

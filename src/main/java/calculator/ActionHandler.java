@@ -7,7 +7,7 @@ import coroutines.CoroutinesKt;
 import functions.Function1;
 import app.history.CalcViewModel;
 import app.history.TabTitleUpdate;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -29,7 +29,7 @@ public final class ActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // An empty list launches nothing.
                 if (!list.isEmpty()) {
                     CalcViewModel viewModel = this.viewModel;

@@ -7,6 +7,7 @@ import coroutine.CallableReference;
 import g2.f2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.k1_2;
 import q0.n2_2;
 import q0.w0_2;
@@ -48,7 +49,7 @@ public final class CalculatorBoxContent implements f7.f {
       int changedFlags = ((Number) changed).intValue();
       g1.g_2 contentAlignment = g1.b_2.e;
       g1.e_2 columnAlignment = g1.b_2.p;
-      g7.k_2.e(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       long constraints = scope.b;
       d3.c_2 density = scope.a;
       // When the 0xe bits of changedFlags are clear, they are first filled with 4 or 2 from

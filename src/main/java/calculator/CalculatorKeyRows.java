@@ -9,6 +9,7 @@ import keys.KeyButtonKt;
 import app.ui2.f2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.k1_2;
 
 import s.a1_2;
@@ -52,7 +53,7 @@ public final class CalculatorKeyRows implements f7.f {
                     q0.f0_2 composer = (q0.f0_2) object2;
                     int changed = ((Number) object3).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
-                    g7.k_2.e(scope, "$this$KeyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                     // Skip when nothing changed and the composer allows skipping
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
@@ -114,7 +115,7 @@ public final class CalculatorKeyRows implements f7.f {
                     q0.f0_2 composer = (q0.f0_2) object2;
                     int changed = ((Number) object3).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
-                    g7.k_2.e(scope, "$this$KeyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
@@ -169,7 +170,7 @@ public final class CalculatorKeyRows implements f7.f {
                     q0.f0_2 composer = (q0.f0_2) object2;
                     int changed = ((Number) object3).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
-                    g7.k_2.e(scope, "$this$KeyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
@@ -197,7 +198,7 @@ public final class CalculatorKeyRows implements f7.f {
                     f7.e_2 innerTextField = (f7.e_2) object;
                     q0.f0_2 composer = (q0.f0_2) object2;
                     int changed = ((Number) object3).intValue();
-                    g7.k_2.e(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // dirty keeps the low bits 0xe for innerTextField. Those bits are forwarded
                     // unchanged to its call below.
                     int dirty = (changed & 0xe) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;
@@ -265,7 +266,7 @@ public final class CalculatorKeyRows implements f7.f {
                     // From here the roles swap: state holds the CalculatorModel and model holds
                     // the backspace ModelAction.
                     CallableReference calculatorModel = (CallableReference) state;
-                    g7.k_2.e(scope, "$this$KeyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
@@ -329,7 +330,7 @@ public final class CalculatorKeyRows implements f7.f {
                     q0.f0_2 composer = (q0.f0_2) object2;
                     int changed = ((Number) object3).intValue();
                     CallableReference calculatorModel = (CallableReference) state;
-                    g7.k_2.e(scope, "$this$KeyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {

@@ -1,6 +1,6 @@
 package calculator;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import function.ComposeContent;
 import layout.ButtonScope;
 import material.TextKt;
@@ -44,7 +44,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Mask 0x51 covers bits 0, 4 and 6. Only a value of 16 with the composer
                     // skipping keeps the old text; for example, 0x10 skips while 0x11 or 0x50
                     // redraws.
@@ -62,7 +62,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -75,7 +75,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -89,7 +89,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -105,7 +105,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -118,7 +118,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -132,7 +132,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -148,7 +148,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -162,7 +162,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -175,7 +175,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -189,7 +189,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -204,7 +204,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     ButtonScope scope = (ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -225,7 +225,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     int changed = ((Number) o2).intValue();
                     // The scope is checked even though it is not otherwise used. A null scope
                     // fails before anything is drawn.
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {

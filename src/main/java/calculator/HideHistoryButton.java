@@ -4,6 +4,7 @@ import app.compose3.AbstractInsertHelper;
 import app.ui2.f2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.y0_2;
 
 public final class HideHistoryButton implements f7.f {
@@ -18,7 +19,7 @@ public final class HideHistoryButton implements f7.f {
       y0_2 rowScope = (y0_2) $this$TextButton;
       q0.f0_2 composerImpl = (q0.f0_2) composer;
       int changedFlags = ((Number) changed).intValue();
-      g7.k_2.e(rowScope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       // The body is skipped only when changedFlags masked by 0x51 is 16 (bit 16 set, bits 1 and 64
       // clear) and composerImpl.A() is true.
       if ((changedFlags & 0x51) == 16 && composerImpl.A()) {

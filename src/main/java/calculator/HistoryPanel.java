@@ -28,7 +28,7 @@ import node.ComposeNodeKt;
 import node.ComposeNodeSetters;
 import node.ContentScope;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class HistoryPanel implements ComposeContent {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) param1;
                 Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
-                Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 List entries = (List) this.historyEntries.getValue();
                 // Two references to the same method, differing only in their final argument,
                 // become the panel's two callbacks.
@@ -101,7 +101,7 @@ public final class HistoryPanel implements ComposeContent {
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) param1;
                 Composer composer2 = (Composer) param2;
                 ((Number) param3).intValue();
-                Checks.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 List entries2 = (List) this.historyEntries.getValue();
                 CallableReference callableReference3 = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 10);
                 CallableReference callableReference4 = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 11);
@@ -127,7 +127,7 @@ public final class HistoryPanel implements ComposeContent {
                 TabColors padding = (TabColors) param1;
                 Composer composer3 = (Composer) param2;
                 int intValue = ((Number) param3).intValue();
-                Checks.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller left the padding's change bits unset, record whether it changed
                 // (4) or not (2).
                 if ((intValue & 14) == 0) {

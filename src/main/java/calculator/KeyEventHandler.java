@@ -2,7 +2,7 @@ package calculator;
 
 import android.view.KeyEvent;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import draw.DrawScope;
 import draw.DrawScopeKt;
 import edit.EditAction;
@@ -36,7 +36,7 @@ public final class KeyEventHandler implements Function1 {
             case 0:
                 {
                     KeyEvent event = ((KeyEventWrapper) o).nativeEvent;
-                    Checks.checkNotNullParameter(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     CalcViewModel viewModel = (CalcViewModel) this.target;
                     // Only key-down events are acted on, so each key press is handled once and
                     // key-up is ignored.
@@ -63,7 +63,7 @@ public final class KeyEventHandler implements Function1 {
                                             || c == '/' || c == '%' || c == '^' || c == '(' || c == ')'
                                             || c == 'm' || c == 'o' || c == 'd') {
                                         String token = String.valueOf(c);
-                                        Checks.checkNotNullParameter(token, "token");
+                                        Intrinsics.checkNotNullParameter(token, "token");
                                         viewModel.update(new TokenAction(token, 2));
                                         handled = true;
                                     } else if (c == '=') {

@@ -4,6 +4,7 @@ import coroutine.CallableReference;
 import keys.KeyButtonKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.y0_2;
 
 /**
@@ -31,7 +32,7 @@ public final class KeyRowContent implements f7.f {
                y0_2 rowScope = (y0_2) $this$KeyRow;
                q0.f0_2 composerImpl = (q0.f0_2) composer;
                int changedFlags = ((Number) changed).intValue();
-               g7.k_2.e(rowScope, "$this$KeyRow");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$KeyRow");
                // The 0xe bits are filled with 4 or 2 when clear. The body is then skipped only if
                // the value masked by 0x5b is 18 and composerImpl.A() is true.
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
@@ -103,7 +104,7 @@ public final class KeyRowContent implements f7.f {
                y0_2 rowScope = (y0_2) $this$KeyRow;
                q0.f0_2 composerImpl = (q0.f0_2) composer;
                int changedFlags = ((Number) changed).intValue();
-               g7.k_2.e(rowScope, "$this$KeyRow");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$KeyRow");
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
                   composerImpl.R();
                } else {
@@ -165,7 +166,7 @@ public final class KeyRowContent implements f7.f {
                y0_2 rowScope = (y0_2) $this$KeyRow;
                q0.f0_2 composerImpl = (q0.f0_2) composer;
                int changedFlags = ((Number) changed).intValue();
-               g7.k_2.e(rowScope, "$this$KeyRow");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$KeyRow");
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
                   composerImpl.R();
                } else {

@@ -2,7 +2,7 @@ package calculator;
 
 import java.util.List;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.CallableReference;
 import function.Function1;
 import items.ItemKeyProvider;
@@ -54,22 +54,22 @@ public final class LazyTabRowContent implements Function1 {
         List orderedTabs = this.orderedTabs;
         // Null checks run before any item is registered. haptic, hoveredIdDelegate, selectedTabId
         // and context are not checked here, and selectedTabId may be null.
-        Checks.checkNotNullParameter(orderedTabs, "$orderedTabs");
+        Intrinsics.checkNotNullParameter(orderedTabs, "$orderedTabs");
         ComposeState draggedIdDelegate = this.draggedIdDelegate;
-        Checks.checkNotNullParameter(draggedIdDelegate, "$draggedId$delegate");
+        Intrinsics.checkNotNullParameter(draggedIdDelegate, "$draggedId$delegate");
         ComposeFloatState dragOffsetXDelegate = this.dragOffsetXDelegate;
-        Checks.checkNotNullParameter(dragOffsetXDelegate, "$dragOffsetX$delegate");
+        Intrinsics.checkNotNullParameter(dragOffsetXDelegate, "$dragOffsetX$delegate");
         ComposeState draggingDelegate = this.draggingDelegate;
-        Checks.checkNotNullParameter(draggingDelegate, "$dragging$delegate");
+        Intrinsics.checkNotNullParameter(draggingDelegate, "$dragging$delegate");
         List tabs = this.tabs;
-        Checks.checkNotNullParameter(tabs, "$tabs");
+        Intrinsics.checkNotNullParameter(tabs, "$tabs");
         LazyListState listState = this.listState;
-        Checks.checkNotNullParameter(listState, "$listState");
+        Intrinsics.checkNotNullParameter(listState, "$listState");
         f7.c_2 onClose = this.onClose;
-        Checks.checkNotNullParameter(onClose, "$onClose");
+        Intrinsics.checkNotNullParameter(onClose, "$onClose");
         f7.c_2 onRequestRename = this.onRequestRename;
-        Checks.checkNotNullParameter(onRequestRename, "$onRequestRename");
-        Checks.checkNotNullParameter(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(onRequestRename, "$onRequestRename");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         ListKeyFactory keyFactory = new ListKeyFactory(7);
         // The count, key provider, content-type provider and item content all read orderedTabs, so
         // item indices line up with its order rather than with tabs.

@@ -10,7 +10,7 @@ import functions.Function1;
 import functions.Function2;
 
 import internal.ActionHolder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -43,7 +43,7 @@ public final class LiveTextLambda implements Function2 {
         String live = this.liveText;
         // Throws before anything is rendered if liveText was null. The incoming flag int is
         // dropped in favor of fixed flags.
-        Checks.checkNotNullParameter(live, "$live");
+        Intrinsics.checkNotNullParameter(live, "$live");
         ComposeUtils.display(this.viewModel, live, (Function1) this.textSize, this.modifier, this.fontSize, composer, ComposerHelpers.updateChangedFlags(27649));
         return Unit.INSTANCE;
     }

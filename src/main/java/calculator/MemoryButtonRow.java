@@ -8,7 +8,7 @@ import app.coroutine.Modifier;
 
 import functions.ComposeContent;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class MemoryButtonRow implements ComposeContent {
         RowScope scope = (RowScope) param1;
         Composer composer = (Composer) param2;
         int intValue = ((Number) param3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$KeyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
         // If the caller left the scope's change bits unset, record whether the scope changed (4)
         // or not (2).
         if ((intValue & 14) == 0) {

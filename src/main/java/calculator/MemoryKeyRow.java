@@ -3,7 +3,7 @@ package calculator;
 import app.compose2.DispatchAction;
 import kotlin.Unit;
 import functions.ComposeContent;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyButtonKt;
 import layout.RowScope;
 import app.coroutine.Modifier;
@@ -32,7 +32,7 @@ public final class MemoryKeyRow implements ComposeContent {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(rowScope, "$this$KeyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$KeyRow");
         // When the caller passes no change information for the row scope, it is computed here
         // before the skip check.
         if ((((flags & 14) == 0 ? flags | (composer.changed(rowScope) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {

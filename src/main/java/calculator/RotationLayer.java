@@ -1,6 +1,7 @@
 package calculator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RotationLayer implements f7.c_2 {
    public final boolean rotated;
@@ -12,7 +13,7 @@ public final class RotationLayer implements f7.c_2 {
    @Override
    public final Object f(Object $this$graphicsLayer) {
       n1.i0_2 layerScope = (n1.i0_2) $this$graphicsLayer;
-      g7.k_2.e(layerScope, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
       // 18.0F is applied only when rotated is true; otherwise this method makes no call on the
       // layer scope.
       if (rotated) {

@@ -1,6 +1,6 @@
 package calculator;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import function.Function0;
 import function.Function2;
 import history.CalcState;
@@ -36,11 +36,11 @@ public final class TabPickerCallback implements Function2 {
         Function0 onSelect = this.onSelect;
         // Each callback is checked before anything is drawn, so a null callback fails here under
         // its own name.
-        Checks.checkNotNullParameter(onSelect, "$onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
         Function0 onClose = this.onClose;
-        Checks.checkNotNullParameter(onClose, "$onClose");
+        Intrinsics.checkNotNullParameter(onClose, "$onClose");
         Function0 onRename = this.onRename;
-        Checks.checkNotNullParameter(onRename, "$onRename");
+        Intrinsics.checkNotNullParameter(onRename, "$onRename");
         // The flags handed to TabItemRow are always built from 1 and are not taken from o1.
         int key1 = ComposerHelpers.composeKey(1);
         AbstractInsertHelper.TabChip(this.state, this.active, this.compact, (f7.a_2) onSelect, (f7.a_2) onClose, (f7.a_2) onRename, composer, key1);

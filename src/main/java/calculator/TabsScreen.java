@@ -6,6 +6,7 @@ import coroutine.CallableReference;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the tab list and callbacks and forwards them unchanged to i7.a_2.j.
@@ -38,12 +39,12 @@ public final class TabsScreen implements f7.e_2 {
       q0.f0_2 composerImpl = (q0.f0_2) composer;
       ((Integer) changed).getClass();
       List tabs = this.tabs;
-      // Only tabs, onClose and onRequestRename go through g7.k_2.e before the call.
-      g7.k_2.e(tabs, "$tabs");
+      // Only tabs, onClose and onRequestRename go through Intrinsics.checkNotNullParameter before the call.
+      Intrinsics.checkNotNullParameter(tabs, "$tabs");
       f7.c_2 onClose = this.onClose;
-      g7.k_2.e(onClose, "$onClose");
+      Intrinsics.checkNotNullParameter(onClose, "$onClose");
       f7.c_2 onRequestRename = this.onRequestRename;
-      g7.k_2.e(onRequestRename, "$onRequestRename");
+      Intrinsics.checkNotNullParameter(onRequestRename, "$onRequestRename");
       int updatedFlags = q0.p_2.z(12582921);
       AbstractInsertHelper.TabBar(tabs, tabId, onSelect, onClose, tabTitle, tabColor, tabIcon, onRequestRename, config, composerImpl, updatedFlags);
       return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
 import node.ComposeNodeSetters;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -55,7 +55,7 @@ public final class TextLambda implements Function2 {
                 String text = (String) this.content;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).intValue();
-                Checks.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 ComposeUtils.tag(text, this.color, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:

@@ -11,7 +11,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ToggleHistoryLambda implements Function2 {
         Composer composer = (Composer) param1;
         ((Integer) param2).intValue();
         Function0 onToggleHistory = this.onToggleHistory;
-        Checks.checkNotNullParameter(onToggleHistory, "$onToggleHistory");
+        Intrinsics.checkNotNullParameter(onToggleHistory, "$onToggleHistory");
         // The incoming flag int is read and then dropped. The callee always receives the same
         // fixed flags.
         ComposeUtils.modeBar(this.historyEntry, this.historyState, this.expanded, onToggleHistory, composer, ComposerHelpers.updateChangedFlags(3137));

@@ -25,7 +25,7 @@ import focus.NodeOwner;
 import focus.TraversalState;
 import functions.Function0;
 import host.FocusOwner;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.FunctionReference;
 import kotlin.Unit;
 import app.coroutine.ModifierNode;
@@ -63,7 +63,7 @@ public final class DispatchAction extends FunctionReference implements Function0
                     DispatcherContext dispatcherContext = (DispatcherContext) this.receiver;
                     CoroutineScope coroutineScope = dispatcherContext.coroutineScope;
                     if (coroutineScope == null) {
-                        Checks.throwUninitialized("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // Teardown order is cancel, release, close. A null connectionManager throws
@@ -72,7 +72,7 @@ public final class DispatchAction extends FunctionReference implements Function0
                     dispatcherContext.release();
                     ConnectionManager connectionManager = dispatcherContext.connectionManager;
                     if (connectionManager == null) {
-                        Checks.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     connectionManager.channel.close();

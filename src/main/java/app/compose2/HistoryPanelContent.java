@@ -5,6 +5,7 @@ import app.calc.compose.ComposeUtils;
 import e2.r0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.f0_2;
 import q0.k1_2;
 import q0.w0_2;
@@ -88,9 +89,9 @@ public final class HistoryPanelContent implements f7.e_2 {
                 List historyList = (List) this.history;
                 f0_2 composer2 = (f0_2) obj;
                 ((Integer) obj2).getClass();
-                g7.k_2.e(historyList, "$history");
+                Intrinsics.checkNotNullParameter(historyList, "$history");
                 f7.a_2 function0 = this.onClear;
-                g7.k_2.e(function0, "$onClear");
+                Intrinsics.checkNotNullParameter(function0, "$onClear");
                 // The key is built from a fixed value, so every restart passes the same flags.
                 int key = q0.p_2.z(27657);
                 ComposeUtils.historyPanel(historyList, (f7.c_2) this.content, (f7.c_2) this.action, function0, this.modifier, composer2, key);

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import app.tasks.DispatchTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderFactory implements f7.a_2 {
     public ProviderFactory(SelectionController owner, f0.e_2 builder, int kind) {
@@ -23,7 +24,7 @@ public final class ProviderFactory implements f7.a_2 {
                 if (data != null) {
                     return (b0.c_2) data;
                 }
-                g7.k_2.j("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 1:
                 ViewActionCallback hideAction = this.owner.hideAction;
@@ -35,7 +36,7 @@ public final class ProviderFactory implements f7.a_2 {
                 if (position != null) {
                     return (m1.c_2) position;
                 }
-                g7.k_2.j("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
                 e2.u_2 coordinates = (e2.u_2) this.owner.onDismissRequest.a();

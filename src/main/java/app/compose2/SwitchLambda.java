@@ -10,7 +10,7 @@ import app.ui2.TextKt;
 
 import functions.ComposeContent;
 import functions.Function2;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import items.ListItem;
 import kotlin.Unit;
 import layout.ButtonScope;
@@ -92,7 +92,7 @@ public final class SwitchLambda implements ComposeContent {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This branch checks skipping itself instead of calling shouldExecute.
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

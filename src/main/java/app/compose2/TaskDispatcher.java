@@ -64,7 +64,7 @@ import inspection.PairResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 
 import layout.FontResolver;
@@ -409,7 +409,7 @@ public final class TaskDispatcher implements Function0 {
                                 billingFlowParams.extraParams = new ArrayList<>();
                                 billingFlowParams.productDetailsParamsList = com.google.android.gms.internal.play_billing.t_2.j(paramsCopy);
                                 BillingResult launchBillingFlow = billingClient.launchBillingFlow(activity2, billingFlowParams);
-                                Checks.checkNotNullExpressionValue(launchBillingFlow, "launchBillingFlow(...)");
+                                Intrinsics.checkNotNullExpressionValue(launchBillingFlow, "launchBillingFlow(...)");
                                 // A non-zero response code is treated as failure to open the
                                 // purchase screen. Success leaves the state for the purchase
                                 // listener.
@@ -427,14 +427,14 @@ public final class TaskDispatcher implements Function0 {
                     TextSink textSink = (TextSink) this.firstArg;
                     MutableStateHolder textState = (ComposeState) this.secondArg;
                     // Throws when the state holder is null, before its value is read.
-                    Checks.checkNotNullParameter(textState, "$text$delegate");
+                    Intrinsics.checkNotNullParameter(textState, "$text$delegate");
                     textSink.setText((String) textState.getValue());
                     return Unit.INSTANCE;
                 case 13:
                     Context context2 = (Context) this.firstArg;
                     List list = (List) this.secondArg;
-                    Checks.checkNotNullParameter(context2, "$context");
-                    Checks.checkNotNullParameter(list, "$history");
+                    Intrinsics.checkNotNullParameter(context2, "$context");
+                    Intrinsics.checkNotNullParameter(list, "$history");
                     // Entries are separated by a blank line and shared as plain text through a
                     // chooser.
                     String joinToString = ListUtils.joinToString(list, "\n\n", null, null, new MappingFunction(14), 30);
@@ -510,7 +510,7 @@ public final class TaskDispatcher implements Function0 {
                     ComposeState composeState2 = (ComposeState) this.secondArg;
                     // Writes only when the range or the composition differs, so an unchanged
                     // selection causes no state write.
-                    if (!TextRanges.isSame(textSelection.range, ((TextSelection) composeState2.getValue()).range) || !Checks.areEqual(textSelection.composition, ((TextSelection) composeState2.getValue()).composition)) {
+                    if (!TextRanges.isSame(textSelection.range, ((TextSelection) composeState2.getValue()).range) || !Intrinsics.areEqual(textSelection.composition, ((TextSelection) composeState2.getValue()).composition)) {
                         composeState2.setValue(textSelection);
                     }
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import contextmenu.TextMenuItem;
 import java.util.Collection;
 import java.util.List;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds a floating text menu from the current menu state, mapping text items and smart actions
@@ -40,7 +40,7 @@ public final class TextMenuBuilder {
     public final boolean populateMenu(Menu menu) {
         MenuState menuState = (MenuState) this.stateProvider.a();
         // No state means no menu. false is returned and the existing entries are left untouched.
-        if (Checks.areEqual(menuState, null)) {
+        if (Intrinsics.areEqual(menuState, null)) {
             return false;
         }
         menu.clear();
@@ -58,11 +58,11 @@ public final class TextMenuBuilder {
                 i = i5 + 1;
                 Object obj = menuItemModel.key;
                 // Known keys get the platform ids. Any other item uses its order value as its id.
-                int i8 = Checks.areEqual(obj, MenuKey.CUT) ? android.R.id.cut
-                        : Checks.areEqual(obj, MenuKey.COPY) ? android.R.id.copy
-                        : Checks.areEqual(obj, MenuKey.PASTE) ? android.R.id.paste
-                        : Checks.areEqual(obj, MenuKey.SELECT_ALL) ? android.R.id.selectAll
-                        : Checks.areEqual(obj, MenuKey.AUTOFILL) ? android.R.id.autofill : i5;
+                int i8 = Intrinsics.areEqual(obj, MenuKey.CUT) ? android.R.id.cut
+                        : Intrinsics.areEqual(obj, MenuKey.COPY) ? android.R.id.copy
+                        : Intrinsics.areEqual(obj, MenuKey.PASTE) ? android.R.id.paste
+                        : Intrinsics.areEqual(obj, MenuKey.SELECT_ALL) ? android.R.id.selectAll
+                        : Intrinsics.areEqual(obj, MenuKey.AUTOFILL) ? android.R.id.autofill : i5;
                 TextMenuItem textMenuItem = (TextMenuItem) menuItemModel;
                 MenuItem add = menu.add(i6, i8, i5, textMenuItem.label);
                 add.setShowAsAction(2);

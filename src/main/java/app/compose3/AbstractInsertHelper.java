@@ -61,7 +61,7 @@ import g2.h1_2;
 
 import g3.k0;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h2.d0_2;
 import h2.k1_2;
@@ -139,8 +139,8 @@ public abstract class AbstractInsertHelper {
     public static f cachedVector;
 
     public static final long convertDurationUnit(long value, c_2 sourceUnit, c_2 targetUnit) {
-        k_2.e(sourceUnit, "sourceUnit");
-        k_2.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.e.convert(value, sourceUnit.e);
     }
 
@@ -233,7 +233,7 @@ public abstract class AbstractInsertHelper {
 
     // Also treats a value wrapped in balanced parentheses as equal to the unwrapped one.
     public static final boolean defaultValueEquals(String current, String other) {
-        k_2.e(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -263,8 +263,8 @@ public abstract class AbstractInsertHelper {
             // matches.
             if (openCount == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                k_2.d(inner, "substring(...)");
-                return k_2.a(o7.c_2.f0(inner).toString(), other);
+                Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
+                return Intrinsics.areEqual(o7.c_2.f0(inner).toString(), other);
             }
             return false;
         }
@@ -330,7 +330,7 @@ public abstract class AbstractInsertHelper {
             int groupEnd = groups[start * 5 + 3] + start;
             // A match needs a group for which j is true, key 206, and object q0.k_2.e. Its first
             // slot must hold a z1_2 whose content is a q0.d0_2 for target.
-            if (reader.j(start) && reader.i(start) == 206 && k_2.a(reader.p(groups, start), q0.k_2.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && Intrinsics.areEqual(reader.p(groups, start), q0.k_2.e)) {
                 Object slot = reader.h(start, 0);
                 z1_2 holder;
                 if (slot instanceof z1_2) {
@@ -388,7 +388,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final String joinWithIndent(Collection collection) {
-        k_2.e(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         // An empty collection gives " }". Otherwise the items are joined with ",\n", wrapped in
         // "\n" on both sides, passed through P and followed by "},".
         if (!collection.isEmpty()) {
@@ -422,7 +422,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final int getTotalChangedRows(q4.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite's changes() counts the rows touched by the most recent INSERT, UPDATE or DELETE
         // on this same connection. The long is narrowed to int on return.
         q4.c_2 statement = connection.J("SELECT changes()");
@@ -488,7 +488,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static r6.k_2 synchronizedLazy(f7.a_2 initializer) {
-        k_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new r6.k_2(initializer);
     }
 
@@ -531,8 +531,8 @@ public abstract class AbstractInsertHelper {
         for (int j = 0; j < termCount; j++) {
             float[] column = orthonormal[j];
             float[] source = basis[j];
-            k_2.e(source, "<this>");
-            k_2.e(column, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(column, "destination");
             System.arraycopy(source, 0, column, 0, sampleCount);
             // Gram-Schmidt step. Each earlier orthonormal column is projected out of this one
             // before it is normalized.
@@ -737,7 +737,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static l7.b_2 stepTwo(l7.d_2 range) {
-        k_2.e(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         int first = range.e;
         int last = range.f;
         // The step becomes 2 or -2 according to the sign of g. first and last are passed on
@@ -1657,13 +1657,13 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final long convertDurationUnitOverflow(long value, c_2 sourceUnit, c_2 targetUnit) {
-        k_2.e(sourceUnit, "sourceUnit");
-        k_2.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.e.convert(value, sourceUnit.e);
     }
 
     public long insertAndReturnId(q4.a_2 connection, Object entity) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         q4.c_2 statement = connection.J(createQuery());
         try {
             // The statement text comes from createQuery and the values from bind. Both are

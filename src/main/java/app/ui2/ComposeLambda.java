@@ -18,6 +18,7 @@ import app.ui2.q1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several composable bodies chosen by kind. The types of first and second depend on
@@ -77,7 +78,7 @@ public final class ComposeLambda implements f7.e_2 {
                         g2.d_2 setHash = g2.e_2.f;
                         // The hash is written when a node is being inserted, or when the stored
                         // value differs from the current hash. Otherwise the write is skipped.
-                        if (composer.S || !g7.k_2.a(composer.L(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             n2_2.r(hash, composer, hash, setHash);
                         }
                         q0.p_2.y(g2.e_2.c, materialized, composer);
@@ -126,7 +127,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.p_2.y(g2.e_2.e, measurePolicy, composer);
                         q0.p_2.y(g2.e_2.d, locals, composer);
                         g2.d_2 setHash = g2.e_2.f;
-                        if (composer.S || !g7.k_2.a(composer.L(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             n2_2.r(hash, composer, hash, setHash);
                         }
                         q0.p_2.y(g2.e_2.c, materialized, composer);

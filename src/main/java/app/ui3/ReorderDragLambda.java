@@ -13,6 +13,7 @@ import java.util.List;
 import app.ui2.d2_2;
 import app.ui2.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.c1_2;
 import q0.f0_2;
 import q0.k1_2;
@@ -63,7 +64,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                 a2.z_2 event = (a2.z_2) first;
                 long packedVector = ((m1.b_2) second).a_3;
 
-                g7.k_2.e(event, "change");
+                Intrinsics.checkNotNullParameter(event, "change");
                 event.a();
                 c1_2 valueHolder = (c1_2) offsetRef;
                 float previous = valueHolder.g();
@@ -201,7 +202,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                     g2.d_2 setCompositeKey = g2.e_2.f;
                     // The composite key is written only when inserting or when the stored key
                     // differs from the current one.
-                    if (composer.S || !g7.k_2.a(composer.L(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         n2_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     q0.p_2.y(g2.e_2.c, materialized, composer);

@@ -6,6 +6,7 @@ import java.util.List;
 import app.data.s0_2;
 import app.ui2.d2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.n2_2;
 import q0.w0_2;
 
@@ -55,9 +56,9 @@ public final class StateUpdateLambda
             default: {
                 long longValue = (Long) arg;
                 n2_2 tabs = this.tabs;
-                g7.k_2.e(tabs, "$tabs$delegate");
+                Intrinsics.checkNotNullParameter(tabs, "$tabs$delegate");
                 w0_2 state = this.closeTarget;
-                g7.k_2.e(state, "$closeTarget$delegate");
+                Intrinsics.checkNotNullParameter(state, "$closeTarget$delegate");
                 // Selects the first entry whose id equals the argument. If none matches,
                 // including on an empty list, closeTarget becomes null.
                 Iterator it = ((List) tabs.getValue()).iterator();

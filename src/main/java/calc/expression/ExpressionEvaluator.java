@@ -1,5 +1,6 @@
 package calc.expression;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public abstract class ExpressionEvaluator {
      * message, or "Error" when the message is null.
      */
     public static EvaluationResult evaluate(String expr, AngleMode angleMode) {
-        g7.k_2.e(expr, "expr");
+        Intrinsics.checkNotNullParameter(expr, "expr");
         try {
             ArrayList tokens = tokenize(expr);
             ArrayList rpn = toRpn(tokens);
@@ -80,11 +81,11 @@ public abstract class ExpressionEvaluator {
                         i++;
                     }
                     String id = trimmed.substring(start, i);
-                    g7.k_2.d(id, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "substring(...)");
                     // Locale.ROOT keeps case folding independent of the default locale, so "SIN"
                     // and "Pi" still match. Identifiers may contain digits, so "pi2" is unknown.
                     String lowerId = id.toLowerCase(Locale.ROOT);
-                    g7.k_2.d(lowerId, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerId, "toLowerCase(...)");
                     if (lowerId.equals("pi")) {
                         out.add(new NumberToken(Math.PI));
                     } else if (lowerId.equals("e")) {
@@ -138,7 +139,7 @@ public abstract class ExpressionEvaluator {
             Token tok = (Token) tokRaw;
             if (tok instanceof NumberToken) {
                 output.add(tok);
-            } else if (g7.k_2.a(tok, PercentToken.INSTANCE)) {
+            } else if (Intrinsics.areEqual(tok, PercentToken.INSTANCE)) {
                 // Percent is postfix and acts on the value already in the output. "200*10%"
                 // becomes 200 10 % *, which gives 200 * 0.1 = 20.
                 output.add(tok);
@@ -169,9 +170,9 @@ public abstract class ExpressionEvaluator {
                     }
                 }
                 stack.addLast(tok);
-            } else if (g7.k_2.a(tok, LeftParenToken.INSTANCE)) {
+            } else if (Intrinsics.areEqual(tok, LeftParenToken.INSTANCE)) {
                 stack.addLast(tok);
-            } else if (g7.k_2.a(tok, RightParenToken.INSTANCE)) {
+            } else if (Intrinsics.areEqual(tok, RightParenToken.INSTANCE)) {
                 while (!stack.isEmpty() && !(stack.last() instanceof LeftParenToken)) {
                     output.add(stack.removeLast());
                 }
@@ -185,7 +186,7 @@ public abstract class ExpressionEvaluator {
                 if (!stack.isEmpty() && (stack.last() instanceof FunctionToken)) {
                     output.add(stack.removeLast());
                 }
-            } else if (g7.k_2.a(tok, CommaToken.INSTANCE)) {
+            } else if (Intrinsics.areEqual(tok, CommaToken.INSTANCE)) {
                 // A comma only flushes back to the '(' and leaves it in place. Every function
                 // takes one argument, so "abs(1,2)" leaves two values and ends as "Bad
                 // expression".
@@ -235,7 +236,7 @@ public abstract class ExpressionEvaluator {
             Token tok = (Token) tokRaw;
             if (tok instanceof NumberToken) {
                 stack.addLast(Double.valueOf(((NumberToken) tok).value));
-            } else if (g7.k_2.a(tok, PercentToken.INSTANCE)) {
+            } else if (Intrinsics.areEqual(tok, PercentToken.INSTANCE)) {
                 // The empty-stack checks catch inputs such as "%" or "-" with nothing to act on.
                 if (stack.isEmpty()) {
                     throw new IllegalStateException("Bad expression");
@@ -243,7 +244,7 @@ public abstract class ExpressionEvaluator {
                 stack.addLast(Double.valueOf(((Number) stack.removeLast()).doubleValue() / 100.0d));
             } else if (tok instanceof OperatorToken) {
                 String op = ((OperatorToken) tok).symbol;
-                if (g7.k_2.a(op, "u-")) {
+                if (Intrinsics.areEqual(op, "u-")) {
                     if (stack.isEmpty()) {
                         throw new IllegalStateException("Bad expression");
                     }

@@ -1,6 +1,7 @@
 package app.data.room;
 
 import com.google.android.gms.internal.play_billing.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One evaluated line of a tab, kept under the tab's id.
@@ -13,8 +14,8 @@ public final class HistoryEntity {
     public final long tabId;
 
     public HistoryEntity(long id, long tabId, String expression, String result, long createdAt) {
-        g7.k_2.e(expression, "expression");
-        g7.k_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(expression, "expression");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.id = id;
         this.tabId = tabId;
         this.expression = expression;
@@ -41,10 +42,10 @@ public final class HistoryEntity {
         if (this.tabId != that.tabId) {
             return false;
         }
-        if (!g7.k_2.a(this.expression, that.expression)) {
+        if (!Intrinsics.areEqual(this.expression, that.expression)) {
             return false;
         }
-        if (!g7.k_2.a(this.result, that.result)) {
+        if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
         }
         return this.createdAt == that.createdAt;

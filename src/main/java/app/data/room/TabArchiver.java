@@ -1,5 +1,6 @@
 package app.data.room;
 
+import kotlin.jvm.internal.Intrinsics;
 import q4.a_2;
 import q4.c_2;
 
@@ -23,7 +24,7 @@ public final class TabArchiver implements f7.c_2 {
         long j = closedAt;
         long j2 = id;
         a_2 _connection = (a_2) obj;
-        g7.k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Archives whatever the current state, so archiving twice just overwrites closedAt.
         // History rows are left untouched.
         c_2 statement = _connection.J("UPDATE tabs SET isArchived = 1, closedAt = ? WHERE id = ?");

@@ -6,6 +6,7 @@ import j0.k0;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.l_2;
 
 import o2.w_2;
@@ -39,7 +40,7 @@ public final class TabDaoQueries implements f7.c_2 {
             case 0:
                 long j = id;
                 a_2 _connection = (a_2) obj;
-                g7.k_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Deletes the tab row. Its history rows go too through ON DELETE CASCADE, but only
                 // when foreign_keys is on for this connection.
                 c_2 statement = _connection.J("DELETE FROM tabs WHERE id = ?");
@@ -53,7 +54,7 @@ public final class TabDaoQueries implements f7.c_2 {
             case 1:
                 long j2 = id;
                 a_2 _connection2 = (a_2) obj;
-                g7.k_2.e(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // Clears the history of a tab and keeps the tab row.
                 c_2 statement2 = _connection2.J("DELETE FROM history WHERE tabId = ?");
                 try {
@@ -66,7 +67,7 @@ public final class TabDaoQueries implements f7.c_2 {
             case 2:
                 long j3 = id;
                 a_2 _connection3 = (a_2) obj;
-                g7.k_2.e(_connection3, "_connection");
+                Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 // Newest first by id, capped at 100 rows. With no rows the result is an empty
                 // list, not null.
                 c_2 statement3 = _connection3.J("SELECT * FROM history WHERE tabId = ? ORDER BY id DESC LIMIT ?");
@@ -92,7 +93,7 @@ public final class TabDaoQueries implements f7.c_2 {
             case 3:
                 long j4 = id;
                 a_2 _connection4 = (a_2) obj;
-                g7.k_2.e(_connection4, "_connection");
+                Intrinsics.checkNotNullParameter(_connection4, "_connection");
                 // Archived tabs are excluded. The result is null when the id is missing or the tab
                 // is archived.
                 c_2 statement4 = _connection4.J("SELECT * FROM tabs WHERE id = ? AND isArchived = 0 LIMIT 1");

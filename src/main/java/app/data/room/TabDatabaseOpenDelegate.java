@@ -14,6 +14,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.h_2;
 import m4.k_2;
 
@@ -34,7 +35,7 @@ public final class TabDatabaseOpenDelegate extends v_2 {
 
     @Override
     public final void a(a_2 connection) {
-        g7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         j0_2.v(connection, "CREATE TABLE IF NOT EXISTS `tabs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `expression` TEXT NOT NULL, `mode` TEXT NOT NULL, `angleMode` TEXT NOT NULL, `position` INTEGER NOT NULL, `memory` REAL NOT NULL, `createdAt` INTEGER NOT NULL, `isArchived` INTEGER NOT NULL, `closedAt` INTEGER NOT NULL)");
         // History rows reference tabs and are deleted with their tab. Enforcement depends on
         // foreign_keys, which is turned on in d().
@@ -48,19 +49,19 @@ public final class TabDatabaseOpenDelegate extends v_2 {
 
     @Override
     public final void b(a_2 connection) {
-        g7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         j0_2.v(connection, "DROP TABLE IF EXISTS `tabs`");
         j0_2.v(connection, "DROP TABLE IF EXISTS `history`");
     }
 
     @Override
     public final void c(a_2 connection) {
-        g7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(a_2 connection) {
-        g7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // In SQLite foreign keys are set per connection and are off by default, so this has to run
         // on every open before cascades work.
         j0_2.v(connection, "PRAGMA foreign_keys = ON");
@@ -114,12 +115,12 @@ public final class TabDatabaseOpenDelegate extends v_2 {
 
     @Override
     public final void e(a_2 connection) {
-        g7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(a_2 connection) {
-        g7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // All trigger names are collected and the statement is closed before any DROP runs.
         t6.b_2 triggerNames = s3.b_2.i();
         c_2 statement = connection.J("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -145,7 +146,7 @@ public final class TabDatabaseOpenDelegate extends v_2 {
 
     @Override
     public final u_2 g(a_2 connection) {
-        g7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map<String, h_2> columns = new LinkedHashMap<>();
         // These entries must agree with the CREATE TABLE in a(). Only id carries 1 in the fourth
         // argument, where every other column carries 0.

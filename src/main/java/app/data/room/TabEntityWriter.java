@@ -4,6 +4,7 @@ import billing.j0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import s5.f;
 
 import q4.a_2;
@@ -29,13 +30,13 @@ public final class TabEntityWriter implements f7.c_2 {
         switch (this.kind) {
             case 0:
                 a_2 _connection = (a_2) obj;
-                g7.k_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return holder.tabAdapter.O(_connection, entity);
             default:
                 TabEntity tabEntity = entity;
                 a_2 connection = (a_2) obj;
-                g7.k_2.e(holder, "this$0");
-                g7.k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The query has eleven placeholders: ten columns, then the id again in WHERE,
                 // which f.j has to fill in that order.
                 c_2 statement = connection.J("UPDATE OR ABORT `tabs` SET `id` = ?,`title` = ?,`expression` = ?,`mode` = ?,`angleMode` = ?,`position` = ?,`memory` = ?,`createdAt` = ?,`isArchived` = ?,`closedAt` = ? WHERE `id` = ?");

@@ -1,5 +1,6 @@
 package app.data.room;
 
+import kotlin.jvm.internal.Intrinsics;
 import q4.c_2;
 
 public final class TabHistoryInsertAdapter extends i7.a_2 {
@@ -26,7 +27,7 @@ public final class TabHistoryInsertAdapter extends i7.a_2 {
         switch (this.kind) {
             case 0:
                 TabEntity entity = (TabEntity) obj;
-                g7.k_2.e(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.a(1, entity.id);
                 // h takes the value first and then the index, the reverse of a(index, value).
                 statement.h(entity.title, 2);
@@ -43,7 +44,7 @@ public final class TabHistoryInsertAdapter extends i7.a_2 {
                 return;
             default:
                 HistoryEntity entity2 = (HistoryEntity) obj;
-                g7.k_2.e(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.a(1, entity2.id);
                 statement.a(2, entity2.tabId);
                 statement.h(entity2.expression, 3);

@@ -1,5 +1,6 @@
 package app.data.room;
 
+import kotlin.jvm.internal.Intrinsics;
 import q4.a_2;
 import q4.c_2;
 
@@ -26,7 +27,7 @@ public final class TabPositionUpdater implements f7.c_2 {
                 int i = position;
                 long j = id;
                 a_2 _connection = (a_2) obj;
-                g7.k_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Touches only tabs that are not archived. An archived or missing id changes no
                 // row and raises no error.
                 c_2 statement = _connection.J("UPDATE tabs SET position = ? WHERE id = ? AND isArchived = 0");
@@ -42,7 +43,7 @@ public final class TabPositionUpdater implements f7.c_2 {
                 int i2 = position;
                 long j2 = id;
                 a_2 _connection2 = (a_2) obj;
-                g7.k_2.e(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // Restores an archived tab at the given position. The count from i7.a_2.N is
                 // returned, so a tab that was not archived or does not exist yields its no-change
                 // value.
