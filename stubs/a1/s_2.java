@@ -14,7 +14,7 @@ public class s_2 {
         this.g = resolveResult instanceof q0.n2_2 ? ((q0.n2_2) resolveResult).getValue() : resolveResult;
     }
 
-    // datatransport's made-on-demand settings (added by H9 for TaggedDelegate.get): context, params, config, version; keeps the context.
+    // datatransport's made-on-demand settings (made by TaggedDelegate.get): context, params, config, version; keeps the context.
     public s_2(Object context, Object params, Object config, int version) {
         this(context, params);
     }

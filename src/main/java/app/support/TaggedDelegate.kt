@@ -35,7 +35,7 @@ import app.util.TabUtil
  * One class serving many roles, selected by kind. Each method casts delegate to the type its
  * constructor stored, so calling a method meant for another kind throws ClassCastException.
  */
-class TaggedDelegate : f4.e_2, g5.b_2, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_2 {
+class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_2 {
     val kind: Int
     var delegate: Any? = null
 
@@ -245,7 +245,7 @@ class TaggedDelegate : f4.e_2, g5.b_2, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_2 {
     }
 
     override fun get(): Any {
-        return a1.s_2((delegate as g5.c_2).e as Context, s5.f(), p5.g_2(19), 10)
+        return a1.s_2((delegate as g5.ContextHolder).context as Context, s5.f(), p5.g_2(19), 10)
     }
 
     override fun h() {
