@@ -48,10 +48,10 @@ package g2;
  *   q0.f0_2.invokeComposable(fn, composer, changed)  calls a Function2(composer, changed) composable (or a Function0)
  *   q0.f0_2.current()                           the composer of the running pass (for code without a composer argument)
  *   new q0.CompositionLocal(name, default[, defaultFactory Function0]); local.a(value) = provides (q0.o1_2);
- *       composer.j(local) reads it; q0.p_2.b(provided[], content, composer, changed) = CompositionLocalProvider
- *   q0.p_2.r(v) mutableStateOf (q0.g1_2, every MutableState name), q0.c1_2 float state; writes call
+ *       composer.j(local) reads it; q0.ComposerHelpers.compositionLocalProvider(provided[], content, composer, changed) = CompositionLocalProvider
+ *   q0.ComposerHelpers.mutableStateOf(v) mutableStateOf (q0.g1_2, every MutableState name), q0.c1_2 float state; writes call
  *       q0.Recomposer.schedule() (one pass on the main looper)
- *   Effects: q0.p_2.d LaunchedEffect, c DisposableEffect, sideEffect, k rememberCoroutineScope, i collectAsState
+ *   Effects: q0.ComposerHelpers.launchedEffect, disposableEffect, sideEffect, rememberCoroutineScope, collectAsState
  *   Pointer input: the driver's drag runs the g1.PointerInputElement handler with a scripted
  *       androidx.compose.ui.input.pointer.PointerInputScope (steps: press, long press, moves, release).
  *   Root: androidx.compose.ui.platform.ComposeView(context).setContent(content) (MainActivity's content view).

@@ -14,7 +14,7 @@ public class f2_2 {
         Object provided = composer.j(a);
         r2.m0_2 current = provided instanceof r2.m0_2 ? (r2.m0_2) provided : null;
         r2.m0_2 merged = current == null ? value : current.d(value);
-        q0.p_2.b(new q0.o1_2[] {a.a(merged)}, content, composer, (changed >> 3) & 0xE);
+        q0.ComposerHelpers.compositionLocalProvider(new q0.o1_2[] {a.a(merged)}, content, composer, (changed >> 3) & 0xE);
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,

@@ -16,7 +16,7 @@ public final class MaterialThemeKt {
             i2.a.a(type),
             m0.f2_2.a.a(type.j),
         };
-        q0.p_2.b(provided, content, composer, 0);
+        q0.ComposerHelpers.compositionLocalProvider(provided, content, composer, 0);
         composer.r();
     }
 }

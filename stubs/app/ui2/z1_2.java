@@ -12,7 +12,7 @@ public final class z1_2 {
         g2.g0_2 node = g2.g0_2.open(composer, "layout", modifier == null ? g1.m_2.a : modifier);
         node.extra.put("color", color);
         long resolved = contentColor != 0L && contentColor != n1.s_2.g ? contentColor : t_2.a(color, composer);
-        q0.p_2.b(new q0.o1_2[] {x_2.a.a(new n1.s_2(resolved))}, content, composer, 0);
+        q0.ComposerHelpers.compositionLocalProvider(new q0.o1_2[] {x_2.a.a(new n1.s_2(resolved))}, content, composer, 0);
         g2.g0_2.close(composer);
     }
 }

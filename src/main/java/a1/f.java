@@ -25,7 +25,7 @@ public final class f implements f7.e_2 {
     @Override
     public final Object e(Object composer, Object flags) {
         ComposeUtils.segmentedSelector(this.options, this.selectedIndex, this.onSelect, (q0.f0_2) composer,
-                q0.p_2.z(this.changed | 1));
+                q0.ComposerHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class b_2 implements f7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 17:
-                return q0.p_2.r((String) this.captured);
+                return q0.ComposerHelpers.mutableStateOf((String) this.captured);
             default:
                 throw new UnsupportedOperationException("b3.b_2 kind " + this.kind);
         }

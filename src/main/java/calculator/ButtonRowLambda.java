@@ -11,7 +11,7 @@ import functions.Function2;
 import internal.ActionHolder;
 
 import runtime.Composer;
-import runtime.ComposerHelpers;
+import q0.ComposerHelpers;
 
 import kotlin.Unit;
 

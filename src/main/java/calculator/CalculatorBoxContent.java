@@ -95,16 +95,16 @@ public final class CalculatorBoxContent implements f7.f {
             g2.d_2 setMeasurePolicy = g2.e_2.e;
             // Each container gets its setters in the same order: measure policy, locals, key hash,
             // then applyKeyHash through u, and the modifier last. Keep the stacked branch in step.
-            q0.p_2.y(setMeasurePolicy, rowPolicy, composerImpl);
+            q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composerImpl);
             g2.d_2 setLocals = g2.e_2.d;
-            q0.p_2.y(setLocals, rowLocals, composerImpl);
+            q0.ComposerHelpers.set(setLocals, rowLocals, composerImpl);
             Integer rowKeyHash = rowKey;
             g2.d_2 setKeyHash = g2.e_2.f;
-            q0.p_2.y(setKeyHash, rowKeyHash, composerImpl);
+            q0.ComposerHelpers.set(setKeyHash, rowKeyHash, composerImpl);
             g2.c_2 applyKeyHash = g2.e_2.g;
-            q0.p_2.u(composerImpl, applyKeyHash);
+            q0.ComposerHelpers.initialize(composerImpl, applyKeyHash);
             g2.d_2 setModifier = g2.e_2.c;
-            q0.p_2.y(setModifier, rowModifier, composerImpl);
+            q0.ComposerHelpers.set(setModifier, rowModifier, composerImpl);
             y0_2 rowScope = y0_2.a;
             // The input pane has weight 1.0 against the keypad's 1.2. Of the width left after the
             // 12 spacing, the keypad gets 1.2 / 2.2, about 55%, and the input pane about 45%.
@@ -121,11 +121,11 @@ public final class CalculatorBoxContent implements f7.f {
             } else {
                composerImpl.j0();
             }
-            q0.p_2.y(setMeasurePolicy, columnPolicy, composerImpl);
-            q0.p_2.y(setLocals, columnLocals, composerImpl);
-            q0.p_2.y(setKeyHash, columnKey, composerImpl);
-            q0.p_2.u(composerImpl, applyKeyHash);
-            q0.p_2.y(setModifier, columnModifier, composerImpl);
+            q0.ComposerHelpers.set(setMeasurePolicy, columnPolicy, composerImpl);
+            q0.ComposerHelpers.set(setLocals, columnLocals, composerImpl);
+            q0.ComposerHelpers.set(setKeyHash, columnKey, composerImpl);
+            q0.ComposerHelpers.initialize(composerImpl, applyKeyHash);
+            q0.ComposerHelpers.set(setModifier, columnModifier, composerImpl);
             boolean isExpanded = (Boolean) expanded.getValue();
             composerImpl.W(1920379093);
             // A new toggle is built only when the lookup returns the empty marker. Any other value
@@ -177,11 +177,11 @@ public final class CalculatorBoxContent implements f7.f {
             } else {
                composerImpl.j0();
             }
-            q0.p_2.y(setMeasurePolicy, boxPolicy, composerImpl);
-            q0.p_2.y(setLocals, boxLocals, composerImpl);
-            q0.p_2.y(setKeyHash, boxKey, composerImpl);
-            q0.p_2.u(composerImpl, applyKeyHash);
-            q0.p_2.y(setModifier, boxModifier, composerImpl);
+            q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composerImpl);
+            q0.ComposerHelpers.set(setLocals, boxLocals, composerImpl);
+            q0.ComposerHelpers.set(setKeyHash, boxKey, composerImpl);
+            q0.ComposerHelpers.initialize(composerImpl, applyKeyHash);
+            q0.ComposerHelpers.set(setModifier, boxModifier, composerImpl);
             ComposeUtils.keypad(theme, viewModel, fillMaxSize, composerImpl, 448);
             // These three calls close the box, the row and the W at the start of the branch, in
             // that order.
@@ -206,16 +206,16 @@ public final class CalculatorBoxContent implements f7.f {
                composerImpl.j0();
             }
             g2.d_2 setMeasurePolicy = g2.e_2.e;
-            q0.p_2.y(setMeasurePolicy, columnPolicy, composerImpl);
+            q0.ComposerHelpers.set(setMeasurePolicy, columnPolicy, composerImpl);
             g2.d_2 setLocals = g2.e_2.d;
-            q0.p_2.y(setLocals, columnLocals, composerImpl);
+            q0.ComposerHelpers.set(setLocals, columnLocals, composerImpl);
             Integer columnKeyHash = columnKey;
             g2.d_2 setKeyHash = g2.e_2.f;
-            q0.p_2.y(setKeyHash, columnKeyHash, composerImpl);
+            q0.ComposerHelpers.set(setKeyHash, columnKeyHash, composerImpl);
             g2.c_2 applyKeyHash = g2.e_2.g;
-            q0.p_2.u(composerImpl, applyKeyHash);
+            q0.ComposerHelpers.initialize(composerImpl, applyKeyHash);
             g2.d_2 setModifier = g2.e_2.c;
-            q0.p_2.y(setModifier, columnModifier, composerImpl);
+            q0.ComposerHelpers.set(setModifier, columnModifier, composerImpl);
             boolean isExpanded = (Boolean) expanded.getValue();
             composerImpl.W(-1847725770);
             Object toggle = composerImpl.L();
@@ -255,11 +255,11 @@ public final class CalculatorBoxContent implements f7.f {
             } else {
                composerImpl.j0();
             }
-            q0.p_2.y(setMeasurePolicy, boxPolicy, composerImpl);
-            q0.p_2.y(setLocals, boxLocals, composerImpl);
-            q0.p_2.y(setKeyHash, boxKey, composerImpl);
-            q0.p_2.u(composerImpl, applyKeyHash);
-            q0.p_2.y(setModifier, boxModifier, composerImpl);
+            q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composerImpl);
+            q0.ComposerHelpers.set(setLocals, boxLocals, composerImpl);
+            q0.ComposerHelpers.set(setKeyHash, boxKey, composerImpl);
+            q0.ComposerHelpers.initialize(composerImpl, applyKeyHash);
+            q0.ComposerHelpers.set(setModifier, boxModifier, composerImpl);
             ComposeUtils.keypad(theme, viewModel, fillMaxSize, composerImpl, 448);
             composerImpl.p(true);
             composerImpl.p(true);

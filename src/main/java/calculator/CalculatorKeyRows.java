@@ -225,14 +225,14 @@ public final class CalculatorKeyRows implements f7.f {
                             composer.j0();
                         }
                         // These five writes use the measurePolicy, local map, hash and
-                        // materialized modifier computed above. Each reaches q0.p_2 once per
+                        // materialized modifier computed above. Each reaches q0.ComposerHelpers once per
                         // composition.
-                        q0.p_2.y(g2.e_2.e, measurePolicy, composer);
-                        q0.p_2.y(g2.e_2.d, localMap, composer);
+                        q0.ComposerHelpers.set(g2.e_2.e, measurePolicy, composer);
+                        q0.ComposerHelpers.set(g2.e_2.d, localMap, composer);
                         Integer integer = hashCode;
-                        q0.p_2.y(g2.e_2.f, integer, composer);
-                        q0.p_2.u(composer, g2.e_2.g);
-                        q0.p_2.y(g2.e_2.c, materialized, composer);
+                        q0.ComposerHelpers.set(g2.e_2.f, integer, composer);
+                        q0.ComposerHelpers.initialize(composer, g2.e_2.g);
+                        q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
                         composer.W(-99660762);
                         // Placeholder shown while the display is empty
                         if (displayState.expression.length() == 0) {

@@ -37,7 +37,7 @@ import animation.AnimatedVisibilityScope;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
+import q0.ComposerHelpers;
 import runtime.ComposerSlot;
 import runtime.ComposeState;
 import runtime.MutableStateHolder;
@@ -155,7 +155,7 @@ public final class HistoryPanel implements ComposeContent {
                     ComposerHelpers.set(ComposeNodeSetters.measurePolicy, measurePolicy, composer3);
                     ComposerHelpers.set(ComposeNodeSetters.compositionLocalMap, currentSlot, composer3);
                     ComposerHelpers.set(ComposeNodeSetters.compositeKeyHash, Integer.valueOf(hashCode), composer3);
-                    ComposerHelpers.setUpdate(composer3, ComposeNodeSetters.updateBlock);
+                    ComposerHelpers.initialize(composer3, ComposeNodeSetters.updateBlock);
                     ComposerHelpers.set(ComposeNodeSetters.modifier, materializedModifier, composer3);
                     // Find the entry whose id matches the selected id
                     Iterator entries3 = ((List) this.historyEntries.getValue()).iterator();
@@ -202,7 +202,7 @@ public final class HistoryPanel implements ComposeContent {
                         ComposerHelpers.set(ComposeNodeSetters.measurePolicy, initial, composer3);
                         ComposerHelpers.set(ComposeNodeSetters.compositionLocalMap, currentSlot2, composer3);
                         ComposerHelpers.set(ComposeNodeSetters.compositeKeyHash, Integer.valueOf(hashCode2), composer3);
-                        ComposerHelpers.setUpdate(composer3, ComposeNodeSetters.updateBlock);
+                        ComposerHelpers.initialize(composer3, ComposeNodeSetters.updateBlock);
                         ComposerHelpers.set(ComposeNodeSetters.modifier, materialized, composer3);
                         TextKt.text("Loading…", null, ((ThemeColors) composer3.consume(LocalThemeColors.current)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
                         // Closes the inner loading node, then its replaceable group.

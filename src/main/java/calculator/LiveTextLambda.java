@@ -13,7 +13,7 @@ import internal.ActionHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
-import runtime.ComposerHelpers;
+import q0.ComposerHelpers;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import function.Function0;
 import function.Function2;
 import history.CalcState;
 import runtime.Composer;
-import runtime.ComposerHelpers;
+import q0.ComposerHelpers;
 import app.compose3.AbstractInsertHelper;
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class TabPickerCallback implements Function2 {
         Function0 onRename = this.onRename;
         Intrinsics.checkNotNullParameter(onRename, "$onRename");
         // The flags handed to TabItemRow are always built from 1 and are not taken from o1.
-        int key1 = ComposerHelpers.composeKey(1);
+        int key1 = ComposerHelpers.updateChangedFlags(1);
         AbstractInsertHelper.TabChip(this.state, this.active, this.compact, (f7.a_2) onSelect, (f7.a_2) onClose, (f7.a_2) onRename, composer, key1);
         return Unit.INSTANCE;
     }

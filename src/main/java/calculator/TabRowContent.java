@@ -27,7 +27,7 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
+import q0.ComposerHelpers;
 import runtime.ComposerSlot;
 import app.compose3.AbstractInsertHelper;
 import text.FontStyle;

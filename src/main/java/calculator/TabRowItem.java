@@ -105,11 +105,11 @@ public final class TabRowItem implements f7.g_2 {
             } else {
                 composer.j0();
             }
-            q0.p_2.y(g2.e_2.e, maybeCachedBoxMeasurePolicy, composer);
-            q0.p_2.y(g2.e_2.d, currentCompositionLocalScope, composer);
-            q0.p_2.y(g2.e_2.f, Integer.valueOf(hashCode), composer);
-            q0.p_2.u(composer, g2.e_2.g);
-            q0.p_2.y(g2.e_2.c, materialize, composer);
+            q0.ComposerHelpers.set(g2.e_2.e, maybeCachedBoxMeasurePolicy, composer);
+            q0.ComposerHelpers.set(g2.e_2.d, currentCompositionLocalScope, composer);
+            q0.ComposerHelpers.set(g2.e_2.f, Integer.valueOf(hashCode), composer);
+            q0.ComposerHelpers.initialize(composer, g2.e_2.g);
+            q0.ComposerHelpers.set(g2.e_2.c, materialize, composer);
             Long l2 = this.selectedIdValue;
             // This compares against the fixed selectedIdValue, not the state read above, so it can
             // differ from z.

@@ -4,7 +4,7 @@ import app.compose2.DispatchAction;
 import app.compose2.TaskDispatcher;
 import function.Function2;
 import runtime.Composer;
-import runtime.ComposerHelpers;
+import q0.ComposerHelpers;
 import app.compose3.AbstractInsertHelper;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class TabTitleContent implements Function2 {
         Composer composer = (Composer) o;
         // The flags passed on are always built from 1, so UpgradeDialog receives the same value on
         // every call.
-        int key1 = ComposerHelpers.composeKey(1);
+        int key1 = ComposerHelpers.updateChangedFlags(1);
         AbstractInsertHelper.UpgradeDialog(this.title, this.message, this.enabled, this.leadingSlot, this.contentSlot, this.trailingSlot, composer, key1);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class TabsScreen implements f7.e_2 {
       Intrinsics.checkNotNullParameter(onClose, "$onClose");
       f7.c_2 onRequestRename = this.onRequestRename;
       Intrinsics.checkNotNullParameter(onRequestRename, "$onRequestRename");
-      int updatedFlags = q0.p_2.z(12582921);
+      int updatedFlags = q0.ComposerHelpers.updateChangedFlags(12582921);
       AbstractInsertHelper.TabBar(tabs, tabId, onSelect, onClose, tabTitle, tabColor, tabIcon, onRequestRename, config, composerImpl, updatedFlags);
       return Unit.INSTANCE;
    }

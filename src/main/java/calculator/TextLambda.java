@@ -19,7 +19,7 @@ import node.ComposeNodeSetters;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
-import runtime.ComposerHelpers;
+import q0.ComposerHelpers;
 import runtime.ComposerSlot;
 
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class TextLambda implements Function2 {
                         ComposerHelpers.set(ComposeNodeSetters.measurePolicy, measurePolicy, composer2);
                         ComposerHelpers.set(ComposeNodeSetters.compositionLocalMap, currentSlot, composer2);
                         ComposerHelpers.set(ComposeNodeSetters.compositeKeyHash, Integer.valueOf(hashCode), composer2);
-                        ComposerHelpers.setUpdate(composer2, ComposeNodeSetters.updateBlock);
+                        ComposerHelpers.initialize(composer2, ComposeNodeSetters.updateBlock);
                         ComposerHelpers.set(ComposeNodeSetters.modifier, materializedModifier, composer2);
                         KeyIcon.Box(null, composer2, 0, 1);
                         // Closes the node first and then the replaceable group. The ends must

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function2;
 
 import runtime.Composer;
-import runtime.ComposerHelpers;
+import q0.ComposerHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -95,11 +95,11 @@ internal inline fun layoutNode(policy: Any?, modifier: g1.p_2, composer: q0.f0_2
     } else {
         composer.j0()
     }
-    q0.p_2.y(g2.e_2.e, policy, composer)
-    q0.p_2.y(g2.e_2.d, locals, composer)
-    q0.p_2.y(g2.e_2.f, keyHash, composer)
-    q0.p_2.u(composer, g2.e_2.g)
-    q0.p_2.y(g2.e_2.c, nodeModifier, composer)
+    q0.ComposerHelpers.set(g2.e_2.e, policy, composer)
+    q0.ComposerHelpers.set(g2.e_2.d, locals, composer)
+    q0.ComposerHelpers.set(g2.e_2.f, keyHash, composer)
+    q0.ComposerHelpers.initialize(composer, g2.e_2.g)
+    q0.ComposerHelpers.set(g2.e_2.c, nodeModifier, composer)
     children()
     composer.p(true)
 }

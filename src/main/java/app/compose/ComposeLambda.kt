@@ -84,7 +84,7 @@ class ComposeLambda(
                 // A slot equal to q0.j_2.a is still empty, so the value is built and stored with
                 // c.g0. Otherwise the stored value is used.
                 if (v1State === e) {
-                    val sv = q0.p_2.m(currentValue)
+                    val sv = q0.ComposerHelpers.derivedStateOf(currentValue)
                     c.g0(sv)
                     v1State = sv
                 }
@@ -111,7 +111,7 @@ class ComposeLambda(
                     v3State = key
                 }
                 val handler = v3State as e_2
-                q0.p_2.d(handler, Unit, c)
+                q0.ComposerHelpers.launchedEffect(handler, Unit, c)
                 val onChange = onValueChanged
                 val v4StateRaw = executor.c
                 val v4State = c.f(v4StateRaw)
@@ -165,19 +165,19 @@ class ComposeLambda(
                 var scopeState = c.L()
                 val localOwner = q0.j_2.a
                 if (scopeState === localOwner) {
-                    val scope = q0.p_2.k(c)
+                    val scope = q0.ComposerHelpers.rememberCoroutineScope(c)
                     c.g0(scope)
                     scopeState = scope
                 }
                 val scope = scopeState as q7.t_2
                 var containerState = c.L()
                 if (containerState === localOwner) {
-                    val state = q0.p_2.r(null)
+                    val state = q0.ComposerHelpers.mutableStateOf(null)
                     c.g0(state)
                     containerState = state
                 }
                 val container = containerState as w0_2<Any?>
-                val capturedStateNode = q0.p_2.w(ksp, c)
+                val capturedStateNode = q0.ComposerHelpers.rememberUpdatedState(ksp, c)
                 val interactionsFromMap = c.f(offsetState)
                 var interactionsState = c.L()
                 // The interactions are rebuilt whenever offsetState changes.
@@ -186,7 +186,7 @@ class ComposeLambda(
                     c.g0(interactions)
                     interactionsState = interactions
                 }
-                q0.p_2.c(offsetState, interactionsState as f7.c_2, c)
+                q0.ComposerHelpers.disposableEffect(offsetState, interactionsState as f7.c_2, c)
                 // Using `or` instead of `||` runs all three checks on every call. The handler is
                 // rebuilt if scope, offsetState or capturedStateNode changed.
                 val handlerInteract = c.h(scope) or c.f(offsetState) or c.f(capturedStateNode)

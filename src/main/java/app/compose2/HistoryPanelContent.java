@@ -70,11 +70,11 @@ public final class HistoryPanelContent implements f7.e_2 {
                     }
                     // Scope state, slot table, hash key and modifier are written in this order
                     // before the children compose.
-                    q0.p_2.y(g2.e_2.e, scopeState, composer);
-                    q0.p_2.y(g2.e_2.d, slotTable, composer);
-                    q0.p_2.y(g2.e_2.f, Integer.valueOf(iHashCode), composer);
-                    q0.p_2.u(composer, g2.e_2.g);
-                    q0.p_2.y(g2.e_2.c, modifierMaterialize, composer);
+                    q0.ComposerHelpers.set(g2.e_2.e, scopeState, composer);
+                    q0.ComposerHelpers.set(g2.e_2.d, slotTable, composer);
+                    q0.ComposerHelpers.set(g2.e_2.f, Integer.valueOf(iHashCode), composer);
+                    q0.ComposerHelpers.initialize(composer, g2.e_2.g);
+                    q0.ComposerHelpers.set(g2.e_2.c, modifierMaterialize, composer);
                     // The content slot composes before the clear action, so the action comes after
                     // it.
                     contentSlot.e(composer, 0);
@@ -93,7 +93,7 @@ public final class HistoryPanelContent implements f7.e_2 {
                 f7.a_2 function0 = this.onClear;
                 Intrinsics.checkNotNullParameter(function0, "$onClear");
                 // The key is built from a fixed value, so every restart passes the same flags.
-                int key = q0.p_2.z(27657);
+                int key = q0.ComposerHelpers.updateChangedFlags(27657);
                 ComposeUtils.historyPanel(historyList, (f7.c_2) this.content, (f7.c_2) this.action, function0, this.modifier, composer2, key);
                 return Unit.INSTANCE;
         }

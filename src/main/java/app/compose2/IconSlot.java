@@ -22,13 +22,13 @@ public final class IconSlot implements f7.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 // The key is built the same way on every restart, so the flags stay stable.
-                int key = q0.p_2.z(49);
+                int key = q0.ComposerHelpers.updateChangedFlags(49);
                 this.renderer.drawIcon(this.icon, composer, key);
                 return Unit.INSTANCE;
             default:
                 f0_2 composer2 = (f0_2) obj;
                 ((Integer) obj2).getClass();
-                int key2 = q0.p_2.z(49);
+                int key2 = q0.ComposerHelpers.updateChangedFlags(49);
                 this.renderer.drawIcon(this.icon, composer2, key2);
                 return Unit.INSTANCE;
         }

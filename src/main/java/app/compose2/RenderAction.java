@@ -3,7 +3,7 @@ package app.compose2;
 import composable.Style;
 
 import compose.Composer;
-import compose.ComposerHelpers;
+import q0.ComposerHelpers;
 
 import app.coroutine.Modifier;
 import kotlin.Unit;

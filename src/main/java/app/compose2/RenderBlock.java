@@ -6,7 +6,7 @@ import app.forecast.SubscriptionRequest;
 import composable.Style;
 
 import compose.Composer;
-import compose.ComposerHelpers;
+import q0.ComposerHelpers;
 import compose.ComposerSlot;
 import compose.ComposeState;
 
@@ -74,11 +74,11 @@ public final class RenderBlock implements functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setNodeValue(node.ComputeNodes.SetMeasurePolicy, measurePolicy, composer);
-                        ComposerHelpers.setNodeValue(node.ComputeNodes.SetSlots, slots, composer);
-                        ComposerHelpers.setNodeValue(node.ComputeNodes.SetHash, Integer.valueOf(iHashCode), composer);
-                        ComposerHelpers.applyBlock(composer, node.ComputeNodes.UpdateBlock);
-                        ComposerHelpers.setNodeValue(node.ComputeNodes.SetModifier, modifierResolve, composer);
+                        ComposerHelpers.set(node.ComputeNodes.SetMeasurePolicy, measurePolicy, composer);
+                        ComposerHelpers.set(node.ComputeNodes.SetSlots, slots, composer);
+                        ComposerHelpers.set(node.ComputeNodes.SetHash, Integer.valueOf(iHashCode), composer);
+                        ComposerHelpers.initialize(composer, node.ComputeNodes.UpdateBlock);
+                        ComposerHelpers.set(node.ComputeNodes.SetModifier, modifierResolve, composer);
                         // The content is rendered after the node's values are set and before
                         // endNode, so it becomes part of this node.
                         style.render(composer, 0);

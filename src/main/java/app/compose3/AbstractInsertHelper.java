@@ -610,12 +610,12 @@ public abstract class AbstractInsertHelper {
     public static final void MainScreen(CalcViewModel viewModel, BillingManager billingManager, f0_2 composer,
             int changed) {
         composer.X(-238888205);
-        w0_2 tabsState = q0.p_2.i(viewModel.tabs, composer);
-        w0_2 selectedState = q0.p_2.i(viewModel.selectedId, composer);
-        w0_2 purchaseState = q0.p_2.i(viewModel.purchaseState, composer);
-        n2_2 showUpgradeState = q0.p_2.i(viewModel.showUpgrade, composer);
-        n2_2 archivedTabsState = q0.p_2.i(viewModel.archivedTabs, composer);
-        n2_2 showArchivedState = q0.p_2.i(viewModel.showArchivedTabs, composer);
+        w0_2 tabsState = q0.ComposerHelpers.collectAsState(viewModel.tabs, composer);
+        w0_2 selectedState = q0.ComposerHelpers.collectAsState(viewModel.selectedId, composer);
+        w0_2 purchaseState = q0.ComposerHelpers.collectAsState(viewModel.purchaseState, composer);
+        n2_2 showUpgradeState = q0.ComposerHelpers.collectAsState(viewModel.showUpgrade, composer);
+        n2_2 archivedTabsState = q0.ComposerHelpers.collectAsState(viewModel.archivedTabs, composer);
+        n2_2 showArchivedState = q0.ComposerHelpers.collectAsState(viewModel.showArchivedTabs, composer);
         Activity activity = (Activity) composer.j(c.b_2.a);
         // Every W is matched by a p(false) after the optional branch. The group then exists
         // whether or not a dialog is shown, and later remembered values keep their slots.
@@ -623,7 +623,7 @@ public abstract class AbstractInsertHelper {
         Object rememberedRename = composer.L();
         q0.c_2 empty = j_2.a;
         if (rememberedRename == empty) {
-            rememberedRename = q0.p_2.r(null);
+            rememberedRename = q0.ComposerHelpers.mutableStateOf(null);
             composer.g0(rememberedRename);
         }
         w0_2 renameTarget = (w0_2) rememberedRename;
@@ -631,7 +631,7 @@ public abstract class AbstractInsertHelper {
         composer.W(286724271);
         Object rememberedClose = composer.L();
         if (rememberedClose == empty) {
-            rememberedClose = q0.p_2.r(null);
+            rememberedClose = q0.ComposerHelpers.mutableStateOf(null);
             composer.g0(rememberedClose);
         }
         w0_2 closeTarget = (w0_2) rememberedClose;
@@ -653,7 +653,7 @@ public abstract class AbstractInsertHelper {
         f7.e_2 focusEffect = (f7.e_2) rememberedEffect;
         composer.p(false);
         // Keyed on a constant, so the focus request runs once while this stays in composition.
-        q0.p_2.d(focusEffect, Unit.INSTANCE, composer);
+        q0.ComposerHelpers.launchedEffect(focusEffect, Unit.INSTANCE, composer);
         s_2[] gradientColors = new s_2[3];
         long gradientTop = ColorPalette.background;
         gradientColors[0] = new s_2(gradientTop);
@@ -706,7 +706,7 @@ public abstract class AbstractInsertHelper {
         composer.p(false);
         Boolean pro = ((ProPurchaseState) purchaseState.getValue()).pro;
         // Rerun whenever the pro flag changes.
-        q0.p_2.d(new h0.l_2(viewModel, purchaseState, null, 2), pro, composer);
+        q0.ComposerHelpers.launchedEffect(new h0.l_2(viewModel, purchaseState, null, 2), pro, composer);
         composer.W(286808223);
         if ((Boolean) showUpgradeState.getValue()) {
             String buttonText = ((ProPurchaseState) purchaseState.getValue()).buttonText;
@@ -1032,7 +1032,7 @@ public abstract class AbstractInsertHelper {
         Object rememberedDragging = composer.L();
         q0.c_2 empty = j_2.a;
         if (rememberedDragging == empty) {
-            rememberedDragging = q0.p_2.r(Boolean.FALSE);
+            rememberedDragging = q0.ComposerHelpers.mutableStateOf(Boolean.FALSE);
             composer.g0(rememberedDragging);
         }
         w0_2 draggingState = (w0_2) rememberedDragging;
@@ -1047,12 +1047,12 @@ public abstract class AbstractInsertHelper {
             while (iterator.hasNext()) {
                 ids.add(Long.valueOf(((TabItem) iterator.next()).id));
             }
-            rememberedOrder = q0.p_2.r(ids);
+            rememberedOrder = q0.ComposerHelpers.mutableStateOf(ids);
             composer.g0(rememberedOrder);
         }
         w0_2 orderState = (w0_2) rememberedOrder;
         composer.p(false);
-        q0.p_2.d(new TabSyncCoroutine(tabs, draggingState, orderState, null), tabs, composer);
+        q0.ComposerHelpers.launchedEffect(new TabSyncCoroutine(tabs, draggingState, orderState, null), tabs, composer);
         composer.W(247120740);
         boolean tabsChanged = composer.f(tabs);
         Object rememberedMap = composer.L();
@@ -1094,7 +1094,7 @@ public abstract class AbstractInsertHelper {
         composer.W(247125727);
         Object rememberedDragged = composer.L();
         if (rememberedDragged == empty) {
-            rememberedDragged = q0.p_2.r(null);
+            rememberedDragged = q0.ComposerHelpers.mutableStateOf(null);
             composer.g0(rememberedDragged);
         }
         w0_2 draggedTabState = (w0_2) rememberedDragged;
@@ -1127,16 +1127,16 @@ public abstract class AbstractInsertHelper {
             composer.j0();
         }
         g2.d_2 setMeasurePolicy = g2.e_2.e;
-        q0.p_2.y(setMeasurePolicy, boxPolicy, composer);
+        q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer);
         g2.d_2 setLocals = g2.e_2.d;
-        q0.p_2.y(setLocals, locals, composer);
+        q0.ComposerHelpers.set(setLocals, locals, composer);
         Integer key = compoundKey;
         g2.d_2 setCompoundKey = g2.e_2.f;
-        q0.p_2.y(setCompoundKey, key, composer);
+        q0.ComposerHelpers.set(setCompoundKey, key, composer);
         g2.c_2 reuseHash = g2.e_2.g;
-        q0.p_2.u(composer, reuseHash);
+        q0.ComposerHelpers.initialize(composer, reuseHash);
         g2.d_2 setModifier = g2.e_2.c;
-        q0.p_2.y(setModifier, barMaterialized, composer);
+        q0.ComposerHelpers.set(setModifier, barMaterialized, composer);
         g1.p_2 statusBarPadded = s.c_2.p(fillMaxWidth);
         float eightDp = 8;
         float sixDp = 6;
@@ -1152,11 +1152,11 @@ public abstract class AbstractInsertHelper {
         } else {
             composer.j0();
         }
-        q0.p_2.y(setMeasurePolicy, rowPolicy, composer);
-        q0.p_2.y(setLocals, rowLocals, composer);
-        q0.p_2.y(setCompoundKey, rowKey, composer);
-        q0.p_2.u(composer, reuseHash);
-        q0.p_2.y(setModifier, rowMaterialized, composer);
+        q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
+        q0.ComposerHelpers.set(setLocals, rowLocals, composer);
+        q0.ComposerHelpers.set(setCompoundKey, rowKey, composer);
+        q0.ComposerHelpers.initialize(composer, reuseHash);
+        q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
         g1.m_2 modifier = g1.m_2.a;
         g1.p_2 logoClip = k1.g_2.a(s.c_2.o(modifier, 0.0F, 0.0F, eightDp, 11), x.e_2.b(eightDp));
         s_2[] logoColors = new s_2[2];
@@ -1180,11 +1180,11 @@ public abstract class AbstractInsertHelper {
         } else {
             composer.j0();
         }
-        q0.p_2.y(setMeasurePolicy, logoPolicy, composer);
-        q0.p_2.y(setLocals, logoLocals, composer);
-        q0.p_2.y(setCompoundKey, logoKey, composer);
-        q0.p_2.u(composer, reuseHash);
-        q0.p_2.y(setModifier, logoMaterialized, composer);
+        q0.ComposerHelpers.set(setMeasurePolicy, logoPolicy, composer);
+        q0.ComposerHelpers.set(setLocals, logoLocals, composer);
+        q0.ComposerHelpers.set(setCompoundKey, logoKey, composer);
+        q0.ComposerHelpers.initialize(composer, reuseHash);
+        q0.ComposerHelpers.set(setModifier, logoMaterialized, composer);
         long logoColor = colorScheme.a;
         v2.l_2 logoWeight = v2.l_2.k;
         f2_2.b("\u03a3", null, logoColor, spFromInt(16), logoWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1215,11 +1215,11 @@ public abstract class AbstractInsertHelper {
         } else {
             composer.j0();
         }
-        q0.p_2.y(setMeasurePolicy, centerPolicy, composer);
-        q0.p_2.y(setLocals, newTabLocals, composer);
-        q0.p_2.y(setCompoundKey, newTabKey, composer);
-        q0.p_2.u(composer, reuseHash);
-        q0.p_2.y(setModifier, newTabMaterialized, composer);
+        q0.ComposerHelpers.set(setMeasurePolicy, centerPolicy, composer);
+        q0.ComposerHelpers.set(setLocals, newTabLocals, composer);
+        q0.ComposerHelpers.set(setCompoundKey, newTabKey, composer);
+        q0.ComposerHelpers.initialize(composer, reuseHash);
+        q0.ComposerHelpers.set(setModifier, newTabMaterialized, composer);
         // The add icon is built once and cached in a static field for every later composition.
         f addIcon = a5.j0_2.a_3;
         if (addIcon == null) {
@@ -1322,16 +1322,16 @@ public abstract class AbstractInsertHelper {
                 composer.j0();
             }
             g2.d_2 setMeasurePolicy = g2.e_2.e;
-            q0.p_2.y(setMeasurePolicy, rowPolicy, composer);
+            q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
             g2.d_2 setLocals = g2.e_2.d;
-            q0.p_2.y(setLocals, rowLocals, composer);
+            q0.ComposerHelpers.set(setLocals, rowLocals, composer);
             Integer key = rowKey;
             g2.d_2 setCompoundKey = g2.e_2.f;
-            q0.p_2.y(setCompoundKey, key, composer);
+            q0.ComposerHelpers.set(setCompoundKey, key, composer);
             g2.c_2 reuseHash = g2.e_2.g;
-            q0.p_2.u(composer, reuseHash);
+            q0.ComposerHelpers.initialize(composer, reuseHash);
             g2.d_2 setModifier = g2.e_2.c;
-            q0.p_2.y(setModifier, rowMaterialized, composer);
+            q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
             g1.p_2 clickableModifier = n.m_2.h(modifier, false, null, onClick, 15);
             float fourDp = 4;
             g1.p_2 titlePadding = s.c_2.m(clickableModifier, 12, fourDp);
@@ -1345,11 +1345,11 @@ public abstract class AbstractInsertHelper {
             } else {
                 composer.j0();
             }
-            q0.p_2.y(setMeasurePolicy, boxPolicy, composer);
-            q0.p_2.y(setLocals, boxLocals, composer);
-            q0.p_2.y(setCompoundKey, boxKey, composer);
-            q0.p_2.u(composer, reuseHash);
-            q0.p_2.y(setModifier, boxMaterialized, composer);
+            q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer);
+            q0.ComposerHelpers.set(setLocals, boxLocals, composer);
+            q0.ComposerHelpers.set(setCompoundKey, boxKey, composer);
+            q0.ComposerHelpers.initialize(composer, reuseHash);
+            q0.ComposerHelpers.set(setModifier, boxMaterialized, composer);
             String title = tab.title;
             v2.l_2 fontWeight = selected ? v2.l_2.j : v2.l_2.i;
             f2_2.b(title, null, contentColor, spFromInt(13), fontWeight, null, spFromDouble(0.5), null, 0L, 0, false,

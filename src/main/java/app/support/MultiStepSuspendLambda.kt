@@ -236,7 +236,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state.x != null) {
                         val frameBlock = b1_2(9)
                         label = 2
-                        if (q0.p_2.p(context).a(e1.b_2(frameBlock, 1), this) === suspended) {
+                        if (q0.ComposerHelpers.monotonicFrameClock(context).a(e1.b_2(frameBlock, 1), this) === suspended) {
                             break
                         }
                         // Read again because state.x may have changed during the frame wait.
@@ -292,7 +292,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Stored before suspending so a resume at label 1 can recover the scope.
                     data = scope
                     label = 1
-                    if (q0.p_2.p(context).a(frameBlock, this) === COROUTINE_SUSPENDED) {
+                    if (q0.ComposerHelpers.monotonicFrameClock(context).a(frameBlock, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -144,7 +144,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
                     store.g = true
                 }
             }
-            27 -> delegate = q0.p_2.r(java.lang.Boolean.FALSE)
+            27 -> delegate = q0.ComposerHelpers.mutableStateOf(java.lang.Boolean.FALSE)
             29 -> delegate = Region()
             else -> delegate = i.r_2()
         }

@@ -59,7 +59,7 @@ public final class ComposeLambda implements f7.e_2 {
                         g1.f alignment = g1.b_2.o;
                         f7.f content = (f7.f) second;
                         s.x0_2 measurePolicy = s.w0_2.a(arrangement, alignment, composer, 54);
-                        int hash = q0.p_2.o(composer);
+                        int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.k1_2 locals = composer.l();
                         g1.p_2 materialized = g1.a_2.c(modifier, composer);
                         g2.f.b.getClass();
@@ -73,15 +73,15 @@ public final class ComposeLambda implements f7.e_2 {
                         } else {
                             composer.j0();
                         }
-                        q0.p_2.y(g2.e_2.e, measurePolicy, composer);
-                        q0.p_2.y(g2.e_2.d, locals, composer);
+                        q0.ComposerHelpers.set(g2.e_2.e, measurePolicy, composer);
+                        q0.ComposerHelpers.set(g2.e_2.d, locals, composer);
                         g2.d_2 setHash = g2.e_2.f;
                         // The hash is written when a node is being inserted, or when the stored
                         // value differs from the current hash. Otherwise the write is skipped.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             n2_2.r(hash, composer, hash, setHash);
                         }
-                        q0.p_2.y(g2.e_2.c, materialized, composer);
+                        q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
                         Integer flags = 6;
                         // content is invoked inside the node just built, so everything it emits
                         // becomes that node's children.
@@ -113,7 +113,7 @@ public final class ComposeLambda implements f7.e_2 {
                         // Same node sequence as kind 0, but with no sizing modifier. content
                         // receives contentScope (second) as its receiver.
                         e2.r0_2 measurePolicy = s.l_2.d(g1.b_2.e, false);
-                        int hash = q0.p_2.o(composer);
+                        int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.k1_2 locals = composer.l();
                         g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
                         g2.f.b.getClass();
@@ -124,13 +124,13 @@ public final class ComposeLambda implements f7.e_2 {
                         } else {
                             composer.j0();
                         }
-                        q0.p_2.y(g2.e_2.e, measurePolicy, composer);
-                        q0.p_2.y(g2.e_2.d, locals, composer);
+                        q0.ComposerHelpers.set(g2.e_2.e, measurePolicy, composer);
+                        q0.ComposerHelpers.set(g2.e_2.d, locals, composer);
                         g2.d_2 setHash = g2.e_2.f;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             n2_2.r(hash, composer, hash, setHash);
                         }
-                        q0.p_2.y(g2.e_2.c, materialized, composer);
+                        q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
                         content.c(contentScope, composer, 6);
                         composer.p(true);
                     } else {
@@ -183,12 +183,12 @@ public final class ComposeLambda implements f7.e_2 {
                         } else {
                             composer.j0();
                         }
-                        q0.p_2.y(g2.e_2.e, columnPolicy, composer);
-                        q0.p_2.y(g2.e_2.d, locals, composer);
+                        q0.ComposerHelpers.set(g2.e_2.e, columnPolicy, composer);
+                        q0.ComposerHelpers.set(g2.e_2.d, locals, composer);
                         Integer hashValue = hash;
-                        q0.p_2.y(g2.e_2.f, hashValue, composer);
-                        q0.p_2.u(composer, g2.e_2.g);
-                        q0.p_2.y(g2.e_2.c, materialized, composer);
+                        q0.ComposerHelpers.set(g2.e_2.f, hashValue, composer);
+                        q0.ComposerHelpers.initialize(composer, g2.e_2.g);
+                        q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
                         composer.W(-1570402653);
                         // Every element of recent must be a HistoryEntry, or this loop throws
                         // ClassCastException.
@@ -207,12 +207,12 @@ public final class ComposeLambda implements f7.e_2 {
                             } else {
                                 composer.j0();
                             }
-                            q0.p_2.y(g2.e_2.e, rowPolicy, composer);
-                            q0.p_2.y(g2.e_2.d, rowLocals, composer);
+                            q0.ComposerHelpers.set(g2.e_2.e, rowPolicy, composer);
+                            q0.ComposerHelpers.set(g2.e_2.d, rowLocals, composer);
                             Integer rowHashValue = rowHash;
-                            q0.p_2.y(g2.e_2.f, rowHashValue, composer);
-                            q0.p_2.u(composer, g2.e_2.g);
-                            q0.p_2.y(g2.e_2.c, rowMaterialized, composer);
+                            q0.ComposerHelpers.set(g2.e_2.f, rowHashValue, composer);
+                            q0.ComposerHelpers.initialize(composer, g2.e_2.g);
+                            q0.ComposerHelpers.set(g2.e_2.c, rowMaterialized, composer);
                             String title = entry.title;
                             if (!(1.0F > 0.0)) {
                                 t.a_2.a("invalid weight; must be greater than zero");
@@ -264,12 +264,12 @@ public final class ComposeLambda implements f7.e_2 {
                         } else {
                             composer.j0();
                         }
-                        q0.p_2.y(g2.e_2.e, rowPolicy, composer);
-                        q0.p_2.y(g2.e_2.d, locals, composer);
+                        q0.ComposerHelpers.set(g2.e_2.e, rowPolicy, composer);
+                        q0.ComposerHelpers.set(g2.e_2.d, locals, composer);
                         Integer hashValue = hash;
-                        q0.p_2.y(g2.e_2.f, hashValue, composer);
-                        q0.p_2.u(composer, g2.e_2.g);
-                        q0.p_2.y(g2.e_2.c, materialized, composer);
+                        q0.ComposerHelpers.set(g2.e_2.f, hashValue, composer);
+                        q0.ComposerHelpers.initialize(composer, g2.e_2.g);
+                        q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
                         j1_2.f(model, null, false, null, null, null, KeyStyles.radKeyStyle, composer, 805306368, 510);
                         j1_2.f(tab, null, false, null, null, null, KeyStyles.degKeyStyle, composer, 805306368, 510);
                         composer.p(true);

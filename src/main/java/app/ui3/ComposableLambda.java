@@ -30,15 +30,15 @@ public final class ComposableLambda
             case 0: {
                 f0_2 composer = (f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                // Sets the low bit of the saved flags before converting them with q0.p_2.z.
-                int changed = q0.p_2.z(changedFlags | 1);
+                // Sets the low bit of the saved flags before converting them with q0.ComposerHelpers.updateChangedFlags.
+                int changed = q0.ComposerHelpers.updateChangedFlags(changedFlags | 1);
                 ComposeUtils.ProvideContentColor(color, textStyle, content, composer, changed);
                 break;
             }
             default: {
                 f0_2 composer = (f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = q0.p_2.z(changedFlags | 1);
+                int changed = q0.ComposerHelpers.updateChangedFlags(changedFlags | 1);
                 FieldComposables.provideContentStyle(color, textStyle, content, composer, changed);
                 break;
             }

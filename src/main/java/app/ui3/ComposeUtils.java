@@ -40,7 +40,7 @@ public abstract class ComposeUtils {
         // arguments were reported unchanged.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             o1_2[] arr = {x_2.a.a(new s_2(color)), f2_2.a.a(((m0_2) composer.j(f2_2.a)).d(textStyle))};
-            q0.p_2.b(arr, content, composer, ((dirty >> 3) & 112) | 8);
+            q0.ComposerHelpers.compositionLocalProvider(arr, content, composer, ((dirty >> 3) & 112) | 8);
         } else {
             composer.R();
         }

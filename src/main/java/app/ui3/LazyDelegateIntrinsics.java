@@ -12,10 +12,10 @@ public final class LazyDelegateIntrinsics
     public final g1_2 delegate;
 
     public LazyDelegateIntrinsics(i1_2 state) {
-        // The given i1_2 is wrapped via q0.p_2.r, and the methods below always go through
+        // The given i1_2 is wrapped via q0.ComposerHelpers.mutableStateOf, and the methods below always go through
         // delegate.getValue().
         this.delegate =
-                q0.p_2.r(state);
+                q0.ComposerHelpers.mutableStateOf(state);
     }
 
     @Override

@@ -184,7 +184,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                     g1.p_2 modifier = k1.g_2.d(containerModifier, new t_2(keysProperty, padding, alignment, 4));
                     a1.k_2 content = (a1.k_2) offsetRef;
                     r0_2 measurePolicy = s.l_2.d(g1.b_2.e, true);
-                    int compositeKey = q0.p_2.o(composer);
+                    int compositeKey = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                     k1_2 localMap = composer.l();
                     g1.p_2 materialized = g1.a_2.c(modifier, composer);
                     g2.f.b.getClass();
@@ -197,15 +197,15 @@ public final class ReorderDragLambda implements f7.e_2 {
                     } else {
                         composer.j0();
                     }
-                    q0.p_2.y(g2.e_2.e, measurePolicy, composer);
-                    q0.p_2.y(g2.e_2.d, localMap, composer);
+                    q0.ComposerHelpers.set(g2.e_2.e, measurePolicy, composer);
+                    q0.ComposerHelpers.set(g2.e_2.d, localMap, composer);
                     g2.d_2 setCompositeKey = g2.e_2.f;
                     // The composite key is written only when inserting or when the stored key
                     // differs from the current one.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         n2_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    q0.p_2.y(g2.e_2.c, materialized, composer);
+                    q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
                     // The content is emitted between starting the node and closing it with
                     // composer.p(true), so it lands inside the container.
                     content.e(composer, 0);

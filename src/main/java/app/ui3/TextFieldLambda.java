@@ -44,8 +44,8 @@ public final class TextFieldLambda
         f0_2 composer = (f0_2) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is set on the changed flags, while the forced flags are converted as saved.
-        int changed = q0.p_2.z(changedFlags | 1);
-        int forced = q0.p_2.z(forcedFlags);
+        int changed = q0.ComposerHelpers.updateChangedFlags(changedFlags | 1);
+        int forced = q0.ComposerHelpers.updateChangedFlags(forcedFlags);
         // The argument order must match textField's parameter list exactly, with composer and both
         // flag words last.
         FieldComposables.textField(text, label, value, onValueChange, enabled,

@@ -445,8 +445,8 @@ abstract class ComposeUtils {
         @JvmStatic
         fun calculatorScreen(viewModel: CalculatorViewModel, state: CalculatorState, composer: q0.f0_2, changed: Int) {
             composer.X(-1781800294)
-            val previewState = q0.p_2.i<String>(viewModel.preview, composer)
-            val historyState = q0.p_2.i<List<*>>(viewModel.history, composer)
+            val previewState = q0.ComposerHelpers.collectAsState<String>(viewModel.preview, composer)
+            val historyState = q0.ComposerHelpers.collectAsState<List<*>>(viewModel.history, composer)
             composer.W(303784380)
             var rememberedFlag = composer.L()
             val empty = q0.j_2.a
@@ -454,7 +454,7 @@ abstract class ComposeUtils {
             // then stored with g0, so later passes reuse the same object. Each W call here is
             // closed by p(false), and the pairs must stay balanced.
             if (rememberedFlag === empty) {
-                rememberedFlag = q0.p_2.r(false)
+                rememberedFlag = q0.ComposerHelpers.mutableStateOf(false)
                 composer.g0(rememberedFlag)
             }
             @Suppress("UNCHECKED_CAST")
@@ -463,7 +463,7 @@ abstract class ComposeUtils {
             composer.W(303786492)
             var rememberedDialog = composer.L()
             if (rememberedDialog === empty) {
-                rememberedDialog = q0.p_2.r(false)
+                rememberedDialog = q0.ComposerHelpers.mutableStateOf(false)
                 composer.g0(rememberedDialog)
             }
             @Suppress("UNCHECKED_CAST")
@@ -536,11 +536,11 @@ abstract class ComposeUtils {
             } else {
                 composer.j0()
             }
-            q0.p_2.y(g2.e_2.e, rowPolicy, composer)
-            q0.p_2.y(g2.e_2.d, locals, composer)
-            q0.p_2.y(g2.e_2.f, keyHash, composer)
-            q0.p_2.u(composer, g2.e_2.g)
-            q0.p_2.y(g2.e_2.c, rowModifier, composer)
+            q0.ComposerHelpers.set(g2.e_2.e, rowPolicy, composer)
+            q0.ComposerHelpers.set(g2.e_2.d, locals, composer)
+            q0.ComposerHelpers.set(g2.e_2.f, keyHash, composer)
+            q0.ComposerHelpers.initialize(composer, g2.e_2.g)
+            q0.ComposerHelpers.set(g2.e_2.c, rowModifier, composer)
             val modes = listOf("Basic", "Scientific")
             // The mode index must follow the list order: SCIENTIFIC is index 1 after "Basic".
             segmentedSelector(modes, if (mode == CalculatorMode.SCIENTIFIC) 1 else 0, calculator.ActionHandler(viewModel, 1), composer, 6)
@@ -658,15 +658,15 @@ abstract class ComposeUtils {
                     composer.j0()
                 }
                 val setMeasurePolicy = g2.e_2.e
-                q0.p_2.y(setMeasurePolicy, boxPolicy, composer)
+                q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer)
                 val setLocals = g2.e_2.d
-                q0.p_2.y(setLocals, boxLocals, composer)
+                q0.ComposerHelpers.set(setLocals, boxLocals, composer)
                 val setKeyHash = g2.e_2.f
-                q0.p_2.y(setKeyHash, boxKeyHash, composer)
+                q0.ComposerHelpers.set(setKeyHash, boxKeyHash, composer)
                 val applyKeyHash = g2.e_2.g
-                q0.p_2.u(composer, applyKeyHash)
+                q0.ComposerHelpers.initialize(composer, applyKeyHash)
                 val setModifier = g2.e_2.c
-                q0.p_2.y(setModifier, boxModifier, composer)
+                q0.ComposerHelpers.set(setModifier, boxModifier, composer)
                 val scrollModifier = n.m_2.o(s.a1_2.c, n.m_2.l(composer))
                 val horizontalAlignment = g1.b_2.q
                 val columnPolicy = s.q_2.a(s.i_2.c, horizontalAlignment, composer, 48)
@@ -679,11 +679,11 @@ abstract class ComposeUtils {
                 } else {
                     composer.j0()
                 }
-                q0.p_2.y(setMeasurePolicy, columnPolicy, composer)
-                q0.p_2.y(setLocals, columnLocals, composer)
-                q0.p_2.y(setKeyHash, columnKeyHash, composer)
-                q0.p_2.u(composer, applyKeyHash)
-                q0.p_2.y(setModifier, columnModifier, composer)
+                q0.ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer)
+                q0.ComposerHelpers.set(setLocals, columnLocals, composer)
+                q0.ComposerHelpers.set(setKeyHash, columnKeyHash, composer)
+                q0.ComposerHelpers.initialize(composer, applyKeyHash)
+                q0.ComposerHelpers.set(setModifier, columnModifier, composer)
                 val fullWidth = s.a1_2.a
                 val verticalAlignment = g1.b_2.o
                 val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
@@ -696,11 +696,11 @@ abstract class ComposeUtils {
                 } else {
                     composer.j0()
                 }
-                q0.p_2.y(setMeasurePolicy, rowPolicy, composer)
-                q0.p_2.y(setLocals, rowLocals, composer)
-                q0.p_2.y(setKeyHash, rowKeyHash, composer)
-                q0.p_2.u(composer, applyKeyHash)
-                q0.p_2.y(setModifier, rowModifier, composer)
+                q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer)
+                q0.ComposerHelpers.set(setLocals, rowLocals, composer)
+                q0.ComposerHelpers.set(setKeyHash, rowKeyHash, composer)
+                q0.ComposerHelpers.initialize(composer, applyKeyHash)
+                q0.ComposerHelpers.set(setModifier, rowModifier, composer)
                 tag(if (mode == CalculatorMode.SCIENTIFIC) "SCI" else "BASIC", modeColor, composer, 0)
                 composer.W(179720123)
                 if (mode == CalculatorMode.SCIENTIFIC) {
@@ -817,15 +817,15 @@ abstract class ComposeUtils {
                 composer.j0()
             }
             val setMeasurePolicy = g2.e_2.e
-            q0.p_2.y(setMeasurePolicy, boxPolicy, composer)
+            q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer)
             val setLocals = g2.e_2.d
-            q0.p_2.y(setLocals, boxLocals, composer)
+            q0.ComposerHelpers.set(setLocals, boxLocals, composer)
             val setKeyHash = g2.e_2.f
-            q0.p_2.y(setKeyHash, boxKeyHash, composer)
+            q0.ComposerHelpers.set(setKeyHash, boxKeyHash, composer)
             val applyKeyHash = g2.e_2.g
-            q0.p_2.u(composer, applyKeyHash)
+            q0.ComposerHelpers.initialize(composer, applyKeyHash)
             val setModifier = g2.e_2.c
-            q0.p_2.y(setModifier, boxModifier, composer)
+            q0.ComposerHelpers.set(setModifier, boxModifier, composer)
             val fillModifier = s.a1_2.c
             val columnPolicy = s.q_2.a(s.i_2.c, g1.b_2.p, composer, 0)
             val columnKeyHash = java.lang.Long.hashCode(composer.T)
@@ -837,11 +837,11 @@ abstract class ComposeUtils {
             } else {
                 composer.j0()
             }
-            q0.p_2.y(setMeasurePolicy, columnPolicy, composer)
-            q0.p_2.y(setLocals, columnLocals, composer)
-            q0.p_2.y(setKeyHash, columnKeyHash, composer)
-            q0.p_2.u(composer, applyKeyHash)
-            q0.p_2.y(setModifier, columnModifier, composer)
+            q0.ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer)
+            q0.ComposerHelpers.set(setLocals, columnLocals, composer)
+            q0.ComposerHelpers.set(setKeyHash, columnKeyHash, composer)
+            q0.ComposerHelpers.initialize(composer, applyKeyHash)
+            q0.ComposerHelpers.set(setModifier, columnModifier, composer)
             val verticalAlignment = g1.b_2.o
             val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
             val rowKeyHash = java.lang.Long.hashCode(composer.T)
@@ -853,11 +853,11 @@ abstract class ComposeUtils {
             } else {
                 composer.j0()
             }
-            q0.p_2.y(setMeasurePolicy, rowPolicy, composer)
-            q0.p_2.y(setLocals, rowLocals, composer)
-            q0.p_2.y(setKeyHash, rowKeyHash, composer)
-            q0.p_2.u(composer, applyKeyHash)
-            q0.p_2.y(setModifier, rowModifier, composer)
+            q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer)
+            q0.ComposerHelpers.set(setLocals, rowLocals, composer)
+            q0.ComposerHelpers.set(setKeyHash, rowKeyHash, composer)
+            q0.ComposerHelpers.initialize(composer, applyKeyHash)
+            q0.ComposerHelpers.set(setModifier, rowModifier, composer)
             val titleColor = colors.s
             val titleSize = AbstractInsertHelper.spFromInt(11)
             val letterSpacing = AbstractInsertHelper.spFromDouble(1.5)
@@ -924,11 +924,11 @@ abstract class ComposeUtils {
                 } else {
                     composer.j0()
                 }
-                q0.p_2.y(setMeasurePolicy, centerPolicy, composer)
-                q0.p_2.y(setLocals, emptyLocals, composer)
-                q0.p_2.y(setKeyHash, emptyKeyHash, composer)
-                q0.p_2.u(composer, applyKeyHash)
-                q0.p_2.y(setModifier, emptyBoxModifier, composer)
+                q0.ComposerHelpers.set(setMeasurePolicy, centerPolicy, composer)
+                q0.ComposerHelpers.set(setLocals, emptyLocals, composer)
+                q0.ComposerHelpers.set(setKeyHash, emptyKeyHash, composer)
+                q0.ComposerHelpers.initialize(composer, applyKeyHash)
+                q0.ComposerHelpers.set(setModifier, emptyBoxModifier, composer)
                 m0.f2_2.b(
                     "No history yet",
                     null,
@@ -990,11 +990,11 @@ abstract class ComposeUtils {
             } else {
                 composer.j0()
             }
-            q0.p_2.y(g2.e_2.e, boxPolicy, composer)
-            q0.p_2.y(g2.e_2.d, locals, composer)
-            q0.p_2.y(g2.e_2.f, keyHash, composer)
-            q0.p_2.u(composer, g2.e_2.g)
-            q0.p_2.y(g2.e_2.c, boxModifier, composer)
+            q0.ComposerHelpers.set(g2.e_2.e, boxPolicy, composer)
+            q0.ComposerHelpers.set(g2.e_2.d, locals, composer)
+            q0.ComposerHelpers.set(g2.e_2.f, keyHash, composer)
+            q0.ComposerHelpers.initialize(composer, g2.e_2.g)
+            q0.ComposerHelpers.set(g2.e_2.c, boxModifier, composer)
             // Each keypad sits under its own W key, so switching mode swaps one group for the
             // other rather than reusing it.
             if (state.mode == CalculatorMode.BASIC) {
@@ -1077,11 +1077,11 @@ abstract class ComposeUtils {
                 } else {
                     composer.j0()
                 }
-                q0.p_2.y(g2.e_2.e, boxPolicy, composer)
-                q0.p_2.y(g2.e_2.d, locals, composer)
-                q0.p_2.y(g2.e_2.f, keyHash, composer)
-                q0.p_2.u(composer, g2.e_2.g)
-                q0.p_2.y(g2.e_2.c, boxModifier, composer)
+                q0.ComposerHelpers.set(g2.e_2.e, boxPolicy, composer)
+                q0.ComposerHelpers.set(g2.e_2.d, locals, composer)
+                q0.ComposerHelpers.set(g2.e_2.f, keyHash, composer)
+                q0.ComposerHelpers.initialize(composer, g2.e_2.g)
+                q0.ComposerHelpers.set(g2.e_2.c, boxModifier, composer)
                 val fontSize = AbstractInsertHelper.spFromInt(10)
                 val letterSpacing = AbstractInsertHelper.spFromDouble(1.5)
                 m0.f2_2.b(
@@ -1142,11 +1142,11 @@ abstract class ComposeUtils {
             } else {
                 composer.j0()
             }
-            q0.p_2.y(g2.e_2.e, rowPolicy, composer)
-            q0.p_2.y(g2.e_2.d, locals, composer)
-            q0.p_2.y(g2.e_2.f, keyHash, composer)
-            q0.p_2.u(composer, g2.e_2.g)
-            q0.p_2.y(g2.e_2.c, materialized, composer)
+            q0.ComposerHelpers.set(g2.e_2.e, rowPolicy, composer)
+            q0.ComposerHelpers.set(g2.e_2.d, locals, composer)
+            q0.ComposerHelpers.set(g2.e_2.f, keyHash, composer)
+            q0.ComposerHelpers.initialize(composer, g2.e_2.g)
+            q0.ComposerHelpers.set(g2.e_2.c, materialized, composer)
             composer.W(1560949597)
             options.forEachIndexed { index, option ->
                 val label = option as String
@@ -1185,11 +1185,11 @@ abstract class ComposeUtils {
                 } else {
                     composer.j0()
                 }
-                q0.p_2.y(g2.e_2.e, itemPolicy, composer)
-                q0.p_2.y(g2.e_2.d, itemLocals, composer)
-                q0.p_2.y(g2.e_2.f, itemKeyHash, composer)
-                q0.p_2.u(composer, g2.e_2.g)
-                q0.p_2.y(g2.e_2.c, itemMaterialized, composer)
+                q0.ComposerHelpers.set(g2.e_2.e, itemPolicy, composer)
+                q0.ComposerHelpers.set(g2.e_2.d, itemLocals, composer)
+                q0.ComposerHelpers.set(g2.e_2.f, itemKeyHash, composer)
+                q0.ComposerHelpers.initialize(composer, g2.e_2.g)
+                q0.ComposerHelpers.set(g2.e_2.c, itemMaterialized, composer)
                 m0.f2_2.b(
                     label,
                     null,
@@ -1404,7 +1404,7 @@ abstract class ComposeUtils {
             var rememberedState = composer.L()
             val empty = q0.j_2.a
             if (rememberedState === empty) {
-                rememberedState = q0.p_2.r(false)
+                rememberedState = q0.ComposerHelpers.mutableStateOf(false)
                 composer.g0(rememberedState)
             }
             @Suppress("UNCHECKED_CAST")
@@ -1418,7 +1418,7 @@ abstract class ComposeUtils {
                 composer.g0(rememberedEffect)
             }
             @Suppress("UNCHECKED_CAST")
-            q0.p_2.d(rememberedEffect as (Any?, Any?) -> Any?, interactionSource, composer)
+            q0.ComposerHelpers.launchedEffect(rememberedEffect as (Any?, Any?) -> Any?, interactionSource, composer)
             return state
         }
 
