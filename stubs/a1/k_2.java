@@ -19,7 +19,7 @@ public class k_2 implements Content, composable.Style, f7.e_2, f7.f, f7.g_2,
     }
 
     private Object call(Object composer, Object... args) {
-        q0.f0_2 c = composer instanceof q0.f0_2 ? (q0.f0_2) composer : null;
+        q0.Composer c = composer instanceof q0.Composer ? (q0.Composer) composer : null;
         if (c != null) {
             c.W(key);
         }

@@ -6,7 +6,7 @@ public final class l_2 {
     }
 
     public static Object c(Object[] inputs, Object init, Object composer, int changed) {
-        q0.f0_2 c = (q0.f0_2) composer;
+        q0.Composer c = (q0.Composer) composer;
         c.W(-1359198498);
         boolean changedInputs = false;
         if (inputs != null) {

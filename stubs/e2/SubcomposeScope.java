@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SubcomposeScope implements t0_2 {
-    public final q0.f0_2 composer;
+    public final q0.Composer composer;
     private final d3.c_2 density = Window.densityObject();
 
-    public SubcomposeScope(q0.f0_2 composer) {
+    public SubcomposeScope(q0.Composer composer) {
         this.composer = composer;
     }
 
@@ -32,7 +32,7 @@ public class SubcomposeScope implements t0_2 {
     public List<q0_2> subcompose(Object slotId, Object content) {
         composer.W(slotId == null ? 0 : slotId.hashCode());
         if (content != null) {
-            q0.f0_2.invokeComposable(content, composer, 0);
+            q0.Composer.invokeComposable(content, composer, 0);
         }
         composer.p(false);
         ArrayList<q0_2> out = new ArrayList<>();

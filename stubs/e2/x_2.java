@@ -8,7 +8,7 @@ public final class x_2 {
 
     /** SubcomposeLayout(modifier, measurePolicy, composer, changed, mask): a node whose measure policy
      *  (a Kotlin Function2(SubcomposeScope, Constraints)) runs at once with the window's size, so the slots compose. */
-    public static void b(g1.p_2 modifier, Object measurePolicy, q0.f0_2 composer, int changed, int mask) {
+    public static void b(g1.p_2 modifier, Object measurePolicy, q0.Composer composer, int changed, int mask) {
         g2.g0_2.open(composer, "layout", modifier == null ? g1.m_2.a : modifier);
         SubcomposeScope scope = new SubcomposeScope(composer);
         if (measurePolicy instanceof kotlin.jvm.functions.Function2) {

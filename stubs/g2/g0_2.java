@@ -4,7 +4,7 @@ package g2;
 /*
  * NODE / MODIFIER API of the UI stand-in (for component stand-ins such as Text, Button, TextField, dialogs):
  *
- * The composer (q0.f0_2, aliases q0.Composer, compose.Composer, runtime.Composer) never skips and builds a fresh
+ * The composer (q0.Composer, aliases q0.Composer, q0.Composer, q0.Composer) never skips and builds a fresh
  * node tree on every pass: `inserting` (S) is always true, so the inlined Row/Column/Box code runs
  *   Z(); k(factory); p_2.y(setter, value, c)...; content...; p(true)
  * and every node made by the factory (g2.e_2.b, node.ComposeNodeSetters.factory, ...) is a nodes.LayoutNode
@@ -45,8 +45,8 @@ package g2;
  *   composer.W(key) ... p(false)                a group (remembered values are keyed by the group path);
  *   composer.U(key, itemKey) ... endMovableGroup()  a group keyed by an item key (lazy list items: state follows the key)
  *   composer.L() / g0(v), f(x) ...              remember / changed, as the compiled code does
- *   q0.f0_2.invokeComposable(fn, composer, changed)  calls a Function2(composer, changed) composable (or a Function0)
- *   q0.f0_2.current()                           the composer of the running pass (for code without a composer argument)
+ *   q0.Composer.invokeComposable(fn, composer, changed)  calls a Function2(composer, changed) composable (or a Function0)
+ *   q0.Composer.current()                           the composer of the running pass (for code without a composer argument)
  *   new q0.CompositionLocal(name, default[, defaultFactory Function0]); local.a(value) = provides (q0.o1_2);
  *       composer.j(local) reads it; q0.ComposerHelpers.compositionLocalProvider(provided[], content, composer, changed) = CompositionLocalProvider
  *   q0.ComposerHelpers.mutableStateOf(v) mutableStateOf (q0.g1_2, every MutableState name), q0.c1_2 float state; writes call
@@ -106,7 +106,7 @@ public class g0_2 {
 
     /** Makes a node of kind under the composer's current node and makes it current; end with close. */
     public static g0_2 open(Object composer, String kind, g1.p_2 modifier) {
-        q0.f0_2 c = (q0.f0_2) composer;
+        q0.Composer c = (q0.Composer) composer;
         c.Z();
         nodes.LayoutNode n = new nodes.LayoutNode();
         n.kind = kind;
@@ -119,7 +119,7 @@ public class g0_2 {
 
     /** Ends the node opened by open. */
     public static void close(Object composer) {
-        ((q0.f0_2) composer).p(true);
+        ((q0.Composer) composer).p(true);
     }
 
     /** A node without children. */

@@ -9,7 +9,7 @@ public final class j_2 {
 
     /** currentValueOf(local): the value in the running pass, else the local's default. */
     public static Object h(Object node, Object local) {
-        q0.f0_2 c = q0.f0_2.current();
+        q0.Composer c = q0.Composer.current();
         if (c != null) {
             return c.j(local);
         }

@@ -2,9 +2,9 @@
 package inspection;
 
 public class OwnerHolder {
-    public runtime.Composer owner;
+    public q0.Composer owner;
 
-    public OwnerHolder(runtime.Composer owner) {
+    public OwnerHolder(q0.Composer owner) {
         this.owner = owner;
     }
 }

@@ -19,7 +19,7 @@ public class c_2 implements f7.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        q0.f0_2 c0 = (q0.f0_2) composer;
+        q0.Composer c0 = (q0.Composer) composer;
         if ((((Integer) changed) & 3) == 2 && c0.A()) {
             c0.R();
         } else {

@@ -25,7 +25,7 @@ public class d_2 implements f7.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        app.compose3.AbstractInsertHelper.SelectionHandle(a, b, c, d, e, f, g, (q0.f0_2) composer, q0.ComposerHelpers.updateChangedFlags(h | 1));
+        app.compose3.AbstractInsertHelper.SelectionHandle(a, b, c, d, e, f, g, (q0.Composer) composer, q0.ComposerHelpers.updateChangedFlags(h | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

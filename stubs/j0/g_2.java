@@ -16,7 +16,7 @@ public class g_2 implements f7.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        app.compose3.AbstractInsertHelper.SelectionHandleIcon(a, b, c, (q0.f0_2) composer, q0.ComposerHelpers.updateChangedFlags(d | 1));
+        app.compose3.AbstractInsertHelper.SelectionHandleIcon(a, b, c, (q0.Composer) composer, q0.ComposerHelpers.updateChangedFlags(d | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

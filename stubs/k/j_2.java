@@ -13,7 +13,7 @@ public final class j_2 {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed). */
     public static void b(boolean visible, g1.p_2 modifier, Object enter, Object exit, String label, Object content,
-            q0.f0_2 composer, int changed) {
+            q0.Composer composer, int changed) {
         composer.W(visible ? 1 : 0);
         if (visible) {
             g2.g0_2.open(composer, "layout", modifier == null ? g1.m_2.a : modifier);

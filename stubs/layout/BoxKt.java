@@ -6,7 +6,7 @@ public final class BoxKt {
     }
 
     /** Spacer(modifier). */
-    public static void spacer(g1.p_2 modifier, q0.f0_2 composer) {
+    public static void spacer(g1.p_2 modifier, q0.Composer composer) {
         s.c_2.d(modifier, composer);
     }
 

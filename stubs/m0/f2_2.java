@@ -10,7 +10,7 @@ public class f2_2 {
     }
 
     /** ProvideTextStyle(value, content): merges value into the current text style for content. */
-    public static void a(r2.m0_2 value, Object content, q0.f0_2 composer, int changed) {
+    public static void a(r2.m0_2 value, Object content, q0.Composer composer, int changed) {
         Object provided = composer.j(a);
         r2.m0_2 current = provided instanceof r2.m0_2 ? (r2.m0_2) provided : null;
         r2.m0_2 merged = current == null ? value : current.d(value);
@@ -21,14 +21,14 @@ public class f2_2 {
      *  softWrap, maxLines, minLines, style, composer, changed, changed1, mask). */
     public static void b(String text, g1.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, q0.f0_2 composer, int changed, int changed1, int mask) {
+            int minLines, Object style, q0.Composer composer, int changed, int changed1, int mask) {
         textNode(composer, text, modifier, color, fontSize, fontWeight, style);
     }
 
     /** Makes the Text's leaf node: kind "text", its text, and the colour / size / weight / style it was given. */
     public static g2.g0_2 textNode(Object composer, String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object style) {
-        q0.f0_2 c = (q0.f0_2) composer;
+        q0.Composer c = (q0.Composer) composer;
         g2.g0_2 node = g2.g0_2.leaf(c, "text", modifier instanceof g1.p_2 ? (g1.p_2) modifier : g1.m_2.a);
         node.text = text;
         Object provided = c.j(a);

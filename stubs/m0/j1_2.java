@@ -11,7 +11,7 @@ public class j1_2 {
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, mask). */
     public static void a(Object onDismissRequest, Object confirmButton, g1.p_2 modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, Object properties, q0.f0_2 composer, int changed, int mask) {
+            long textContentColor, float tonalElevation, Object properties, q0.Composer composer, int changed, int mask) {
         composer.X(-2081346864);
         g2.g0_2 node = g2.g0_2.open(composer, "dialog", modifier == null ? g1.m_2.a : modifier);
         node.dialog = true;
@@ -37,7 +37,7 @@ public class j1_2 {
     }
 
     /** A clickable "button" node with onClick and enabled; content (receiver RowScope) composes inside it. */
-    public static g2.g0_2 button(Object onClick, Object modifier, boolean enabled, Object content, q0.f0_2 composer) {
+    public static g2.g0_2 button(Object onClick, Object modifier, boolean enabled, Object content, q0.Composer composer) {
         g2.g0_2 node = g2.g0_2.open(composer, "button", modifier instanceof g1.p_2 ? (g1.p_2) modifier : g1.m_2.a);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -49,7 +49,7 @@ public class j1_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask); mask bit 2 set means
      *  enabled was not given (true). */
     public static void f(Object onClick, g1.p_2 modifier, boolean enabled, Object shape, l_2 colors, Object border,
-            Object content, q0.f0_2 composer, int changed, int mask) {
+            Object content, q0.Composer composer, int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
         g2.g0_2 node = button(onClick, modifier, isEnabled, content, composer);
         if (colors != null) {
@@ -59,7 +59,7 @@ public class j1_2 {
 
     /** IconButton(changed, content, onClick, modifier, colors, interactionSource, composer, flag). */
     public static void d(int changed, Object content, Object onClick, g1.p_2 modifier, Object colors, Object interactionSource,
-            q0.f0_2 composer, boolean flag) {
+            q0.Composer composer, boolean flag) {
         g2.g0_2 node = g2.g0_2.open(composer, "button", modifier == null ? g1.m_2.a : modifier);
         node.onClick = onClick;
         node.extra.put("iconButton", Boolean.TRUE);

@@ -33,7 +33,7 @@ public class m_2 {
     }
 
     /** rememberScrollState(). */
-    public static ScrollState l(q0.f0_2 composer) {
+    public static ScrollState l(q0.Composer composer) {
         composer.W(-1464256199);
         Object remembered = composer.L();
         if (remembered == q0.j_2.a || !(remembered instanceof ScrollState)) {

@@ -6,7 +6,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(long contentColor, r2.m0_2 textStyle, Object content, q0.f0_2 composer, int changed) {
+    public static void a(long contentColor, r2.m0_2 textStyle, Object content, q0.Composer composer, int changed) {
         Object provided = composer.j(m0.f2_2.a);
         r2.m0_2 current = provided instanceof r2.m0_2 ? (r2.m0_2) provided : null;
         r2.m0_2 merged = current == null ? textStyle : current.d(textStyle);

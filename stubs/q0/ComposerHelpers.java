@@ -5,8 +5,8 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
-    private static f0_2 comp(Object composer) {
-        return (f0_2) composer;
+    private static Composer comp(Object composer) {
+        return (Composer) composer;
     }
 
     /** Updater.set: applies setter (Kotlin Function2(node, value)) to the node being built. */
@@ -54,7 +54,7 @@ public final class ComposerHelpers {
 
     @SuppressWarnings("unchecked")
     private static g1_2<Object> collect(Object flow, Object initial, Object composer) {
-        f0_2 c = comp(composer);
+        Composer c = comp(composer);
         c.W(-1439883919);
         // the state is kept for the group's life; the collection restarts when the flow object changes
         Object st = c.L();
@@ -72,7 +72,7 @@ public final class ComposerHelpers {
 
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Object block, Object key, Object composer) {
-        f0_2 c = comp(composer);
+        Composer c = comp(composer);
         c.W(1036442245);
         Object v = c.L();
         if (!(v instanceof Effects.Launched) || !java.util.Objects.equals(((Effects.Launched) v).key, key)) {
@@ -83,7 +83,7 @@ public final class ComposerHelpers {
 
     /** DisposableEffect(key) { effect }. */
     public static void disposableEffect(Object key, Object effect, Object composer) {
-        f0_2 c = comp(composer);
+        Composer c = comp(composer);
         c.W(-1371986847);
         Object v = c.L();
         if (!(v instanceof Effects.Disposable) || !java.util.Objects.equals(((Effects.Disposable) v).key, key)) {
@@ -105,10 +105,10 @@ public final class ComposerHelpers {
 
     /** CompositionLocalProvider(provided) { content }. */
     public static void compositionLocalProvider(o1_2[] provided, Object content, Object composer, int changed) {
-        f0_2 c = comp(composer);
+        Composer c = comp(composer);
         c.pushLocals(c.l().with(provided));
         try {
-            f0_2.invokeComposable(content, c, changed & 0xE);
+            Composer.invokeComposable(content, c, changed & 0xE);
         } finally {
             c.popLocals();
         }
@@ -125,7 +125,7 @@ public final class ComposerHelpers {
 
     /** rememberCoroutineScope. */
     public static Effects.RememberedScope rememberCoroutineScope(Object composer) {
-        f0_2 c = comp(composer);
+        Composer c = comp(composer);
         Object v = c.L();
         if (!(v instanceof Effects.RememberedScope)) {
             v = new Effects.RememberedScope();
@@ -142,7 +142,7 @@ public final class ComposerHelpers {
     /** rememberUpdatedState(value). */
     @SuppressWarnings("unchecked")
     public static <T> g1_2<T> rememberUpdatedState(T value, Object composer) {
-        f0_2 c = comp(composer);
+        Composer c = comp(composer);
         Object v = c.L();
         if (!(v instanceof g1_2)) {
             v = new g1_2<>(value);

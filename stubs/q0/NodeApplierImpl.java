@@ -2,9 +2,9 @@
 package q0;
 
 public final class NodeApplierImpl implements g2.f2_2, node.NodeApplier {
-    private final f0_2 composer;
+    private final Composer composer;
 
-    public NodeApplierImpl(f0_2 composer) {
+    public NodeApplierImpl(Composer composer) {
         this.composer = composer;
     }
 

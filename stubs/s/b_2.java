@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static j1_2 e(q0.f0_2 composer) {
+    public static j1_2 e(q0.Composer composer) {
         return j1_2.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public class c_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): its measure code runs at once with the
      *  window's size, so content (receiver s.p_2) composes in the box node. */
-    public static void a(g1.p_2 modifier, Object contentAlignment, Object content, q0.f0_2 composer, int changed) {
+    public static void a(g1.p_2 modifier, Object contentAlignment, Object content, q0.Composer composer, int changed) {
         g2.g0_2 node = g2.g0_2.open(composer, "layout", modifier == null ? g1.m_2.a : modifier);
         node.measurePolicy = l_2.d(contentAlignment, false);
         p_2 scope = new p_2(e2.Window.densityObject(), e2.Window.constraints());
@@ -17,7 +17,7 @@ public class c_2 {
     }
 
     /** Spacer(modifier). */
-    public static void d(g1.p_2 modifier, q0.f0_2 composer) {
+    public static void d(g1.p_2 modifier, q0.Composer composer) {
         g2.g0_2.leaf(composer, "spacer", modifier);
     }
 

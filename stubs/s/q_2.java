@@ -6,7 +6,7 @@ public class q_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, q0.f0_2 composer, int changed) {
+    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, q0.Composer composer, int changed) {
         return new s_2(verticalArrangement, horizontalAlignment);
     }
 }

@@ -6,7 +6,7 @@ public class w0_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static x0_2 a(Object horizontalArrangement, Object verticalAlignment, q0.f0_2 composer, int changed) {
+    public static x0_2 a(Object horizontalArrangement, Object verticalAlignment, q0.Composer composer, int changed) {
         return new x0_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -24,7 +24,7 @@ public final class b_2 {
      *  overscroll, content, composer, changed) (H6): see u.LazyLists. */
     public static void a(g1.p_2 modifier, u.r_2 state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
-            q0.f0_2 composer, int changed) {
+            q0.Composer composer, int changed) {
         u.LazyLists.list("column", modifier, state, verticalArrangement, content, composer);
     }
 
@@ -32,7 +32,7 @@ public final class b_2 {
      *  overscroll, content, composer, changed) (H6): see u.LazyLists. */
     public static void b(g1.p_2 modifier, u.r_2 state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
-            q0.f0_2 composer, int changed) {
+            q0.Composer composer, int changed) {
         u.LazyLists.list("row", modifier, state, horizontalArrangement, content, composer);
     }
 }

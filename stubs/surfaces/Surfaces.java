@@ -6,7 +6,7 @@ public final class Surfaces {
     }
 
     public static void surface(app.coroutine.Modifier modifier, panels.PanelState state, composable.Style content,
-            q0.f0_2 composer, int changed) {
+            q0.Composer composer, int changed) {
         content.render(composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static lazy.LazyListState a(q0.f0_2 composer) {
+    public static lazy.LazyListState a(q0.Composer composer) {
         composer.W(1470655220);
         Object remembered = composer.L();
         if (remembered == q0.j_2.a || !(remembered instanceof lazy.LazyListState)) {

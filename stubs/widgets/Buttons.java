@@ -9,6 +9,6 @@ public final class Buttons {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
-        m0.j1_2.button(onClick, modifier, isEnabled, content, (q0.f0_2) composer);
+        m0.j1_2.button(onClick, modifier, isEnabled, content, (q0.Composer) composer);
     }
 }

@@ -11,7 +11,7 @@ public final class TextFields {
     public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object keyboardOptions, Object composer, int changed) {
-        q0.f0_2 c = (q0.f0_2) composer;
+        q0.Composer c = (q0.Composer) composer;
         g2.g0_2 node = g2.g0_2.open(c, "field", modifier instanceof g1.p_2 ? (g1.p_2) modifier : g1.m_2.a);
         node.value = value;
         node.onValueChange = onValueChange;

@@ -12,7 +12,7 @@ public final class f {
     public static void a(String value, Object onValueChange, g1.p_2 modifier, boolean enabled, r2.m0_2 textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
-            Object decorationBox, q0.f0_2 composer, int changed, int mask) {
+            Object decorationBox, q0.Composer composer, int changed, int mask) {
         g2.g0_2 node = g2.g0_2.open(composer, "field", modifier == null ? g1.m_2.a : modifier);
         node.value = value;
         node.onValueChange = onValueChange;

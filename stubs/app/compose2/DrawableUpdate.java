@@ -19,7 +19,7 @@ public final class DrawableUpdate implements f7.e_2 {
 
     @Override
     public Object e(Object composer, Object changedFlags) {
-        renderer.drawDrawable(drawable, (q0.f0_2) composer, q0.ComposerHelpers.updateChangedFlags(changed | 1));
+        renderer.drawDrawable(drawable, (q0.Composer) composer, q0.ComposerHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

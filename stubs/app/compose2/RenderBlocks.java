@@ -2,7 +2,7 @@
 package app.compose2;
 
 import app.coroutine.Modifier;
-import compose.Composer;
+import q0.Composer;
 
 public final class RenderBlocks {
     private RenderBlocks() {

@@ -33,7 +33,7 @@ public final class m1_2 implements f7.e_2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         TabBarKt.TabRowContent(modifier, topBar, bottomBar, snackbar, fab, fabPosition, color, contentColor, insets, content,
-                (q0.f0_2) composer, changed | 1);
+                (q0.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class p1_2 implements f7.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        TabBarKt.TabRowIndicator(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, (q0.f0_2) composer, 0);
+        TabBarKt.TabRowIndicator(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, (q0.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class r1_2 {
      *  contentWindowInsets, content, composer, changed). */
     public static void a(g1.p_2 modifier, a1.k_2 topBar, f7.e_2 bottomBar, f7.e_2 snackbarHost, f7.e_2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, s.i1_2 contentWindowInsets, a1.k_2 content,
-            q0.f0_2 composer, int changed) {
+            q0.Composer composer, int changed) {
         TabBarKt.TabRowContent(modifier == null ? g1.m_2.a : modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed);
     }

@@ -6,7 +6,7 @@ public final class t_2 {
     }
 
     /** contentColorFor(backgroundColor): the matching on-colour of the current scheme, else LocalContentColor. */
-    public static long a(long backgroundColor, q0.f0_2 composer) {
+    public static long a(long backgroundColor, q0.Composer composer) {
         Object provided = composer.j(m0.t_2.a);
         if (provided instanceof m0.s_2) {
             m0.s_2 scheme = (m0.s_2) provided;

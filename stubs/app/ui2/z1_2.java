@@ -8,7 +8,7 @@ public final class z1_2 {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, content, composer, changed, mask). */
     public static void a(g1.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, Object content,
-            q0.f0_2 composer, int changed, int mask) {
+            q0.Composer composer, int changed, int mask) {
         g2.g0_2 node = g2.g0_2.open(composer, "layout", modifier == null ? g1.m_2.a : modifier);
         node.extra.put("color", color);
         long resolved = contentColor != 0L && contentColor != n1.s_2.g ? contentColor : t_2.a(color, composer);

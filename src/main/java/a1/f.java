@@ -24,7 +24,7 @@ public final class f implements f7.e_2 {
 
     @Override
     public final Object e(Object composer, Object flags) {
-        ComposeUtils.segmentedSelector(this.options, this.selectedIndex, this.onSelect, (q0.f0_2) composer,
+        ComposeUtils.segmentedSelector(this.options, this.selectedIndex, this.onSelect, (q0.Composer) composer,
                 q0.ComposerHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ActionButton implements f7.f {
          case 0:
             {
                y0_2 rowScope = (y0_2) $this$TextButton;
-               q0.f0_2 composerImpl = (q0.f0_2) composer;
+               q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
@@ -42,7 +42,7 @@ public final class ActionButton implements f7.f {
          case 1:
             {
                y0_2 rowScope = (y0_2) $this$TextButton;
-               q0.f0_2 composerImpl = (q0.f0_2) composer;
+               q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
@@ -58,7 +58,7 @@ public final class ActionButton implements f7.f {
          default:
             {
                y0_2 rowScope = (y0_2) $this$TextButton;
-               q0.f0_2 composerImpl = (q0.f0_2) composer;
+               q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                if ((changedFlags & 0x51) == 16 && composerImpl.A()) {

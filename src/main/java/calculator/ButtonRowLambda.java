@@ -10,7 +10,7 @@ import functions.Function2;
 
 import internal.ActionHolder;
 
-import runtime.Composer;
+import q0.Composer;
 import q0.ComposerHelpers;
 
 import kotlin.Unit;

@@ -42,10 +42,10 @@ public final class CalculatorBoxContent implements f7.f {
 
    @Override
    public final Object c(Object $this$BoxWithConstraints, Object composer, Object changed) {
-      // The arguments arrive untyped. A receiver other than s.p_2 or a composer other than q0.f0_2
+      // The arguments arrive untyped. A receiver other than s.p_2 or a composer other than q0.Composer
       // throws ClassCastException, and changed must be a Number.
       s.p_2 scope = (s.p_2) $this$BoxWithConstraints;
-      q0.f0_2 composerImpl = (q0.f0_2) composer;
+      q0.Composer composerImpl = (q0.Composer) composer;
       int changedFlags = ((Number) changed).intValue();
       g1.g_2 contentAlignment = g1.b_2.e;
       g1.e_2 columnAlignment = g1.b_2.p;

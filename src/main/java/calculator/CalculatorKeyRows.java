@@ -50,7 +50,7 @@ public final class CalculatorKeyRows implements f7.f {
             case 0:
                 {
                     y0_2 scope = (y0_2) object;
-                    q0.f0_2 composer = (q0.f0_2) object2;
+                    q0.Composer composer = (q0.Composer) object2;
                     int changed = ((Number) object3).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
@@ -112,7 +112,7 @@ public final class CalculatorKeyRows implements f7.f {
             case 1:
                 {
                     y0_2 scope = (y0_2) object;
-                    q0.f0_2 composer = (q0.f0_2) object2;
+                    q0.Composer composer = (q0.Composer) object2;
                     int changed = ((Number) object3).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
@@ -167,7 +167,7 @@ public final class CalculatorKeyRows implements f7.f {
             case 2:
                 {
                     y0_2 scope = (y0_2) object;
-                    q0.f0_2 composer = (q0.f0_2) object2;
+                    q0.Composer composer = (q0.Composer) object2;
                     int changed = ((Number) object3).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
@@ -196,7 +196,7 @@ public final class CalculatorKeyRows implements f7.f {
             case 3:
                 {
                     f7.e_2 innerTextField = (f7.e_2) object;
-                    q0.f0_2 composer = (q0.f0_2) object2;
+                    q0.Composer composer = (q0.Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // dirty keeps the low bits 0xe for innerTextField. Those bits are forwarded
@@ -261,7 +261,7 @@ public final class CalculatorKeyRows implements f7.f {
             case 4:
                 {
                     y0_2 scope = (y0_2) object;
-                    q0.f0_2 composer = (q0.f0_2) object2;
+                    q0.Composer composer = (q0.Composer) object2;
                     int changed = ((Number) object3).intValue();
                     // From here the roles swap: state holds the CalculatorModel and model holds
                     // the backspace ModelAction.
@@ -327,7 +327,7 @@ public final class CalculatorKeyRows implements f7.f {
             default:
                 {
                     y0_2 scope = (y0_2) object;
-                    q0.f0_2 composer = (q0.f0_2) object2;
+                    q0.Composer composer = (q0.Composer) object2;
                     int changed = ((Number) object3).intValue();
                     CallableReference calculatorModel = (CallableReference) state;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");

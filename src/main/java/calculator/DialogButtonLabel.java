@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import function.ComposeContent;
 import layout.ButtonScope;
 import material.TextKt;
-import runtime.Composer;
+import q0.Composer;
 import app.compose3.AbstractInsertHelper;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package calculator;
 
 import function.Function2;
 import material.TextKt;
-import runtime.Composer;
+import q0.Composer;
 import kotlin.Unit;
 
 /**

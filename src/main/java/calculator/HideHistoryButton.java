@@ -17,7 +17,7 @@ public final class HideHistoryButton implements f7.f {
    @Override
    public final Object c(Object $this$TextButton, Object composer, Object changed) {
       y0_2 rowScope = (y0_2) $this$TextButton;
-      q0.f0_2 composerImpl = (q0.f0_2) composer;
+      q0.Composer composerImpl = (q0.Composer) composer;
       int changedFlags = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       // The body is skipped only when changedFlags masked by 0x51 is 16 (bit 16 set, bits 1 and 64

@@ -35,7 +35,7 @@ import java.util.List;
 
 import animation.AnimatedVisibilityScope;
 
-import runtime.Composer;
+import q0.Composer;
 import runtime.ComposerEmpty;
 import q0.ComposerHelpers;
 import runtime.ComposerSlot;

@@ -27,10 +27,10 @@ public final class KeyRowContent implements f7.f {
       switch (page) {
          case 0:
             {
-               // The casts need a y0_2 receiver, a q0.f0_2 composer and a Number for changed;
+               // The casts need a y0_2 receiver, a q0.Composer composer and a Number for changed;
                // otherwise ClassCastException is thrown.
                y0_2 rowScope = (y0_2) $this$KeyRow;
-               q0.f0_2 composerImpl = (q0.f0_2) composer;
+               q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$KeyRow");
                // The 0xe bits are filled with 4 or 2 when clear. The body is then skipped only if
@@ -102,7 +102,7 @@ public final class KeyRowContent implements f7.f {
          case 1:
             {
                y0_2 rowScope = (y0_2) $this$KeyRow;
-               q0.f0_2 composerImpl = (q0.f0_2) composer;
+               q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$KeyRow");
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
@@ -164,7 +164,7 @@ public final class KeyRowContent implements f7.f {
          default:
             {
                y0_2 rowScope = (y0_2) $this$KeyRow;
-               q0.f0_2 composerImpl = (q0.f0_2) composer;
+               q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$KeyRow");
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {

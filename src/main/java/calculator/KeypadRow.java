@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q0.f0_2;
+import q0.Composer;
 import q0.j_2;
 import s.y0_2;
 
@@ -36,7 +36,7 @@ public final class KeypadRow implements Function3 {
         switch (this.row) {
             case 0: {
                 y0_2 scope = (y0_2) scopeObject;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int event = ((Number) callback).intValue();
                 // A null scope throws NullPointerException here, before the composer is called at
                 // all.
@@ -129,7 +129,7 @@ public final class KeypadRow implements Function3 {
             // Function category.
             case 1: {
                 y0_2 scope = (y0_2) scopeObject;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                 if ((event & 0xE) == 0) {
@@ -201,7 +201,7 @@ public final class KeypadRow implements Function3 {
             // Function, 7 to 9 are Digit and ÷ is Operator.
             case 2: {
                 y0_2 scope = (y0_2) scopeObject;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                 if ((event & 0xE) == 0) {
@@ -273,7 +273,7 @@ public final class KeypadRow implements Function3 {
             // Operator.
             case 3: {
                 y0_2 scope = (y0_2) scopeObject;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                 if ((event & 0xE) == 0) {
@@ -345,7 +345,7 @@ public final class KeypadRow implements Function3 {
             // the indices run 24 to 28.
             default: {
                 y0_2 scope = (y0_2) scopeObject;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                 if ((event & 0xE) == 0) {

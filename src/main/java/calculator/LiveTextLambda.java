@@ -12,7 +12,7 @@ import functions.Function2;
 import internal.ActionHolder;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import q0.Composer;
 import q0.ComposerHelpers;
 
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import functions.ComposeContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import q0.Composer;
 
 import kotlin.Unit;
 

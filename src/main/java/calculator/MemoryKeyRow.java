@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import keys.KeyButtonKt;
 import layout.RowScope;
 import app.coroutine.Modifier;
-import runtime.Composer;
+import q0.Composer;
 
 /**
  * Content of one keypad row: MC, MR, M+, M− and AC, each wired to its own action.

@@ -22,7 +22,7 @@ public final class RenameCloseLambda implements f7.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                q0.f0_2 composer = (q0.f0_2) obj;
+                q0.Composer composer = (q0.Composer) obj;
                 // Nothing to draw when the composer can skip this group
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
                     composer.R();
@@ -62,7 +62,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                q0.f0_2 composer2 = (q0.f0_2) obj;
+                q0.Composer composer2 = (q0.Composer) obj;
                 // This is the same skip rule as the rename branch.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
                     composer2.R();

@@ -9,7 +9,7 @@ import functions.Function2;
 import app.history.CalcViewModel;
 import java.util.List;
 import runtime.ComposeState;
-import runtime.Composer;
+import q0.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;

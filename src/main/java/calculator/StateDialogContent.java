@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
+import q0.Composer;
 import runtime.ComposerEmpty;
 import widgets.Buttons;
 import widgets.TextFields;

@@ -24,7 +24,7 @@ public final class TabActionLambda implements f7.e_2 {
         // restore icon.
         switch (this.kind) {
             case 0:
-                q0.f0_2 composer = (q0.f0_2) obj;
+                q0.Composer composer = (q0.Composer) obj;
                 // Nothing to draw when the composer can skip this group
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
                     composer.R();
@@ -72,7 +72,7 @@ public final class TabActionLambda implements f7.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                q0.f0_2 composer2 = (q0.f0_2) obj;
+                q0.Composer composer2 = (q0.Composer) obj;
                 // This is the same skip rule as case 0: it skips only when the masked bits equal
                 // exactly 2 and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {

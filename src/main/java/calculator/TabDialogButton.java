@@ -6,7 +6,7 @@ import app.history.CalcViewModel;
 import history.TabItem;
 import app.compose2.TextSink;
 import runtime.ComposeState;
-import runtime.Composer;
+import q0.Composer;
 import widgets.Buttons;
 
 /**

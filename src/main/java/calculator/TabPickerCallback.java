@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import function.Function0;
 import function.Function2;
 import history.CalcState;
-import runtime.Composer;
+import q0.Composer;
 import q0.ComposerHelpers;
 import app.compose3.AbstractInsertHelper;
 import kotlin.Unit;

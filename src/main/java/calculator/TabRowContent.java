@@ -24,7 +24,7 @@ import node.NodeApplier;
 import node.NodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
-import runtime.Composer;
+import q0.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import q0.ComposerHelpers;

@@ -47,7 +47,7 @@ public final class TabRowItem implements f7.g_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 lazyItemScope = (u.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        q0.f0_2 composer = (q0.f0_2) obj3;
+        q0.Composer composer = (q0.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // The caller may leave the change bits unset. They are filled in here: 4 or 2 for the
         // scope, 32 or 16 for the index.

@@ -3,7 +3,7 @@ package calculator;
 import app.compose2.DispatchAction;
 import app.compose2.TaskDispatcher;
 import function.Function2;
-import runtime.Composer;
+import q0.Composer;
 import q0.ComposerHelpers;
 import app.compose3.AbstractInsertHelper;
 import kotlin.Unit;

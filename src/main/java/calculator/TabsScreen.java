@@ -36,7 +36,7 @@ public final class TabsScreen implements f7.e_2 {
 
    @Override
    public final Object e(Object composer, Object changed) {
-      q0.f0_2 composerImpl = (q0.f0_2) composer;
+      q0.Composer composerImpl = (q0.Composer) composer;
       ((Integer) changed).getClass();
       List tabs = this.tabs;
       // Only tabs, onClose and onRequestRename go through Intrinsics.checkNotNullParameter before the call.

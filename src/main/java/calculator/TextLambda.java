@@ -18,7 +18,7 @@ import node.ComposeNodeSetters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import q0.Composer;
 import q0.ComposerHelpers;
 import runtime.ComposerSlot;
 

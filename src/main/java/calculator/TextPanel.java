@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import runtime.Composer;
+import q0.Composer;
 import widgets.Buttons;
 
 /**

@@ -8,7 +8,7 @@ import history.HistoryEntry;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.Composer;
+import q0.Composer;
 import q0.ComposerHelpers;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -29,11 +29,11 @@ public final class s_2 implements f7.e_2 {
         switch (this.kind) {
             case 8:
                 AbstractInsertHelper.MainScreen((CalcViewModel) this.first, (BillingManager) this.second,
-                        (q0.f0_2) composer, q0.ComposerHelpers.updateChangedFlags(this.changed | 1));
+                        (q0.Composer) composer, q0.ComposerHelpers.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 ComposeUtils.calculatorScreen((CalcViewModel) this.first, (app.history.CalcState) this.second,
-                        (q0.f0_2) composer, q0.ComposerHelpers.updateChangedFlags(this.changed | 1));
+                        (q0.Composer) composer, q0.ComposerHelpers.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

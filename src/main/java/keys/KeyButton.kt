@@ -10,7 +10,7 @@ fun KeyButton(
     modifier: g1.p_2,
     category: KeyCategory,
     onClick: () -> Any?,
-    composer: q0.f0_2,
+    composer: q0.Composer,
     changed: Int
 ) {
     composer.X(-1364180542)

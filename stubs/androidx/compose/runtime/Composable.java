@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composable: the annotation only (no compiler plugin; a @Composable Kotlin function gets the composer of the running pass from q0.f0_2.current()).
+// Stand-in for androidx.compose.runtime.Composable: the annotation only (no compiler plugin; a @Composable Kotlin function gets the composer of the running pass from q0.Composer.current()).
 package androidx.compose.runtime;
 
 import java.lang.annotation.ElementType;

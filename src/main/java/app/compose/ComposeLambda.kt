@@ -11,7 +11,7 @@ import j0.f1_2
 import j0.l0_2
 import j0.n0_2
 import app.data.d_2
-import q0.f0_2
+import q0.Composer
 import q0.n2_2
 import q0.w0_2
 import r2.e0_2
@@ -73,7 +73,7 @@ class ComposeLambda(
                 val block = first as f7.a_2
                 val onValueChanged = second as f7.c_2
                 var value = p1 as p_2
-                val c = p2 as f0_2
+                val c = p2 as Composer
                 val changed = p3 as Int
                 // This group is opened here and closed by c.p(false) just before the return, so
                 // the two calls must stay paired.
@@ -131,7 +131,7 @@ class ComposeLambda(
                 val builder = first as f7.c_2
                 val colors = second as o.d_2
                 val v1 = p1 as s.t_2
-                val c = p2 as f0_2
+                val c = p2 as Composer
                 val changed = p3 as Int
                 // When c.O returns false, the body is skipped and c.R() is called instead.
                 if (!c.O(changed and 1, (changed and 0x11) != 16)) {
@@ -157,7 +157,7 @@ class ComposeLambda(
                 val ksp = first as s0_2
                 val offsetState = second as q.k_2
                 val contents = p1 as p_2
-                val c = p2 as f0_2
+                val c = p2 as Composer
                 val changed = p3 as Int
                 // This group is opened here and closed by c.p(false) before the return, so the two
                 // calls must stay paired.

@@ -6,7 +6,7 @@ import e2.r0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q0.f0_2;
+import q0.Composer;
 import q0.k1_2;
 import q0.w0_2;
 
@@ -42,7 +42,7 @@ public final class HistoryPanelContent implements f7.e_2 {
                 Object historyState = (w0_2) this.history;
                 a1.k_2 contentSlot = (a1.k_2) this.content;
                 f0.c_2 actionHolder = (f0.c_2) this.action;
-                f0_2 composer = (f0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Composes only when the changed flags require it; otherwise the group is skipped.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -87,7 +87,7 @@ public final class HistoryPanelContent implements f7.e_2 {
                 return Unit.INSTANCE;
             default:
                 List historyList = (List) this.history;
-                f0_2 composer2 = (f0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(historyList, "$history");
                 f7.a_2 function0 = this.onClear;

@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 
 import h2.j0_2;
 
-import q0.f0_2;
+import q0.Composer;
 import q0.p1_2;
 
 import s.a1_2;
@@ -17,7 +17,7 @@ import s.a1_2;
 public final class IconRenderer {
     public static final IconRenderer INSTANCE = new IconRenderer();
 
-    public final void drawDrawable(Drawable drawable, f0_2 composer, int changed) {
+    public final void drawDrawable(Drawable drawable, Composer composer, int changed) {
         composer.X(257732500);
         // Bit 4 marks a changed drawable and bit 2 an unchanged one; the caller's flags are merged
         // in.
@@ -43,7 +43,7 @@ public final class IconRenderer {
         }
     }
 
-    public final void drawIcon(Icon icon, f0_2 composer, int $changed) {
+    public final void drawIcon(Icon icon, Composer composer, int $changed) {
         composer.X(2116504409);
         int $new$changed = composer.h(icon) ? 4 : 2;
         int $changed1 = 0 | $new$changed | $changed;

@@ -3,7 +3,7 @@ package app.compose2;
 import android.graphics.drawable.Icon;
 
 import kotlin.Unit;
-import q0.f0_2;
+import q0.Composer;
 
 /**
  * A restart lambda that draws the icon again; both kinds behave the same.
@@ -19,14 +19,14 @@ public final class IconSlot implements f7.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                f0_2 composer = (f0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The key is built the same way on every restart, so the flags stay stable.
                 int key = q0.ComposerHelpers.updateChangedFlags(49);
                 this.renderer.drawIcon(this.icon, composer, key);
                 return Unit.INSTANCE;
             default:
-                f0_2 composer2 = (f0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int key2 = q0.ComposerHelpers.updateChangedFlags(49);
                 this.renderer.drawIcon(this.icon, composer2, key2);

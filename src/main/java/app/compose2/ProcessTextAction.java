@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import compose.Composer;
+import q0.Composer;
 
 import kotlin.Unit;
 import text.TextRange;

@@ -2,7 +2,7 @@ package app.compose2;
 
 import composable.Style;
 
-import compose.Composer;
+import q0.Composer;
 import q0.ComposerHelpers;
 
 import app.coroutine.Modifier;

@@ -5,7 +5,7 @@ import app.forecast.SubscriptionRequest;
 
 import composable.Style;
 
-import compose.Composer;
+import q0.Composer;
 import q0.ComposerHelpers;
 import compose.ComposerSlot;
 import compose.ComposeState;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import items.ListItem;
 import kotlin.Unit;
 import layout.ButtonScope;
-import runtime.Composer;
+import q0.Composer;
 import values.PackedValue;
 
 /**

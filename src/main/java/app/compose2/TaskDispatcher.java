@@ -93,7 +93,7 @@ import app.compose3.AbstractInsertHelper;
 import routing.RouteResult;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import q0.Composer;
 import runtime.ContentOwner;
 import runtime.ElementRemover;
 import runtime.MutableStateHolder;

@@ -107,7 +107,7 @@ import p1.d_2;
 
 import p7.c_2;
 
-import q0.f0_2;
+import q0.Composer;
 import q0.j_2;
 import q0.n2_2;
 import q0.p1_2;
@@ -364,7 +364,7 @@ public abstract class AbstractInsertHelper {
         }
     }
 
-    public static p.m_2 rememberFlingDecay(f0_2 composer) {
+    public static p.m_2 rememberFlingDecay(Composer composer) {
         float constant = k.d0_2.a;
         d3.c_2 density = (d3.c_2) composer.j(k1_2.h);
         boolean densityChanged = composer.c(density.c());
@@ -607,7 +607,7 @@ public abstract class AbstractInsertHelper {
                 decorFitsSystemWindows ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
     }
 
-    public static final void MainScreen(CalcViewModel viewModel, BillingManager billingManager, f0_2 composer,
+    public static final void MainScreen(CalcViewModel viewModel, BillingManager billingManager, Composer composer,
             int changed) {
         composer.X(-238888205);
         w0_2 tabsState = q0.ComposerHelpers.collectAsState(viewModel.tabs, composer);
@@ -747,7 +747,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final void ArchivedTabsSection(List tabs, DispatchAction onDismiss, CallableReference onRestore,
-            f0_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.X(-1269181999);
         j1_2.a(onDismiss, a1.q_2.d(1929788041, new z_2(3, onDismiss), composer), null, null,
                 KeyStyles.bracketKeyStyle, a1.q_2.d(467858916, new ComposeLambda(4, tabs, onRestore), composer), null, 0L,
@@ -796,7 +796,7 @@ public abstract class AbstractInsertHelper {
         return (ArrayList) builder.a;
     }
 
-    public static final void HandlePopup(j0.o_2 positionProvider, g1.c_2 alignment, a1.k_2 content, f0_2 composer,
+    public static final void HandlePopup(j0.o_2 positionProvider, g1.c_2 alignment, a1.k_2 content, Composer composer,
             int changed) {
         composer.X(-1090171650);
         int dirty;
@@ -845,7 +845,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final void UpgradeDialog(String buttonText, String message, boolean purchasable, DispatchAction onDismiss,
-            TaskDispatcher onPurchase, DispatchAction onRestore, f0_2 composer, int changed) {
+            TaskDispatcher onPurchase, DispatchAction onRestore, Composer composer, int changed) {
         composer.X(1062931035);
         // Each parameter owns a 3-bit slot: bits 1-3, 4-6 and so on. The higher value (4, 32, 256
         // ...) marks it changed and the lower value (2, 16, 128 ...) marks it unchanged. Bits
@@ -880,7 +880,7 @@ public abstract class AbstractInsertHelper {
         return new l7.d_2(start, end - 1, 1);
     }
 
-    public static final void ExpandableSection(String title, f7.a_2 onDismiss, TextSink onConfirm, f0_2 composer,
+    public static final void ExpandableSection(String title, f7.a_2 onDismiss, TextSink onConfirm, Composer composer,
             int changed) {
         composer.X(-1988398320);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
@@ -919,7 +919,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final void SelectionHandle(j0.o_2 positionProvider, boolean isStartHandle, c3.j_2 direction,
-            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, g1.p_2 modifier, f0_2 composer,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, g1.p_2 modifier, Composer composer,
             int changed) {
         composer.X(-466280168);
         int dirty;
@@ -1007,7 +1007,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final void SelectionHandleIcon(g1.p_2 modifier, f7.a_2 iconVisible, boolean isLeft,
-            f0_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.X(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128);
@@ -1024,7 +1024,7 @@ public abstract class AbstractInsertHelper {
 
     public static final void TabBar(List tabs, Long selectedTabId, CallableReference onSelectTab, f7.c_2 onCloseTab,
             DispatchAction onNewTab, DispatchAction onLeadingAction, DispatchAction onTrailingAction, f7.c_2 onRenameTab,
-            ActionHandler tabCallbacks, f0_2 composer, int changed) {
+            ActionHandler tabCallbacks, Composer composer, int changed) {
         composer.X(-91049512);
         m0.s_2 colorScheme = (m0.s_2) composer.j(m0.t_2.a);
         r_2 listState = u.t_2.a(composer);
@@ -1265,7 +1265,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final void TabChip(TabItem tab, boolean selected, boolean dragging, f7.a_2 onClick,
-            f7.a_2 onTrailingIconClick, f7.a_2 onLeadingIconClick, f0_2 composer, int changed) {
+            f7.a_2 onTrailingIconClick, f7.a_2 onLeadingIconClick, Composer composer, int changed) {
         composer.X(1525358690);
         int dirty = changed | (composer.f(tab) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.g(dragging) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)

@@ -13,7 +13,7 @@ fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () 
         darkTheme,
         dynamicColor,
         a1.k_2({ _: Any?, _: Any? -> content() }, true, -1086411412),
-        q0.f0_2.current() as q0.Composer,
+        q0.Composer.current() as q0.Composer,
         0
     )
 }

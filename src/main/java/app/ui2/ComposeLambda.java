@@ -45,7 +45,7 @@ public final class ComposeLambda implements f7.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    q0.f0_2 composer = (q0.f0_2) arg;
+                    q0.Composer composer = (q0.Composer) arg;
                     int intValue = ((Number) changedArg).intValue();
                     // The low two bits of changedArg decide whether the body runs. When it is
                     // skipped, R() is called instead, so nothing is emitted.
@@ -94,7 +94,7 @@ public final class ComposeLambda implements f7.e_2 {
                 }
             case 1:
                 {
-                    q0.f0_2 composer = (q0.f0_2) arg;
+                    q0.Composer composer = (q0.Composer) arg;
                     int intValue = ((Number) changedArg).intValue();
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         f2_2.a(((h2_2) this.first).j, (a1.k_2) second, composer, 0);
@@ -105,7 +105,7 @@ public final class ComposeLambda implements f7.e_2 {
                 }
             case 2:
                 {
-                    q0.f0_2 composer = (q0.f0_2) arg;
+                    q0.Composer composer = (q0.Composer) arg;
                     int intValue = ((Number) changedArg).intValue();
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         a1.k_2 content = (a1.k_2) this.first;
@@ -140,7 +140,7 @@ public final class ComposeLambda implements f7.e_2 {
                 }
             case 3:
                 {
-                    q0.f0_2 composer = (q0.f0_2) arg;
+                    q0.Composer composer = (q0.Composer) arg;
                     int intValue = ((Number) changedArg).intValue();
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         ((f7.f) second).c((n0.n_2) this.first, composer, 6);
@@ -151,7 +151,7 @@ public final class ComposeLambda implements f7.e_2 {
                 }
             case 4:
                 {
-                    q0.f0_2 composer = (q0.f0_2) arg;
+                    q0.Composer composer = (q0.Composer) arg;
                     int intValue = ((Number) changedArg).intValue();
                     List recent = (List) this.first;
                     // Kinds 4 to 7 use a different skip test: bits 0xb equal to 2 and composer.A()
@@ -244,7 +244,7 @@ public final class ComposeLambda implements f7.e_2 {
                 }
             case 5:
                 {
-                    q0.f0_2 composer = (q0.f0_2) arg;
+                    q0.Composer composer = (q0.Composer) arg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                         composer.R();
                     } else {
@@ -278,7 +278,7 @@ public final class ComposeLambda implements f7.e_2 {
                 }
             case 6:
                 {
-                    q0.f0_2 composer = (q0.f0_2) arg;
+                    q0.Composer composer = (q0.Composer) arg;
                     int intValue = ((Number) changedArg).intValue();
                     q0.w0_2 state = (q0.w0_2) second;
                     TextSink target = (TextSink) this.first;
@@ -302,7 +302,7 @@ public final class ComposeLambda implements f7.e_2 {
                 }
             default:
                 {
-                    q0.f0_2 composer = (q0.f0_2) arg;
+                    q0.Composer composer = (q0.Composer) arg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                         composer.R();
                     } else {

@@ -21,7 +21,7 @@ public final class RecentTabsLambda implements f7.e_2 {
 
     @Override
     public final Object e(Object arg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) arg;
+        q0.Composer composer = (q0.Composer) arg;
         int intValue = ((Number) changedArg).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             r2.m0_2 textStyle = ((h2_2) composer.j(i2.a)).m;

@@ -22,7 +22,7 @@ public abstract class TabBarKt {
 
     public static final void TabRowContent(g1.p_2 modifier, a1.k_2 topBar, f7.e_2 bottomBar, f7.e_2 snackbar,
             f7.e_2 fab, int fabPosition, long color, long contentColor, s.i1_2 insets, a1.k_2 content,
-            q0.f0_2 composer, int changed) {
+            q0.Composer composer, int changed) {
         composer.X(-1211482744);
         // Only modifier is compared for change. The other parameters' change bits come from a
         // fixed value.
@@ -101,7 +101,7 @@ public abstract class TabBarKt {
     }
 
     public static final void TabRowIndicator(int fabPosition, a1.k_2 topBar, a1.k_2 content, f7.e_2 snackbar,
-            f7.e_2 fab, s.i1_2 insets, f7.e_2 bottomBar, q0.f0_2 composer, int changed) {
+            f7.e_2 fab, s.i1_2 insets, f7.e_2 bottomBar, q0.Composer composer, int changed) {
         composer.X(-280287501);
         // Each parameter gets its own bit field, with the higher bit meaning changed. Example:
         // topBar changed sets 32 in field 0x70, giving (flags & 0x70) == 32. Unchanged sets 16.

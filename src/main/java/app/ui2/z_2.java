@@ -22,7 +22,7 @@ public final class z_2 implements f7.e_2 {
 
     @Override
     public final Object e(Object arg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) arg;
+        q0.Composer composer = (q0.Composer) arg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
             composer.R();
             return Unit.INSTANCE;

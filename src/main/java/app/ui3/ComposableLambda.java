@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import q0.f0_2;
+import q0.Composer;
 import r2.m0_2;
 
 /**
@@ -28,7 +28,7 @@ public final class ComposableLambda
         // Kind 0 reruns ProvideContentColor, and any other kind reruns provideContentStyle.
         switch (this .kind) {
             case 0: {
-                f0_2 composer = (f0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets the low bit of the saved flags before converting them with q0.ComposerHelpers.updateChangedFlags.
                 int changed = q0.ComposerHelpers.updateChangedFlags(changedFlags | 1);
@@ -36,7 +36,7 @@ public final class ComposableLambda
                 break;
             }
             default: {
-                f0_2 composer = (f0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = q0.ComposerHelpers.updateChangedFlags(changedFlags | 1);
                 FieldComposables.provideContentStyle(color, textStyle, content, composer, changed);

@@ -5,7 +5,7 @@ import e2.y_2;
 import app.ui2.f2_2;
 import app.ui2.x_2;
 import n1.s_2;
-import q0.f0_2;
+import q0.Composer;
 import q0.o1_2;
 import q0.p1_2;
 import r2.m0_2;
@@ -19,7 +19,7 @@ public abstract class ComposeUtils {
         defaultScope = new w_2(null, new u_2());
     }
 
-    public static final void ProvideContentColor(long color, m0_2 textStyle, f7.e_2 content, f0_2 composer, int changed) {
+    public static final void ProvideContentColor(long color, m0_2 textStyle, f7.e_2 content, Composer composer, int changed) {
         composer.X(-684938728);
         // Each argument takes one of two bits: 4 or 2 for color, 32 or 16 for textStyle.
         int dirty = (composer.e(color)

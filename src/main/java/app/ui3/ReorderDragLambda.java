@@ -15,7 +15,7 @@ import app.ui2.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.c1_2;
-import q0.f0_2;
+import q0.Composer;
 import q0.k1_2;
 import q0.w0_2;
 import s.q0_2;
@@ -169,7 +169,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                 return unit;
             }
             case 0: {
-                f0_2 composer = (f0_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 // The body is skipped only when the low bits report no change, which is a value of
                 // 2.

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui2.a2_2;
 import app.ui2.d2_2;
 import kotlin.Unit;
-import q0.f0_2;
+import q0.Composer;
 import s.q0_2;
 
 /**
@@ -41,7 +41,7 @@ public final class TextFieldLambda
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        f0_2 composer = (f0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is set on the changed flags, while the forced flags are converted as saved.
         int changed = q0.ComposerHelpers.updateChangedFlags(changedFlags | 1);

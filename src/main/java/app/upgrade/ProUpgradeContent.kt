@@ -9,5 +9,5 @@ import app.history.CalcViewModel
 // There is no Compose compiler here, so the composer is the one running the current pass.
 @Composable
 fun ProUpgradeContent(viewModel: CalcViewModel, billingManager: BillingManager) {
-    AbstractInsertHelper.MainScreen(viewModel, billingManager, q0.f0_2.current(), 0)
+    AbstractInsertHelper.MainScreen(viewModel, billingManager, q0.Composer.current(), 0)
 }

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout implements q0.Recomposer.Root {
-    public final runtime.Composer composer = new runtime.Composer();
+    public final q0.Composer composer = new q0.Composer();
     public final nodes.LayoutNode root = new nodes.LayoutNode("root");
     private Object content;
     private boolean disposed;

@@ -443,7 +443,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun calculatorScreen(viewModel: CalculatorViewModel, state: CalculatorState, composer: q0.f0_2, changed: Int) {
+        fun calculatorScreen(viewModel: CalculatorViewModel, state: CalculatorState, composer: q0.Composer, changed: Int) {
             composer.X(-1781800294)
             val previewState = q0.ComposerHelpers.collectAsState<String>(viewModel.preview, composer)
             val historyState = q0.ComposerHelpers.collectAsState<List<*>>(viewModel.history, composer)
@@ -517,7 +517,7 @@ abstract class ComposeUtils {
             viewModel: CalculatorViewModel,
             historyOpen: Boolean,
             onToggleHistory: () -> Any?,
-            composer: q0.f0_2,
+            composer: q0.Composer,
             changed: Int
         ) {
             val mode = state.mode
@@ -605,7 +605,7 @@ abstract class ComposeUtils {
             onValueChange: (Any?) -> Any?,
             modifier: g1.p_2,
             maxHeight: Float,
-            composer: q0.f0_2,
+            composer: q0.Composer,
             changed: Int
         ) {
             val mode = state.mode
@@ -789,7 +789,7 @@ abstract class ComposeUtils {
             onRemove: (Any?) -> Any?,
             onClose: () -> Any?,
             modifier: g1.p_2,
-            composer: q0.f0_2,
+            composer: q0.Composer,
             changed: Int
         ) {
             composer.X(-26687661)
@@ -977,7 +977,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun keypad(state: CalculatorState, viewModel: CalculatorViewModel, modifier: g1.p_2, composer: q0.f0_2, changed: Int) {
+        fun keypad(state: CalculatorState, viewModel: CalculatorViewModel, modifier: g1.p_2, composer: q0.Composer, changed: Int) {
             composer.X(755091752)
             val boxPolicy = s.l_2.d(g1.b_2.e, false)
             val keyHash = java.lang.Long.hashCode(composer.T)
@@ -1048,7 +1048,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun tag(text: String, color: Long, composer: q0.f0_2, changed: Int) {
+        fun tag(text: String, color: Long, composer: q0.Composer, changed: Int) {
             composer.X(-8710105)
             val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.e(color)) 32 else 16)
             // The same scheme is used as in display: text adds 4 or 2 and color adds 32 or 16. The
@@ -1117,7 +1117,7 @@ abstract class ComposeUtils {
             options: List<*>,
             selectedIndex: Int,
             onSelect: (Any?) -> Any?,
-            composer: q0.f0_2,
+            composer: q0.Composer,
             changed: Int
         ) {
             composer.X(-836005060)
@@ -1400,7 +1400,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun collectInteractionState(interactionSource: q.k_2, composer: q0.f0_2, changed: Int): q0.w0_2<Boolean> {
+        fun collectInteractionState(interactionSource: q.k_2, composer: q0.Composer, changed: Int): q0.w0_2<Boolean> {
             var rememberedState = composer.L()
             val empty = q0.j_2.a
             if (rememberedState === empty) {
