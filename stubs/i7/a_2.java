@@ -1,5 +1,5 @@
 // Stand-in for merged library code under the shrunk name i7.a_2 (readable copy: app.compose3.AbstractInsertHelper):
-// Room's EntityInsertAdapter (D createQuery, n bind, O insertAndReturnId) and N getTotalChangedRows; C = Compose's
+// Room's EntityInsertAdapter (D createQuery, n bind, O insertAndReturnId); C = Compose's
 // createHandleImage.
 package i7;
 
@@ -21,7 +21,7 @@ public abstract class a_2 {
         } finally {
             statement.close();
         }
-        if (N(connection) == 0) {
+        if (app.compose3.AbstractInsertHelper.getTotalChangedRows(connection) == 0) {
             return -1L;
         }
         q4.c_2 rowId = connection.J("SELECT last_insert_rowid()");
@@ -37,17 +37,6 @@ public abstract class a_2 {
     public static Object C(k1.c_2 scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius * 2));
         return android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ALPHA_8);
-    }
-
-        /** Rows changed by the last INSERT, UPDATE or DELETE on connection. */
-    public static int N(q4.a_2 connection) {
-        q4.c_2 statement = connection.J("SELECT changes()");
-        try {
-            statement.step();
-            return (int) statement.getLong(0);
-        } finally {
-            statement.close();
-        }
     }
 
     // Compose's bringIntoView(node, rect) (readable copy: AbstractInsertHelper.bringIntoView): no scrollable parent

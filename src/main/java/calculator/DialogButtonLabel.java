@@ -22,7 +22,7 @@ public final class DialogButtonLabel implements ComposeContent {
     public static final DialogButtonLabel restorePurchasesButton = new DialogButtonLabel(6);
     public static final DialogButtonLabel notNowButton = new DialogButtonLabel(7);
     public static final DialogButtonLabel clearButton = new DialogButtonLabel(8);
-    public static final DialogButtonLabel cancelTabButton = new DialogButtonLabel(9);
+    public static final DialogButtonLabel cancelClearButton = new DialogButtonLabel(9);
     public static final DialogButtonLabel exportButton = new DialogButtonLabel(10);
     public static final DialogButtonLabel copyButton = new DialogButtonLabel(11);
     public static final DialogButtonLabel shareButton = new DialogButtonLabel(12);
@@ -93,7 +93,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // cancelButton, cancelSaveButton and cancelTabButton draw the same
+                        // cancelButton, cancelSaveButton and cancelClearButton draw the same
                         // "Cancel". They remain separate instances with separate kinds.
                         TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);

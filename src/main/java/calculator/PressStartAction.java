@@ -25,7 +25,7 @@ public final class PressStartAction implements Function1 {
     public final Object invoke(Object event) {
         long position = ((b_2) event).a_3;
         // pressed is set to true and selected takes this item's id before animatable is reset
-        // through i7.a_2.l with 0.0f.
+        // through AbstractInsertHelper.setFloatValue with 0.0f.
         this.pressed.setValue(Boolean.TRUE);
         Long id = this.item.id;
         this.selected.setValue(id);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Both kinds first set pressed to false, clear selected to null and call i7.a_2.l on animatable
+ * Both kinds first set pressed to false, clear selected to null and call AbstractInsertHelper.setFloatValue on animatable
  * with 0.0f, then do their own step.
  */
 public final class SelectionResetAction implements Function0 {

@@ -43,7 +43,7 @@ public final class StateDialogContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, KeyStyles.operatorKeyStyle, composer, 805306374, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, KeyStyles.cancelButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class StateDialogContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
-                    TextFields.outlinedTextField(value, onValueChange, null, false, null, KeyStyles.scientificKeyStyle, null, null, null, true, 0, 0, null, null, composer,
+                    TextFields.outlinedTextField(value, onValueChange, null, false, null, KeyStyles.titleLabel, null, null, null, true, 0, 0, null, null, composer,
                             1572864);
                 }
                 return Unit.INSTANCE;
@@ -86,9 +86,9 @@ public final class StateDialogContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    // Labelled with memoryRecallStyle, while the first button uses
-                    // operatorKeyStyle.
-                    Buttons.textButton(onClick, null, false, null, null, null, MemoryKeyStyles.memoryRecallStyle, composer, 805306374, 510);
+                    // Labelled with cancelClearButton, while the first button uses
+                    // cancelButton.
+                    Buttons.textButton(onClick, null, false, null, null, null, MemoryKeyStyles.cancelClearButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

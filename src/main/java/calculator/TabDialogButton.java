@@ -10,7 +10,7 @@ import q0.Composer;
 import widgets.Buttons;
 
 /**
- * Content of a tab dialog button: a text button labelled with functionKeyStyle. Its click runs
+ * Content of a tab dialog button: a text button labelled with closeButton. Its click runs
  * TabAction kind 1 for this view model, tab and state.
  */
 public final class TabDialogButton implements Function2 {
@@ -30,7 +30,7 @@ public final class TabDialogButton implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.textButton(new TextSink(this.$viewModel, this.$tab, this.$state, 1), null, false, null, null, null, KeyStyles.functionKeyStyle, composer, 805306368, 510);
+            Buttons.textButton(new TextSink(this.$viewModel, this.$tab, this.$state, 1), null, false, null, null, null, KeyStyles.closeButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -178,8 +178,8 @@ public final class TabRowContent implements Function4 {
             Context context = this.context;
             // The two export actions are not remembered, so new instances are created on every
             // composition. They differ only by kind 0 and 1.
-            ButtonKt.Button(new ResultExporter(context, tab, 0), null, false, null, null, null, MemoryKeyStyles.signStyle, composer, 805306368, 510);
-            ButtonKt.Button(new ResultExporter(context, tab, 1), null, false, null, null, null, MemoryKeyStyles.equalsStyle, composer, 805306368, 510);
+            ButtonKt.Button(new ResultExporter(context, tab, 0), null, false, null, null, null, MemoryKeyStyles.copyButton, composer, 805306368, 510);
+            ButtonKt.Button(new ResultExporter(context, tab, 1), null, false, null, null, null, MemoryKeyStyles.shareButton, composer, 805306368, 510);
             // Closes the row node, draws the divider below it inside the column, then closes the
             // column node.
             composer.endGroup(true);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the tab list and callbacks and forwards them unchanged to i7.a_2.j.
+ * Holds the tab list and callbacks and forwards them unchanged to AbstractInsertHelper.TabBar.
  */
 public final class TabsScreen implements f7.e_2 {
    public final List tabs;

@@ -305,7 +305,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         if (!(d3.q_2.b(maximumVelocity) > 0.0f) || !(d3.q_2.c(maximumVelocity) > 0.0f)) {
             d2.a_2.b("maximumVelocity should be a positive value. You specified=" + d3.q_2.f(maximumVelocity))
         }
-        return x5.a_2.j(trackers.a.b(d3.q_2.b(maximumVelocity)), trackers.b.b(d3.q_2.c(maximumVelocity)))
+        return app.calc.compose.ComposeUtils.packFloats(trackers.a.b(d3.q_2.b(maximumVelocity)), trackers.b.b(d3.q_2.c(maximumVelocity)))
     }
 
     fun collect(collector: g4.c0_2, continuation: x6.c_2?) {

@@ -81,7 +81,7 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
                 val continuation = scope.g
                 // With no pending continuation, the delay ends without resuming anything.
                 if (continuation != null) {
-                    continuation.m(x5.a_2.w(s_2(this.delayMillis)))
+                    continuation.m(app.calc.compose.ComposeUtils.createFailure(s_2(this.delayMillis)))
                 }
                 unit = Unit
             }

@@ -230,7 +230,7 @@ public final class ComposeLambda implements f7.e_2 {
                             }
                             f7.a_2 onClick = (f7.a_2) remembered;
                             composer.p(false);
-                            j1_2.f(onClick, null, false, null, null, null, KeyStyles.deleteKeyStyle, composer, 805306368, 510);
+                            j1_2.f(onClick, null, false, null, null, null, KeyStyles.restoreButton, composer, 805306368, 510);
                             composer.p(true);
                         }
                         // Closes in reverse order of opening: the loop group, then the column
@@ -270,8 +270,8 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.ComposerHelpers.set(g2.e_2.f, hashValue, composer);
                         q0.ComposerHelpers.initialize(composer, g2.e_2.g);
                         q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
-                        j1_2.f(model, null, false, null, null, null, KeyStyles.radKeyStyle, composer, 805306368, 510);
-                        j1_2.f(tab, null, false, null, null, null, KeyStyles.degKeyStyle, composer, 805306368, 510);
+                        j1_2.f(model, null, false, null, null, null, KeyStyles.restorePurchasesButton, composer, 805306368, 510);
+                        j1_2.f(tab, null, false, null, null, null, KeyStyles.notNowButton, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class ComposeLambda implements f7.e_2 {
                         }
                         f7.a_2 onClick = (f7.a_2) remembered;
                         composer.p(false);
-                        j1_2.f(onClick, null, false, null, null, null, KeyStyles.clearKeyStyle, composer, 805306368, 510);
+                        j1_2.f(onClick, null, false, null, null, null, KeyStyles.saveButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -310,7 +310,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.w0_2 state = (q0.w0_2) second;
                         // Unlike kinds 4 and 6, this ClickLambda is not remembered, so a new
                         // instance is made on every run.
-                        j1_2.f(new TaskDispatcher(14, vm, state), null, false, null, null, null, MemoryKeyStyles.memoryClearStyle,
+                        j1_2.f(new TaskDispatcher(14, vm, state), null, false, null, null, null, MemoryKeyStyles.clearButton,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

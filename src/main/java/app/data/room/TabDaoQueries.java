@@ -77,11 +77,11 @@ public final class TabDaoQueries implements f7.c_2 {
                     statement3.a(2, 100L);
                     // Column indexes are looked up by name once, before stepping. A missing column
                     // throws here rather than inside the loop.
-                    int columnIndexOrThrow = x5.a_2.E(statement3, "id");
-                    int columnIndexOrThrow2 = x5.a_2.E(statement3, "tabId");
-                    int columnIndexOrThrow3 = x5.a_2.E(statement3, "expression");
-                    int columnIndexOrThrow4 = x5.a_2.E(statement3, "result");
-                    int columnIndexOrThrow5 = x5.a_2.E(statement3, "createdAt");
+                    int columnIndexOrThrow = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement3, "id");
+                    int columnIndexOrThrow2 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement3, "tabId");
+                    int columnIndexOrThrow3 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement3, "expression");
+                    int columnIndexOrThrow4 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement3, "result");
+                    int columnIndexOrThrow5 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement3, "createdAt");
                     arrayList = new ArrayList();
                     while (statement3.G()) {
                         arrayList.add(new HistoryEntity(statement3.getLong(columnIndexOrThrow), statement3.getLong(columnIndexOrThrow2), statement3.i(columnIndexOrThrow3), statement3.i(columnIndexOrThrow4), statement3.getLong(columnIndexOrThrow5)));
@@ -100,16 +100,16 @@ public final class TabDaoQueries implements f7.c_2 {
                 TabEntity tabEntity = null;
                 try {
                     statement4.a(1, j4);
-                    int columnIndexOrThrow6 = x5.a_2.E(statement4, "id");
-                    int columnIndexOrThrow7 = x5.a_2.E(statement4, "title");
-                    int columnIndexOrThrow8 = x5.a_2.E(statement4, "expression");
-                    int columnIndexOrThrow9 = x5.a_2.E(statement4, "mode");
-                    int columnIndexOrThrow10 = x5.a_2.E(statement4, "angleMode");
-                    int columnIndexOrThrow11 = x5.a_2.E(statement4, "position");
-                    int columnIndexOrThrow12 = x5.a_2.E(statement4, "memory");
-                    int columnIndexOrThrow13 = x5.a_2.E(statement4, "createdAt");
-                    int columnIndexOrThrow14 = x5.a_2.E(statement4, "isArchived");
-                    int columnIndexOrThrow15 = x5.a_2.E(statement4, "closedAt");
+                    int columnIndexOrThrow6 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "id");
+                    int columnIndexOrThrow7 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "title");
+                    int columnIndexOrThrow8 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "expression");
+                    int columnIndexOrThrow9 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "mode");
+                    int columnIndexOrThrow10 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "angleMode");
+                    int columnIndexOrThrow11 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "position");
+                    int columnIndexOrThrow12 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "memory");
+                    int columnIndexOrThrow13 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "createdAt");
+                    int columnIndexOrThrow14 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "isArchived");
+                    int columnIndexOrThrow15 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "closedAt");
                     if (statement4.G()) {
                         // position is read as a long and narrowed to int. isArchived is stored as
                         // an integer, and any nonzero value reads as true.
@@ -122,7 +122,7 @@ public final class TabDaoQueries implements f7.c_2 {
             case 4:
                 long j5 = id;
                 // Emits only when both the callback and the flow are set. A throwing callback does
-                // not propagate: the error goes through x5.a_2.w and is emitted in place of a
+                // not propagate: the error goes through ComposeUtils.createFailure and is emitted in place of a
                 // result.
                 b_2 holder = (b_2) obj;
                 f7.c_2 function1 = holder.b;
@@ -132,7 +132,7 @@ public final class TabDaoQueries implements f7.c_2 {
                         try {
                             obj = function1.f(Long.valueOf(j5));
                         } catch (Throwable th) {
-                            obj = x5.a_2.w(th);
+                            obj = app.calc.compose.ComposeUtils.createFailure(th);
                         }
                         mutableSharedFlowImpl.m(obj);
                     }

@@ -48,7 +48,7 @@ public final class TabEntityWriter implements f7.c_2 {
                     throw e;
                 }
                 j0_2.q(statement, null);
-                i7.a_2.N(connection);
+                app.compose3.AbstractInsertHelper.getTotalChangedRows(connection);
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class TabPositionUpdater implements f7.c_2 {
                 long j2 = id;
                 a_2 _connection2 = (a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                // Restores an archived tab at the given position. The count from i7.a_2.N is
+                // Restores an archived tab at the given position. The count from AbstractInsertHelper.getTotalChangedRows is
                 // returned, so a tab that was not archived or does not exist yields its no-change
                 // value.
                 c_2 statement2 = _connection2.J("UPDATE tabs SET isArchived = 0, position = ? WHERE id = ? AND isArchived = 1");
@@ -53,7 +53,7 @@ public final class TabPositionUpdater implements f7.c_2 {
                     statement2.a(1, (long) i2);
                     statement2.a(2, j2);
                     statement2.G();
-                    changeCount = i7.a_2.N(_connection2);
+                    changeCount = app.compose3.AbstractInsertHelper.getTotalChangedRows(_connection2);
                 } finally {
                     statement2.close();
                 }
