@@ -2,6 +2,8 @@
 // Its collect never ends normally, so a resume only rethrows the failure it carries.
 package g4;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class k_2 extends x6.c_2 {
     public Object h;
     public int j;
@@ -17,6 +19,6 @@ public final class k_2 extends x6.c_2 {
         this.h = result;
         this.j |= Integer.MIN_VALUE;
         x5.a_2.R(result);
-        throw new a6.j_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

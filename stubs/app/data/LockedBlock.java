@@ -2,6 +2,7 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LockedBlock extends x6.i_2 implements f7.e_2 {
     public final sync.Registry registry;
@@ -29,7 +30,7 @@ public final class LockedBlock extends x6.i_2 implements f7.e_2 {
 
     @Override
     public Object o(Object result) {
-        Object suspended = w6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 throwOnFailure(result);

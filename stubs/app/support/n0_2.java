@@ -2,6 +2,7 @@
 package app.support;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class n0_2 extends x6.i_2 implements f7.e_2 {
     public final long timeoutMillis;
@@ -26,7 +27,7 @@ public final class n0_2 extends x6.i_2 implements f7.e_2 {
 
     @Override
     public Object o(Object result) {
-        Object suspended = w6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 x5.a_2.R(result);

@@ -3,6 +3,7 @@ package calculator;
 import app.compose3.AbstractInsertHelper;
 import history.HistoryEntry;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import q0.c1_2;
 import q0.w0_2;
@@ -51,7 +52,7 @@ public final class SelectionResetAction implements Function0 {
                 // Any other kind needs source to be a List of HistoryEntry. items is replaced by
                 // their ids in list order, and an empty list yields an empty id list.
                 List<HistoryEntry> list = (List<HistoryEntry>) this.source;
-                ArrayList<Long> ids = new ArrayList<Long>(s6.n_2.B(list));
+                ArrayList<Long> ids = new ArrayList<Long>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (HistoryEntry entry : list) {
                     ids.add(Long.valueOf(entry.id));
                 }

@@ -1,7 +1,7 @@
 package calculator;
 
 import kotlin.Unit;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import continuation.Continuation;
 import coroutines.CoroutineScopeImpl;
 import coroutines.CoroutinesKt;
@@ -67,7 +67,7 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
                     List tabs = (List) this.input;
                     // Ids keep the tab order, and an empty tab list sets an empty id list. For
                     // tabs with ids 3 and 7, the state becomes [3, 7].
-                    ArrayList ids = new ArrayList(Iterables.collectionSize(tabs));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                     for (TabItem tab : (Iterable<TabItem>) tabs) {
                         ids.add(new Long(tab.id));
                     }

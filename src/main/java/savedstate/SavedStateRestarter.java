@@ -13,7 +13,7 @@ import java.util.List;
 
 import core.BillingResult;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers itself under a fixed key when constructed. When state is saved, it writes the
@@ -34,7 +34,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
     @Override
     public Bundle saveState() {
         Bundle bundleOf = Logger2.bundleOf((BillingResult[]) Arrays.copyOf(new BillingResult[0], 0));
-        List copyToList = CollectionUtils.toList(this.classesToRestore);
+        List copyToList = CollectionsKt.toList(this.classesToRestore);
         // putStringArrayList needs an ArrayList, so an existing one is reused and any other list
         // is copied.
         bundleOf.putStringArrayList("classes_to_restore", copyToList instanceof ArrayList ? (ArrayList) copyToList : new ArrayList(copyToList));

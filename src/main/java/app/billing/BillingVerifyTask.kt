@@ -66,7 +66,7 @@ class BillingVerifyTask(
                 // Asks the verification server whether the purchase token grants Pro. The system
                 // property billing.verify.url points it at another server (a local stand-in in tests).
                 val verifyUrl = System.getProperty("billing.verify.url", "https://verify.example/api/billing/verify")
-                val utf8 = o7.a_2.a
+                val utf8 = Charsets.UTF_8
                 // Any exception, such as a timeout, a failed connection or an unparsable response,
                 // becomes a failure and counts as not entitled.
                 val result = runCatching {

@@ -4,6 +4,7 @@ import android.view.ActionMode;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import sync.Registry;
 
 /**
@@ -33,7 +34,7 @@ public final class SelectionController implements gesture.Gestures {
         // passed back unchanged so the caller can resume later. Unit is returned only on
         // completion.
         Object runWith = coroutines.Scopes.runWith(new app.data.LockedBlock(registry, viewState, null), continuation);
-        if (runWith == suspension.CoroutineSuspended.COROUTINE_SUSPENDED) {
+        if (runWith == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return runWith;
         }
         return Unit.INSTANCE;

@@ -30,9 +30,8 @@ import channels.SendChannel;
 
 import collection.ScatterSet;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import contextmenu.ClosableHandle;
 import contextmenu.TextMenuItem;
@@ -235,9 +234,9 @@ public final class TaskDispatcher implements Function0 {
                         } finally {
                             childReader.close();
                         }
-                        plus = ListUtils.plus(childNodes, composer.rootNodes());
+                        plus = CollectionsKt.plus(childNodes, composer.rootNodes());
                     } else {
-                        plus = EmptyList.INSTANCE;
+                        plus = CollectionsKt.emptyList();
                     }
                     return new PairResult(plus, composer.changes);
                 case 5:
@@ -356,7 +355,7 @@ public final class TaskDispatcher implements Function0 {
                             ArrayList arrayList = productDetails.subscriptionOfferDetails;
                             // The first subscription offer is used; the in-app Pro product has none,
                             // so its one-time offer token is taken. No token shows the no-option message.
-                            OfferDetails offerDetails = arrayList != null ? (OfferDetails) ListUtils.first(arrayList) : null;
+                            OfferDetails offerDetails = arrayList != null ? (OfferDetails) CollectionsKt.first(arrayList) : null;
                             String str = offerDetails != null ? offerDetails.offerToken : productDetails.getOneTimePurchaseOfferDetails() != null ? productDetails.getOneTimePurchaseOfferDetails().offerToken : null;
                             if (str == null) {
                                 mutableStateFlowImpl.updateState(null, ProPurchaseState.copy((ProPurchaseState) mutableStateFlowImpl.getValue(), false, null, "No Pro purchase option is currently available.", false, 11));
@@ -437,7 +436,7 @@ public final class TaskDispatcher implements Function0 {
                     Intrinsics.checkNotNullParameter(list, "$history");
                     // Entries are separated by a blank line and shared as plain text through a
                     // chooser.
-                    String joinToString = ListUtils.joinToString(list, "\n\n", null, null, new MappingFunction(14), 30);
+                    String joinToString = CollectionsKt.joinToString(list, "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingFunction(14));
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", joinToString);
@@ -504,7 +503,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    return new RouteResult((RouteState) this.firstArg, EmptyMap.INSTANCE, (RouteParams) this.secondArg);
+                    return new RouteResult((RouteState) this.firstArg, MapsKt.emptyMap(), (RouteParams) this.secondArg);
                 default:
                     TextSelection textSelection = (TextSelection) this.firstArg;
                     ComposeState composeState2 = (ComposeState) this.secondArg;

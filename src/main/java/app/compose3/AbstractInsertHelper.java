@@ -61,6 +61,10 @@ import g2.h1_2;
 
 import g3.k0;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import h2.d0_2;
@@ -88,6 +92,7 @@ import app.ui2.TabBarKt;
 import app.ui2.z_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import n1.b_2;
 import n1.c0_2;
 import n1.h0_2;
@@ -264,7 +269,7 @@ public abstract class AbstractInsertHelper {
             if (openCount == 0) {
                 String inner = current.substring(1, current.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
-                return Intrinsics.areEqual(o7.c_2.f0(inner).toString(), other);
+                return Intrinsics.areEqual(StringsKt.trim(inner).toString(), other);
             }
             return false;
         }
@@ -392,7 +397,7 @@ public abstract class AbstractInsertHelper {
         // An empty collection gives " }". Otherwise the items are joined with ",\n", wrapped in
         // "\n" on both sides, passed through P and followed by "},".
         if (!collection.isEmpty()) {
-            return o7.d_2.P(s6.l_2.K((Iterable) collection, ",\n", "\n", "\n", null, 56)) + "},";
+            return StringsKt.prependIndent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null), "    ") + "},";
         }
         return " }";
     }
@@ -661,7 +666,7 @@ public abstract class AbstractInsertHelper {
         gradientColors[1] = new s_2(gradientMiddle);
         long gradientBottom = ColorPalette.backgroundElevated;
         gradientColors[2] = new s_2(gradientBottom);
-        c0_2 background = s5.f.m(s6.k_2.u(gradientColors));
+        c0_2 background = s5.f.m(ArraysKt.asList(gradientColors));
         long containerColor = s_2.f;
         TabBarKt.TabRowContent(y1.d_2.e(n.m_2.i(l1.c_2.j(n.m_2.c(g1.m_2.a, background, null, 6), focusRequester), true, null),
                 new KeyEventHandler(0, viewModel)),
@@ -1042,7 +1047,7 @@ public abstract class AbstractInsertHelper {
         // is empty. Later updates come through orderState.
         Object rememberedOrder = composer.L();
         if (rememberedOrder == empty) {
-            ArrayList ids = new ArrayList<>(s6.n_2.B(tabs));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator iterator = tabs.iterator();
             while (iterator.hasNext()) {
                 ids.add(Long.valueOf(((TabItem) iterator.next()).id));
@@ -1057,7 +1062,7 @@ public abstract class AbstractInsertHelper {
         boolean tabsChanged = composer.f(tabs);
         Object rememberedMap = composer.L();
         if (tabsChanged || rememberedMap == empty) {
-            int capacity = s6.w_2.x(s6.n_2.B(tabs));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             // The map's initial capacity never goes below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
@@ -1166,7 +1171,7 @@ public abstract class AbstractInsertHelper {
         logoColors[0] = new s_2(logoStart);
         long logoEnd = s_2.b(0.1F, colorScheme.f);
         logoColors[1] = new s_2(logoEnd);
-        g1.p_2 logoBackground = n.m_2.c(logoClip, s5.f.m(s6.k_2.u(logoColors)), null, 6);
+        g1.p_2 logoBackground = n.m_2.c(logoClip, s5.f.m(ArraysKt.asList(logoColors)), null, 6);
         float borderWidth = 1;
         g1.p_2 logoModifier = s.c_2.m(n.m_2.e(logoBackground, borderWidth, colorScheme.A, x.e_2.b(eightDp)),
                 eightDp, 4);
@@ -1281,14 +1286,14 @@ public abstract class AbstractInsertHelper {
                 colors[0] = new s_2(startColor);
                 long endColor = s_2.b(0.06F, colorScheme.a);
                 colors[1] = new s_2(endColor);
-                background = s5.f.m(s6.k_2.u(colors));
+                background = s5.f.m(ArraysKt.asList(colors));
             } else {
                 s_2[] colors = new s_2[2];
                 long startColor = s_2.b(0.04F, s_2.c);
                 colors[0] = new s_2(startColor);
                 long endColor = s_2.f;
                 colors[1] = new s_2(endColor);
-                background = s5.f.m(s6.k_2.u(colors));
+                background = s5.f.m(ArraysKt.asList(colors));
             }
             long borderColor = selected ? s_2.b(0.55F, colorScheme.a) : colorScheme.A;
             long contentColor = selected ? colorScheme.a : colorScheme.s;
@@ -1390,10 +1395,10 @@ public abstract class AbstractInsertHelper {
         // never mixes with the previous one.
         if (isDown) {
             b2.a_2[] firstSamples = firstAxis.d;
-            s6.k_2.D(0, firstSamples.length, null, firstSamples);
+            ArraysKt.fill(firstSamples, null, 0, firstSamples.length);
             firstAxis.e = 0;
             b2.a_2[] secondSamples = secondAxis.d;
-            s6.k_2.D(0, secondSamples.length, null, secondSamples);
+            ArraysKt.fill(secondSamples, null, 0, secondSamples.length);
             secondAxis.e = 0;
             velocityTracker.c = 0L;
         }
@@ -1402,7 +1407,7 @@ public abstract class AbstractInsertHelper {
         if (!a2.y_2.d(event)) {
             List historical = event.m;
             if (historical == null) {
-                historical = s6.t_2.e;
+                historical = CollectionsKt.emptyList();
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
@@ -1415,10 +1420,10 @@ public abstract class AbstractInsertHelper {
         // samples are dropped.
         if (a2.y_2.d(event) && uptime - velocityTracker.c > 40L) {
             b2.a_2[] firstSamples = firstAxis.d;
-            s6.k_2.D(0, firstSamples.length, null, firstSamples);
+            ArraysKt.fill(firstSamples, null, 0, firstSamples.length);
             firstAxis.e = 0;
             b2.a_2[] secondSamples = secondAxis.d;
-            s6.k_2.D(0, secondSamples.length, null, secondSamples);
+            ArraysKt.fill(secondSamples, null, 0, secondSamples.length);
             secondAxis.e = 0;
             velocityTracker.c = 0L;
         }
@@ -1502,7 +1507,7 @@ public abstract class AbstractInsertHelper {
                 Object result = responder.i0(coordinates, new a2.d_2(7, rectProvider, coordinates), continuation);
                 // A suspended result is returned at once so the caller suspends too. Otherwise,
                 // and when the node is unattached or no responder exists, Unit.INSTANCE is returned.
-                if (result == w6.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
@@ -1572,7 +1577,7 @@ public abstract class AbstractInsertHelper {
             }
             return (ArrayList) builder.a;
         }
-        return s6.t_2.e;
+        return CollectionsKt.emptyList();
     }
 
     public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {

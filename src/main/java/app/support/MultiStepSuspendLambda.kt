@@ -322,11 +322,11 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val tabs = value as List<*>
                     if (!tabs.isEmpty()) {
-                        // The tab picked by s6.l_2.G becomes current and is opened; its id is set
+                        // The tab picked by first() becomes current and is opened; its id is set
                         // before the tab opens.
-                        val firstId = (s6.l_2.G(tabs) as TabEntity).id
+                        val firstId = (tabs.first() as TabEntity).id
                         currentTabId.value = firstId
-                        val info = TabMapper.toEntry(s6.l_2.G(tabs) as TabEntity)
+                        val info = TabMapper.toEntry(tabs.first() as TabEntity)
                         model.showResult(info.expression, info.angleUnit)
                         return Unit
                     }

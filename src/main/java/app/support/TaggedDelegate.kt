@@ -30,6 +30,7 @@ import app.data.room.TabPositionUpdater as TabUpdateBlock
 import app.data.room.ReadContinuation as TabUpdateContinuation
 import app.data.room.TabEntityWriter as TabWriteBlock
 import app.util.TabUtil
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serving many roles, selected by kind. Each method casts delegate to the type its
@@ -74,7 +75,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
                 database = CalcDatabase.instance
                 if (database == null) {
                     val applicationContext = app.applicationContext
-                    if (o7.c_2.a0("calc.db")) {
+                    if ("calc.db".isBlank()) {
                         throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                     }
                     val builder = g4.q_2(applicationContext)
@@ -117,9 +118,9 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
                 val end = list.b
                 if (start != end) {
                     // moves the existing tail to make room for the inserted values
-                    s6.k_2.z(items, items, copy.size + start, start, end)
+                    items.copyInto(items, copy.size + start, start, end)
                 }
-                s6.k_2.z(copy, items, start, 0, copy.size)
+                copy.copyInto(items, start, 0, copy.size)
                 list.b += copy.size
             }
         } else {
@@ -324,13 +325,13 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         val result = call.h
         val label = call.j
         // Label 1 means the flow's collect resumed. The result is checked for failure, and the
-        // method then always throws a6.j_2, so it never returns normally.
+        // method then always throws NoWhenBranchMatchedException, so it never returns normally.
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             x5.a_2.R(result)
-            throw a6.j_2()
+            throw NoWhenBranchMatchedException()
         }
         x5.a_2.R(result)
         val flow = delegate as t7.c0_2
@@ -500,7 +501,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
             call.label = 1
             val db = dao.database
             result = a.a_2.z(TabUpdateBlock(value, 1, id), db, call, false, true)
-            val suspended = w6.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
@@ -517,7 +518,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         val db = dao.database
         var result = a.a_2.z(TabWriteBlock(dao, entity, 1), db, continuation, false, true)
         val unit = Unit
-        val suspended = w6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Any finished result is replaced by Unit; only the suspension marker passes through.
         if (result !== suspended) {
             result = unit

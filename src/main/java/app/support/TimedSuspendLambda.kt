@@ -4,6 +4,7 @@ package app.support
 
 import app.support.p0_2
 import app.support.s_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 waits delayMillis, then resumes the scope's continuation with s_2(delayMillis). Kind 1
@@ -47,7 +48,7 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
 
     override fun o(result: Any?): Any? {
         val unit: Any?
-        val suspended = w6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.kind) {
             0 -> {
                 val startLabel = this.label

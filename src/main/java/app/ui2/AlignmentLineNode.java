@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui2.p0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the child and enlarges it to a minimum size read through p0_2.c when enforcement
@@ -48,6 +49,6 @@ public final class AlignmentLineNode extends g1.o_2 implements g2.g_2, g2.v_2 {
         }
         Map lines = this.alignmentLines;
         // PathDrawLambda kind 0 centers the child within the reported width and height.
-        return measure.p(width, height, lines == null ? s6.u_2.e : lines, new PathDrawLambda(width, placeable, height));
+        return measure.p(width, height, lines == null ? MapsKt.emptyMap() : lines, new PathDrawLambda(width, placeable, height));
     }
 }

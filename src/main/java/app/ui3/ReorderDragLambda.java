@@ -120,7 +120,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                     // is 8 and a swap needs a value above 48.
                     int edge = neighbor.l - (lhs.l + lhs.m);
                     if (value > (neighborSize / 2.0f) + edge) {
-                        ArrayList updated = s6.l_2.T(list);
+                        ArrayList updated = new ArrayList(list);
 
                         // Both slots are written before the state is updated, so the list never
                         // holds the key twice.
@@ -157,7 +157,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                     // lhs.l=88, edge is 8, so a swap needs a value below -48, and -60 becomes 28.
                     int edge = lhs.l - (neighbor.l + neighborSize);
                     if (value < -neighborSize / 2.0f - edge) {
-                        ArrayList updated = s6.l_2.T(list);
+                        ArrayList updated = new ArrayList(list);
                         updated.set(index, neighborKey);
 
                         updated.set(previousIndex, key);

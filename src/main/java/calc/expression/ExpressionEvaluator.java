@@ -1,11 +1,16 @@
 package calc.expression;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Expression evaluator that supports:
@@ -23,7 +28,7 @@ public abstract class ExpressionEvaluator {
      * Names here must match the cases in evaluateRpn. A name listed only here tokenizes but fails
      * with "Unknown function" at evaluation.
      */
-    public static final Set FUNCTIONS = s6.k_2.H(new String[]{"sin", "cos", "tan", "asin", "acos", "atan", "sqrt", "ln", "log", "exp", "abs"});
+    public static final Set FUNCTIONS = SetsKt.setOf(new String[]{"sin", "cos", "tan", "asin", "acos", "atan", "sqrt", "ln", "log", "exp", "abs"});
 
     /**
      * Every exception from tokenizing, conversion or evaluation becomes a Failure carrying its
@@ -50,7 +55,7 @@ public abstract class ExpressionEvaluator {
      * percent signs. Unknown letters or symbols throw.
      */
     public static ArrayList tokenize(String expr) {
-        String trimmed = o7.c_2.f0(expr).toString();
+        String trimmed = StringsKt.trim(expr).toString();
         ArrayList out = new ArrayList();
         int i = 0;
         while (i < trimmed.length()) {
@@ -109,8 +114,8 @@ public abstract class ExpressionEvaluator {
                 } else if (c == '%') {
                     out.add(PercentToken.INSTANCE);
                     i++;
-                } else if (o7.c_2.V("+-*/^", c)) {
-                    Token prev = (Token) s6.l_2.M(out);
+                } else if (StringsKt.contains("+-*/^", c, false)) {
+                    Token prev = (Token) CollectionsKt.lastOrNull(out);
                     // A sign is unary at the start, or after an operator, '(' or ','. After a
                     // number, ')' or '%' it is binary, so "50%-1" subtracts.
                     boolean unaryContext = prev == null || (prev instanceof OperatorToken) || (prev instanceof LeftParenToken) || (prev instanceof CommaToken);
@@ -134,7 +139,7 @@ public abstract class ExpressionEvaluator {
     // Shunting-yard conversion of the token list into reverse Polish notation.
     public static ArrayList toRpn(ArrayList tokens) {
         ArrayList output = new ArrayList();
-        s6.j_2 stack = new s6.j_2();
+        ArrayDeque stack = new ArrayDeque();
         for (Object tokRaw : tokens) {
             Token tok = (Token) tokRaw;
             if (tok instanceof NumberToken) {
@@ -194,7 +199,7 @@ public abstract class ExpressionEvaluator {
                     output.add(stack.removeLast());
                 }
             } else {
-                throw new a6.j_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         while (!stack.isEmpty()) {
@@ -231,7 +236,7 @@ public abstract class ExpressionEvaluator {
      * input throw IllegalStateException.
      */
     public static double evaluateRpn(ArrayList rpn, AngleMode angleMode) {
-        s6.j_2 stack = new s6.j_2();
+        ArrayDeque stack = new ArrayDeque();
         for (Object tokRaw : rpn) {
             Token tok = (Token) tokRaw;
             if (tok instanceof NumberToken) {
@@ -251,7 +256,7 @@ public abstract class ExpressionEvaluator {
                     stack.addLast(Double.valueOf(-((Number) stack.removeLast()).doubleValue()));
                 } else {
                     // Binary operators need two operands, so a case like "3*" fails here.
-                    if (stack.g < 2) {
+                    if (stack.size() < 2) {
                         throw new IllegalStateException("Bad expression");
                     }
                     // right is popped before left so the operands keep their written order: "8-3" runs
@@ -431,7 +436,7 @@ public abstract class ExpressionEvaluator {
             }
         }
         // Exactly one value must remain. Empty input leaves none, and "2 3" leaves two.
-        if (stack.g != 1) {
+        if (stack.size() != 1) {
             throw new IllegalStateException("Bad expression");
         }
         double result = ((Number) stack.first()).doubleValue();
@@ -461,8 +466,8 @@ public abstract class ExpressionEvaluator {
         // Only the mantissa is trimmed; an exponent such as "e+20" is kept whole, so 1e20 prints
         // as "1e+20".
         int exponentAt = formatted.indexOf('e') < 0 ? formatted.length() : formatted.indexOf('e');
-        String withoutZeros = o7.c_2.g0(formatted.substring(0, exponentAt), '0');
-        String withoutDot = o7.c_2.g0(withoutZeros, '.');
+        String withoutZeros = StringsKt.trimEnd(formatted.substring(0, exponentAt), '0');
+        String withoutDot = StringsKt.trimEnd(withoutZeros, '.');
         return withoutDot.length() == 0 ? "0" : withoutDot + formatted.substring(exponentAt);
     }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m4.h_2;
 import m4.k_2;
 
@@ -95,7 +96,7 @@ public final class TabDatabaseOpenDelegate extends v_2 {
                 j0_2.v(connection, logTableSql);
             } else {
                 String logTableSql2 = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
-                j0_2.v(connection, o7.j_2.T(logTableSql2, "TEMP", ""));
+                j0_2.v(connection, StringsKt.replace(logTableSql2, "TEMP", "", false));
             }
             e_2 tracker = configuration.h;
             // The flag is written under the tracker's lock so threads that take the same lock see
@@ -138,7 +139,7 @@ public final class TabDatabaseOpenDelegate extends v_2 {
         while (triggers.hasNext()) {
             String trigger = (String) triggers.next();
             // Only triggers with this prefix are dropped. All others are kept.
-            if (o7.j_2.U(trigger, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                 j0_2.v(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));
             }
         }

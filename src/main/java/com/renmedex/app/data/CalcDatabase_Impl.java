@@ -12,7 +12,7 @@ import app.compose3.a_2;
 
 import r6.k_2;
 
-import s6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -56,7 +56,7 @@ public final class CalcDatabase_Impl extends CalcDatabase {
     public final LinkedHashMap f() {
         final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
         // Only TabDaoHolder gets an entry in this map.
-        _typeConvertersMap.put(g7.v_2.a(TabDaoHolder.class), t_2.e);
+        _typeConvertersMap.put(g7.v_2.a(TabDaoHolder.class), CollectionsKt.emptyList());
         return _typeConvertersMap;
     }
 
