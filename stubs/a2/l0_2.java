@@ -5,15 +5,15 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static g1.AnyModifier a(g1.p_2 modifier, Object key1, Object handler) {
+    public static g1.Modifier a(g1.Modifier modifier, Object key1, Object handler) {
         return modifier.d(new g1.PointerInputElement(key1, null, handler));
     }
 
-    public static g1.AnyModifier a(g1.p_2 modifier, Object key1, Object key2, Object handler) {
+    public static g1.Modifier a(g1.Modifier modifier, Object key1, Object key2, Object handler) {
         return modifier.d(new g1.PointerInputElement(key1, key2, handler));
     }
 
-    public static g1.AnyModifier b(g1.p_2 modifier, Object[] keys, Object handler) {
+    public static g1.Modifier b(g1.Modifier modifier, Object[] keys, Object handler) {
         return modifier.d(new g1.PointerInputElement(keys, null, handler));
     }
 }

@@ -5,9 +5,9 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static void box(g1.p_2 modifier, Object contentAlignment, Object content, Object composer, int changed) {
+    public static void box(g1.Modifier modifier, Object contentAlignment, Object content, Object composer, int changed) {
         q0.Composer c = (q0.Composer) composer;
-        g2.g0_2 node = g2.g0_2.open(c, "layout", modifier == null ? g1.m_2.a : modifier);
+        g2.g0_2 node = g2.g0_2.open(c, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.measurePolicy = s.l_2.d(contentAlignment, false);
         s.Calls.content(content, s.BoxScopeInstance.INSTANCE, c, 6);
         g2.g0_2.close(c);

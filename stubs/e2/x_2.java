@@ -8,8 +8,8 @@ public final class x_2 {
 
     /** SubcomposeLayout(modifier, measurePolicy, composer, changed, mask): a node whose measure policy
      *  (a Kotlin Function2(SubcomposeScope, Constraints)) runs at once with the window's size, so the slots compose. */
-    public static void b(g1.p_2 modifier, Object measurePolicy, q0.Composer composer, int changed, int mask) {
-        g2.g0_2.open(composer, "layout", modifier == null ? g1.m_2.a : modifier);
+    public static void b(g1.Modifier modifier, Object measurePolicy, q0.Composer composer, int changed, int mask) {
+        g2.g0_2.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         SubcomposeScope scope = new SubcomposeScope(composer);
         if (measurePolicy instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) measurePolicy).invoke(scope, Window.constraints());
@@ -18,13 +18,13 @@ public final class x_2 {
     }
 
     /** Modifier.layoutId(id). */
-    public static g1.AnyModifier k(g1.p_2 modifier, Object layoutId) {
+    public static g1.Modifier k(g1.Modifier modifier, Object layoutId) {
         return modifier.d(new y_2(layoutId));
     }
 
     /** Modifier.onGloballyPositioned(block): nothing is laid out, so the block is kept and not run. */
-    public static g1.AnyModifier l(g1.p_2 modifier, Object onPositioned) {
-        return modifier.d(g1.m_2.a);
+    public static g1.Modifier l(g1.Modifier modifier, Object onPositioned) {
+        return modifier.d(g1.ModifierCompanion.INSTANCE);
     }
 
     /** boundsInRoot / boundsInWindow(coordinates, clipBounds): the origin rectangle (nothing is laid out). */

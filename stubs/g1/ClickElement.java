@@ -1,4 +1,4 @@
-// Stand-in for Compose's clickable / combinedClickable element (built by n.m_2.h and friends): records the click handler for the node tree.
+// Stand-in for Compose's clickable / combinedClickable element (built by n.ModifierCompanion.h and friends): records the click handler for the node tree.
 package g1;
 
 public final class ClickElement extends ModifierElement {

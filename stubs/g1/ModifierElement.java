@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.Element: base class of every modifier element of the stand-in (it is every Modifier alias at once).
+// Stand-in for Compose's Modifier.Element: base class of every modifier element of the stand-in.
 package g1;
 
-public abstract class ModifierElement implements AnyModifier {
+public abstract class ModifierElement implements Modifier {
 }

@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** materialize(modifier): the modifier as it is. */
-    public static AnyModifier c(p_2 modifier, Object composer) {
-        return modifier == null ? m_2.a : modifier.d(m_2.a);
+    public static Modifier c(Modifier modifier, Object composer) {
+        return modifier == null ? ModifierCompanion.INSTANCE : modifier.d(ModifierCompanion.INSTANCE);
     }
 
     /** composed / then with one more element: keeps the element in the chain. */
-    public static AnyModifier a(p_2 modifier, Object element) {
-        return element instanceof p_2 ? modifier.d((p_2) element) : modifier.d(m_2.a);
+    public static Modifier a(Modifier modifier, Object element) {
+        return element instanceof Modifier ? modifier.d((Modifier) element) : modifier.d(ModifierCompanion.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ public final class NodeSetter implements d_2, c_2, node.NodeSetter, node.NodeIni
             g0_2 n = (g0_2) node;
             switch (kind) {
                 case 0:
-                    n.modifier = value instanceof g1.p_2 ? (g1.p_2) value : g1.m_2.a;
+                    n.modifier = value instanceof g1.Modifier ? (g1.Modifier) value : g1.ModifierCompanion.INSTANCE;
                     break;
                 case 1:
                     n.locals = value;

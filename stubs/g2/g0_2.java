@@ -28,7 +28,7 @@ package g2;
  *   value        the current text of a text field (String); with onValueChange (Kotlin Function1 taking a
  *                String; wrap it if the field's value type is TextFieldValue), the node is a [field]
  *   dialog       true marks a dialog ([dialog]); compose the dialog's title/text/buttons as its children
- *   modifier     the node's modifier; its elements (g1.p_2.elements()) are read for:
+ *   modifier     the node's modifier; its elements (g1.Modifier.elements()) are read for:
  *                g1.ClickElement(onClick Function0, enabled, label, onLongClick)   -> clickable / combinedClickable
  *                g1.SemanticsElement(contentDescription, text, testTag)             -> semantics
  *                g1.KeyElement(onKeyEvent Function1<input.KeyEventWrapper,Boolean>, preview) -> onKeyEvent
@@ -36,7 +36,7 @@ package g2;
  *                g1.FocusElement(requester l1.s_2, focusable, onFocusChanged)        -> focusRequester / focusable
  *   Any modifier element that is not one of these is kept and ignored (build size/padding/background as
  *   plain g1.ModifierElement subclasses, or return the incoming modifier unchanged).
- *   Modifier factories should return g1.AnyModifier (it is every Modifier alias) and take g1.p_2.
+ *   Modifier factories return and take g1.Modifier.
  *
  * Driver helpers below: clickHandler(), isEnabled(), isField(), ownLabel(), subtreeText(), keyHandlers().
  *
@@ -64,7 +64,7 @@ public class g0_2 {
     public String kind = "layout";
     public g0_2 parent;
     public final ArrayList<g0_2> children = new ArrayList<>();
-    public g1.p_2 modifier = g1.m_2.a;
+    public g1.Modifier modifier = g1.ModifierCompanion.INSTANCE;
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
@@ -105,7 +105,7 @@ public class g0_2 {
     // ---- building -------------------------------------------------------------------------------
 
     /** Makes a node of kind under the composer's current node and makes it current; end with close. */
-    public static g0_2 open(Object composer, String kind, g1.p_2 modifier) {
+    public static g0_2 open(Object composer, String kind, g1.Modifier modifier) {
         q0.Composer c = (q0.Composer) composer;
         c.Z();
         nodes.LayoutNode n = new nodes.LayoutNode();
@@ -123,7 +123,7 @@ public class g0_2 {
     }
 
     /** A node without children. */
-    public static g0_2 leaf(Object composer, String kind, g1.p_2 modifier) {
+    public static g0_2 leaf(Object composer, String kind, g1.Modifier modifier) {
         g0_2 n = open(composer, kind, modifier);
         close(composer);
         return n;
@@ -136,12 +136,12 @@ public class g0_2 {
 
     // ---- reading (driver) -----------------------------------------------------------------------
 
-    public List<g1.p_2> elements() {
+    public List<g1.Modifier> elements() {
         return modifier == null ? new ArrayList<>() : modifier.elements();
     }
 
     public <T> T element(Class<T> type) {
-        for (g1.p_2 e : elements()) {
+        for (g1.Modifier e : elements()) {
             if (type.isInstance(e)) {
                 return type.cast(e);
             }
@@ -153,7 +153,7 @@ public class g0_2 {
         if (onClick != null) {
             return onClick;
         }
-        for (g1.p_2 e : elements()) {
+        for (g1.Modifier e : elements()) {
             if (e instanceof g1.ClickElement && ((g1.ClickElement) e).onClick != null) {
                 return ((g1.ClickElement) e).onClick;
             }
@@ -165,7 +165,7 @@ public class g0_2 {
         if (onLongClick != null) {
             return onLongClick;
         }
-        for (g1.p_2 e : elements()) {
+        for (g1.Modifier e : elements()) {
             if (e instanceof g1.ClickElement && ((g1.ClickElement) e).onLongClick != null) {
                 return ((g1.ClickElement) e).onLongClick;
             }
@@ -177,7 +177,7 @@ public class g0_2 {
         if (!enabled) {
             return false;
         }
-        for (g1.p_2 e : elements()) {
+        for (g1.Modifier e : elements()) {
             if (e instanceof g1.ClickElement && !((g1.ClickElement) e).enabled) {
                 return false;
             }
@@ -198,7 +198,7 @@ public class g0_2 {
         if (text != null) {
             return text;
         }
-        for (g1.p_2 e : elements()) {
+        for (g1.Modifier e : elements()) {
             if (e instanceof g1.SemanticsElement) {
                 g1.SemanticsElement s = (g1.SemanticsElement) e;
                 if (s.text != null) {
@@ -216,7 +216,7 @@ public class g0_2 {
         if (description != null) {
             return description;
         }
-        for (g1.p_2 e : elements()) {
+        for (g1.Modifier e : elements()) {
             if (e instanceof g1.SemanticsElement && ((g1.SemanticsElement) e).contentDescription != null) {
                 return ((g1.SemanticsElement) e).contentDescription;
             }
@@ -249,7 +249,7 @@ public class g0_2 {
 
     public List<Object> keyHandlers() {
         ArrayList<Object> out = new ArrayList<>();
-        for (g1.p_2 e : elements()) {
+        for (g1.Modifier e : elements()) {
             if (e instanceof g1.KeyElement) {
                 out.add(((g1.KeyElement) e).onKeyEvent);
             }
@@ -258,7 +258,7 @@ public class g0_2 {
     }
 
     public Object pointerHandler() {
-        for (g1.p_2 e : elements()) {
+        for (g1.Modifier e : elements()) {
             if (e instanceof g1.PointerInputElement) {
                 return ((g1.PointerInputElement) e).handler;
             }

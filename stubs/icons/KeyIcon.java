@@ -7,7 +7,7 @@ public final class KeyIcon {
 
     /** Box(modifier) with the default-argument mask (bit 0 set: modifier not given). */
     public static void Box(Object modifier, Object composer, int changed, int mask) {
-        g1.p_2 m = (mask & 1) != 0 || !(modifier instanceof g1.p_2) ? g1.m_2.a : (g1.p_2) modifier;
+        g1.Modifier m = (mask & 1) != 0 || !(modifier instanceof g1.Modifier) ? g1.ModifierCompanion.INSTANCE : (g1.Modifier) modifier;
         s.l_2.a(m, (q0.Composer) composer, changed);
     }
 }

@@ -8,11 +8,11 @@ public class d_2 implements f7.e_2 {
     public final boolean d;
     public final long e;
     public final float f;
-    public final g1.p_2 g;
+    public final g1.Modifier g;
     public final int h;
 
     public d_2(o_2 positionProvider, boolean isStartHandle, c3.j_2 direction, boolean handlesCrossed,
-            long touchTargetSize, float lineHeight, g1.p_2 modifier, int changed) {
+            long touchTargetSize, float lineHeight, g1.Modifier modifier, int changed) {
         this.a = positionProvider;
         this.b = isStartHandle;
         this.c = direction;

@@ -2,12 +2,12 @@
 package j0;
 
 public class g_2 implements f7.e_2 {
-    public final g1.p_2 a;
+    public final g1.Modifier a;
     public final f7.a_2 b;
     public final boolean c;
     public final int d;
 
-    public g_2(g1.p_2 modifier, f7.a_2 iconVisible, boolean isLeft, int changed) {
+    public g_2(g1.Modifier modifier, f7.a_2 iconVisible, boolean isLeft, int changed) {
         this.a = modifier;
         this.b = iconVisible;
         this.c = isLeft;

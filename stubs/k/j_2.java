@@ -12,11 +12,11 @@ public final class j_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed). */
-    public static void b(boolean visible, g1.p_2 modifier, Object enter, Object exit, String label, Object content,
+    public static void b(boolean visible, g1.Modifier modifier, Object enter, Object exit, String label, Object content,
             q0.Composer composer, int changed) {
         composer.W(visible ? 1 : 0);
         if (visible) {
-            g2.g0_2.open(composer, "layout", modifier == null ? g1.m_2.a : modifier);
+            g2.g0_2.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
             s.Calls.content(content, Scope.INSTANCE, composer, 0);
             g2.g0_2.close(composer);
         }

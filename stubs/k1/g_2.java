@@ -7,17 +7,17 @@ public class g_2 {
     }
 
     /** clip(shape). */
-    public static g1.AnyModifier a(g1.p_2 modifier, n1.h0_2 shape) {
-        return modifier.d(g1.m_2.a);
+    public static g1.Modifier a(g1.Modifier modifier, n1.h0_2 shape) {
+        return modifier.d(g1.ModifierCompanion.INSTANCE);
     }
 
     /** drawWithCache(block). */
-    public static g1.AnyModifier b(g1.p_2 modifier, Object block) {
-        return modifier.d(g1.m_2.a);
+    public static g1.Modifier b(g1.Modifier modifier, Object block) {
+        return modifier.d(g1.ModifierCompanion.INSTANCE);
     }
 
     /** drawWithContent(block) (or a draw element given whole). */
-    public static g1.AnyModifier d(g1.p_2 modifier, Object block) {
-        return block instanceof g1.p_2 ? modifier.d((g1.p_2) block) : modifier.d(g1.m_2.a);
+    public static g1.Modifier d(g1.Modifier modifier, Object block) {
+        return block instanceof g1.Modifier ? modifier.d((g1.Modifier) block) : modifier.d(g1.ModifierCompanion.INSTANCE);
     }
 }

@@ -5,12 +5,12 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static g1.AnyModifier j(g1.p_2 modifier, s_2 requester) {
+    public static g1.Modifier j(g1.Modifier modifier, s_2 requester) {
         return modifier.d(new g1.FocusElement(requester, false, null));
     }
 
     /** onFocusChanged. */
-    public static g1.AnyModifier k(g1.p_2 modifier, Object onFocusChanged) {
+    public static g1.Modifier k(g1.Modifier modifier, Object onFocusChanged) {
         return modifier.d(new g1.FocusElement(null, false, onFocusChanged));
     }
 }

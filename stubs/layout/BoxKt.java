@@ -6,17 +6,17 @@ public final class BoxKt {
     }
 
     /** Spacer(modifier). */
-    public static void spacer(g1.p_2 modifier, q0.Composer composer) {
+    public static void spacer(g1.Modifier modifier, q0.Composer composer) {
         s.c_2.d(modifier, composer);
     }
 
     /** padding(paddingValues). */
-    public static PaddedModifier boxPadding(g1.p_2 modifier, s.q0_2 padding) {
+    public static PaddedModifier boxPadding(g1.Modifier modifier, s.q0_2 padding) {
         return new PaddedModifier(s.c_2.k(modifier, padding));
     }
 
     /** padding(horizontal, vertical) with the default-argument mask (bit 0: horizontal unset, bit 1: vertical unset). */
-    public static g1.AnyModifier padding(g1.p_2 modifier, float horizontal, float vertical, int mask) {
+    public static g1.Modifier padding(g1.Modifier modifier, float horizontal, float vertical, int mask) {
         return s.c_2.m(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 }

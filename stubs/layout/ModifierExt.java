@@ -5,7 +5,7 @@ public final class ModifierExt {
     private ModifierExt() {
     }
 
-    public static g1.AnyModifier bindLayout(g1.p_2 modifier, Object measureBlock) {
-        return modifier.d(g1.m_2.a);
+    public static g1.Modifier bindLayout(g1.Modifier modifier, Object measureBlock) {
+        return modifier.d(g1.ModifierCompanion.INSTANCE);
     }
 }

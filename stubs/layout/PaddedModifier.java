@@ -4,19 +4,19 @@ package layout;
 import java.util.List;
 
 public final class PaddedModifier extends g1.ModifierElement {
-    private final g1.p_2 chain;
+    private final g1.Modifier chain;
 
-    public PaddedModifier(g1.p_2 chain) {
+    public PaddedModifier(g1.Modifier chain) {
         this.chain = chain;
     }
 
     @Override
-    public void collectElements(List<g1.p_2> out) {
+    public void collectElements(List<g1.Modifier> out) {
         chain.collectElements(out);
     }
 
     /** padding(paddingValues). */
-    public g1.AnyModifier padding(s.q0_2 padding) {
+    public g1.Modifier padding(s.q0_2 padding) {
         return s.c_2.k(this, padding);
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 public interface RowScope {
     /** Modifier.weight(weight) in a row. */
-    static g1.AnyModifier weight(Object scope, float weight) {
+    static g1.Modifier weight(Object scope, float weight) {
         return s.y0_2.a(scope, weight);
     }
 }

@@ -11,17 +11,17 @@ public final class SizeKt {
     }
 
     /** height(height). */
-    public static g1.AnyModifier height(g1.p_2 modifier, float height) {
+    public static g1.Modifier height(g1.Modifier modifier, float height) {
         return s.a1_2.b(modifier, height);
     }
 
     /** animateContentSize(...): nothing animates, the modifier is returned. */
-    public static g1.AnyModifier animateSize(g1.p_2 modifier, float unused, int durationMillis, int mask) {
-        return modifier.d(g1.m_2.a);
+    public static g1.Modifier animateSize(g1.Modifier modifier, float unused, int durationMillis, int mask) {
+        return modifier.d(g1.ModifierCompanion.INSTANCE);
     }
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the default-argument mask (bit n: that bound unset). */
-    public static g1.AnyModifier sizeIn(g1.p_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+    public static g1.Modifier sizeIn(g1.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier.d(new s.SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight));
     }

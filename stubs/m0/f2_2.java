@@ -19,7 +19,7 @@ public class f2_2 {
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
      *  softWrap, maxLines, minLines, style, composer, changed, changed1, mask). */
-    public static void b(String text, g1.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static void b(String text, g1.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, q0.Composer composer, int changed, int changed1, int mask) {
         textNode(composer, text, modifier, color, fontSize, fontWeight, style);
@@ -29,7 +29,7 @@ public class f2_2 {
     public static g2.g0_2 textNode(Object composer, String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object style) {
         q0.Composer c = (q0.Composer) composer;
-        g2.g0_2 node = g2.g0_2.leaf(c, "text", modifier instanceof g1.p_2 ? (g1.p_2) modifier : g1.m_2.a);
+        g2.g0_2 node = g2.g0_2.leaf(c, "text", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
         node.text = text;
         Object provided = c.j(a);
         r2.m0_2 textStyle = provided instanceof r2.m0_2 ? (r2.m0_2) provided : null;

@@ -7,28 +7,28 @@ public class m_2 {
     }
 
     /** background(brush, shape) with the default-argument mask. */
-    public static g1.AnyModifier c(g1.p_2 modifier, n1.Brush brush, n1.h0_2 shape, int mask) {
+    public static g1.Modifier c(g1.Modifier modifier, n1.Brush brush, n1.h0_2 shape, int mask) {
         return modifier.d(new BackgroundElement(n1.s_2.g, brush, 0f, shape == null ? n1.y_2.b : shape));
     }
 
     /** background(color, shape). */
-    public static g1.AnyModifier d(g1.p_2 modifier, long color, n1.h0_2 shape) {
+    public static g1.Modifier d(g1.Modifier modifier, long color, n1.h0_2 shape) {
         return modifier.d(new BackgroundElement(color, null, 0f, shape));
     }
 
     /** border(width, color, shape). */
-    public static g1.AnyModifier e(g1.p_2 modifier, float width, long color, n1.h0_2 shape) {
+    public static g1.Modifier e(g1.Modifier modifier, float width, long color, n1.h0_2 shape) {
         return modifier.d(new BackgroundElement(color, null, width, shape));
     }
 
     /** clickable(enabled, onClickLabel, onClick) with the default-argument mask (bit 0 set: enabled not given, true). */
-    public static g1.AnyModifier h(g1.p_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static g1.Modifier h(g1.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return modifier.d(new g1.ClickElement(onClick, isEnabled, (mask & 2) != 0 ? null : onClickLabel, null));
     }
 
     /** focusable(enabled, interactionSource). */
-    public static g1.AnyModifier i(g1.p_2 modifier, boolean enabled, Object interactionSource) {
+    public static g1.Modifier i(g1.Modifier modifier, boolean enabled, Object interactionSource) {
         return modifier.d(new g1.FocusElement(null, enabled, null));
     }
 
@@ -45,7 +45,7 @@ public class m_2 {
     }
 
     /** verticalScroll(state). */
-    public static g1.AnyModifier o(g1.p_2 modifier, ScrollState state) {
-        return modifier.d(g1.m_2.a);
+    public static g1.Modifier o(g1.Modifier modifier, ScrollState state) {
+        return modifier.d(g1.ModifierCompanion.INSTANCE);
     }
 }

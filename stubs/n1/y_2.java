@@ -32,7 +32,7 @@ public final class y_2 {
     }
 
     /** Modifier.graphicsLayer(block): nothing draws, so the block is not run and the modifier is returned. */
-    public static g1.p_2 n(g1.p_2 modifier, f7.c_2 block) {
+    public static g1.Modifier n(g1.Modifier modifier, f7.c_2 block) {
         return modifier;
     }
 }

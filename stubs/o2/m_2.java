@@ -5,7 +5,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static g1.p_2 a(g1.p_2 modifier, f7.c_2 properties) {
+    public static g1.Modifier a(g1.Modifier modifier, f7.c_2 properties) {
         return modifier;
     }
 }

@@ -13,37 +13,37 @@ public class a1_2 {
     }
 
     /** defaultMinSize(minWidth, minHeight). */
-    public static g1.AnyModifier a(g1.p_2 modifier, float minWidth, float minHeight) {
+    public static g1.Modifier a(g1.Modifier modifier, float minWidth, float minHeight) {
         return modifier.d(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
     }
 
     /** height(height). */
-    public static g1.AnyModifier b(g1.p_2 modifier, float height) {
+    public static g1.Modifier b(g1.Modifier modifier, float height) {
         return modifier.d(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
     /** heightIn(min, max). */
-    public static g1.AnyModifier c(g1.p_2 modifier, float min, float max) {
+    public static g1.Modifier c(g1.Modifier modifier, float min, float max) {
         return modifier.d(new SizeElement(Float.NaN, min, Float.NaN, max));
     }
 
     /** heightIn(min, max) with the default-argument mask (bit 0: min unset, bit 1: max unset). */
-    public static g1.AnyModifier d(g1.p_2 modifier, float min, float max, int mask) {
+    public static g1.Modifier d(g1.Modifier modifier, float min, float max, int mask) {
         return c(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
     /** size(size). */
-    public static g1.AnyModifier f(g1.p_2 modifier, float size) {
+    public static g1.Modifier f(g1.Modifier modifier, float size) {
         return modifier.d(new SizeElement(size, size, size, size));
     }
 
     /** size(width, height). */
-    public static g1.AnyModifier g(g1.p_2 modifier, float width, float height) {
+    public static g1.Modifier g(g1.Modifier modifier, float width, float height) {
         return modifier.d(new SizeElement(width, height, width, height));
     }
 
     /** Modifier.width(width). */
-    public static g1.AnyModifier i(float width) {
-        return g1.m_2.a.d(new SizeElement(width, Float.NaN, width, Float.NaN));
+    public static g1.Modifier i(float width) {
+        return g1.ModifierCompanion.INSTANCE.d(new SizeElement(width, Float.NaN, width, Float.NaN));
     }
 }

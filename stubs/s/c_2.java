@@ -8,8 +8,8 @@ public class c_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): its measure code runs at once with the
      *  window's size, so content (receiver s.p_2) composes in the box node. */
-    public static void a(g1.p_2 modifier, Object contentAlignment, Object content, q0.Composer composer, int changed) {
-        g2.g0_2 node = g2.g0_2.open(composer, "layout", modifier == null ? g1.m_2.a : modifier);
+    public static void a(g1.Modifier modifier, Object contentAlignment, Object content, q0.Composer composer, int changed) {
+        g2.g0_2 node = g2.g0_2.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.measurePolicy = l_2.d(contentAlignment, false);
         p_2 scope = new p_2(e2.Window.densityObject(), e2.Window.constraints());
         Calls.content(content, scope, composer, (changed >> 3) & 0x70);
@@ -17,38 +17,38 @@ public class c_2 {
     }
 
     /** Spacer(modifier). */
-    public static void d(g1.p_2 modifier, q0.Composer composer) {
+    public static void d(g1.Modifier modifier, q0.Composer composer) {
         g2.g0_2.leaf(composer, "spacer", modifier);
     }
 
     /** onConsumedWindowInsetsChanged(block): nothing is consumed, the block is kept. */
-    public static g1.AnyModifier j(g1.p_2 modifier, Object block) {
-        return modifier.d(g1.m_2.a);
+    public static g1.Modifier j(g1.Modifier modifier, Object block) {
+        return modifier.d(g1.ModifierCompanion.INSTANCE);
     }
 
     /** padding(paddingValues). */
-    public static g1.AnyModifier k(g1.p_2 modifier, q0_2 padding) {
+    public static g1.Modifier k(g1.Modifier modifier, q0_2 padding) {
         return modifier.d(new PaddingElement(padding.left(), padding.top(), padding.right(), padding.bottom()));
     }
 
     /** padding(all). */
-    public static g1.AnyModifier l(g1.p_2 modifier, float all) {
+    public static g1.Modifier l(g1.Modifier modifier, float all) {
         return modifier.d(new PaddingElement(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static g1.AnyModifier m(g1.p_2 modifier, float horizontal, float vertical) {
+    public static g1.Modifier m(g1.Modifier modifier, float horizontal, float vertical) {
         return modifier.d(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom) with the default-argument mask (bit n set: that side is 0). */
-    public static g1.AnyModifier o(g1.p_2 modifier, float start, float top, float end, int mask) {
+    public static g1.Modifier o(g1.Modifier modifier, float start, float top, float end, int mask) {
         return modifier.d(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, 0f));
     }
 
     /** statusBarsPadding(). */
-    public static g1.AnyModifier p(g1.p_2 modifier) {
+    public static g1.Modifier p(g1.Modifier modifier) {
         return modifier.d(new PaddingElement(0f, 0f, 0f, 0f));
     }
 }

@@ -8,7 +8,7 @@ public class y0_2 implements layout.RowScope, layout.ButtonScope {
     }
 
     /** Modifier.weight(weight) in a row: the weight element with fill. */
-    public static g1.AnyModifier a(Object scope, float weight) {
+    public static g1.Modifier a(Object scope, float weight) {
         if (!(weight > 0.0)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }

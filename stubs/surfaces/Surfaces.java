@@ -5,7 +5,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(app.coroutine.Modifier modifier, panels.PanelState state, composable.Style content,
+    public static void surface(g1.Modifier modifier, panels.PanelState state, composable.Style content,
             q0.Composer composer, int changed) {
         content.render(composer, 0);
     }

@@ -27,8 +27,8 @@ public final class LazyLists {
         }
     }
 
-    public static void list(String kind, g1.p_2 modifier, r_2 state, Object arrangement, Object content, q0.Composer composer) {
-        g2.g0_2 node = g2.g0_2.open(composer, "list", modifier == null ? g1.m_2.a : modifier);
+    public static void list(String kind, g1.Modifier modifier, r_2 state, Object arrangement, Object content, q0.Composer composer) {
+        g2.g0_2 node = g2.g0_2.open(composer, "list", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.extra.put("orientation", kind);
         Scope scope = new Scope();
         if (content != null) {

@@ -5,11 +5,11 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static g1.AnyModifier materialize(g1.p_2 modifier, Object composer) {
+    public static g1.Modifier materialize(g1.Modifier modifier, Object composer) {
         return g1.a_2.c(modifier, composer);
     }
 
-    public static g1.AnyModifier resolve(g1.p_2 modifier, Object composer) {
+    public static g1.Modifier resolve(g1.Modifier modifier, Object composer) {
         return g1.a_2.c(modifier, composer);
     }
 }

@@ -12,7 +12,7 @@ public final class TextFields {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object keyboardOptions, Object composer, int changed) {
         q0.Composer c = (q0.Composer) composer;
-        g2.g0_2 node = g2.g0_2.open(c, "field", modifier instanceof g1.p_2 ? (g1.p_2) modifier : g1.m_2.a);
+        g2.g0_2 node = g2.g0_2.open(c, "field", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = true;

@@ -9,11 +9,11 @@ public final class f {
     /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
      *  maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
      *  changed, mask); mask bit 3 set means enabled was not given (true). */
-    public static void a(String value, Object onValueChange, g1.p_2 modifier, boolean enabled, r2.m0_2 textStyle,
+    public static void a(String value, Object onValueChange, g1.Modifier modifier, boolean enabled, r2.m0_2 textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, q0.Composer composer, int changed, int mask) {
-        g2.g0_2 node = g2.g0_2.open(composer, "field", modifier == null ? g1.m_2.a : modifier);
+        g2.g0_2 node = g2.g0_2.open(composer, "field", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = (mask & 8) != 0 || enabled;

@@ -5,11 +5,11 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static g1.AnyModifier e(g1.p_2 modifier, Object onKeyEvent) {
+    public static g1.Modifier e(g1.Modifier modifier, Object onKeyEvent) {
         return modifier.d(new g1.KeyElement(onKeyEvent, false));
     }
 
-    public static g1.AnyModifier f(g1.p_2 modifier, Object onPreviewKeyEvent) {
+    public static g1.Modifier f(g1.Modifier modifier, Object onPreviewKeyEvent) {
         return modifier.d(new g1.KeyElement(onPreviewKeyEvent, true));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's text context-menu item and divider composables; they emit nothing here.
 package app.compose2;
 
-import app.coroutine.Modifier;
+import g1.Modifier;
 import q0.Composer;
 
 public final class RenderExtras {

@@ -3,7 +3,7 @@
 package app.ui2;
 
 public final class m1_2 implements f7.e_2 {
-    public final g1.p_2 modifier;
+    public final g1.Modifier modifier;
     public final a1.k_2 topBar;
     public final f7.e_2 bottomBar;
     public final f7.e_2 snackbar;
@@ -15,7 +15,7 @@ public final class m1_2 implements f7.e_2 {
     public final a1.k_2 content;
     public final int changed;
 
-    public m1_2(g1.p_2 modifier, a1.k_2 topBar, f7.e_2 bottomBar, f7.e_2 snackbar, f7.e_2 fab, int fabPosition, long color,
+    public m1_2(g1.Modifier modifier, a1.k_2 topBar, f7.e_2 bottomBar, f7.e_2 snackbar, f7.e_2 fab, int fabPosition, long color,
             long contentColor, s.i1_2 insets, a1.k_2 content, int changed) {
         this.modifier = modifier;
         this.topBar = topBar;

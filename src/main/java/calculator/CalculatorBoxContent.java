@@ -64,7 +64,7 @@ public final class CalculatorBoxContent implements f7.f {
          int widthComparison = d3.f.a(scope.a(), d3.a_2.c(constraints) ? density.l0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
          CalcViewModel viewModel = this.viewModel;
          CalculatorTheme theme = this.theme;
-         g1.m_2 modifier = g1.m_2.a;
+         g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
          q0.c_2 empty = q0.j_2.a;
          w0_2 historyVisible = this.historyVisible;
          n2_2 resultText = this.resultText;
@@ -81,7 +81,7 @@ public final class CalculatorBoxContent implements f7.f {
             x0_2 rowPolicy = s.w0_2.a(s.i_2.g(12), g1.b_2.n, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
             k1_2 rowLocals = composerImpl.l();
-            g1.p_2 rowModifier = g1.a_2.c(fillMaxSize, composerImpl);
+            g1.Modifier rowModifier = g1.a_2.c(fillMaxSize, composerImpl);
             g2.f.b.getClass();
             g2.z_2 nodeFactory = g2.e_2.b;
             composerImpl.Z();
@@ -108,13 +108,13 @@ public final class CalculatorBoxContent implements f7.f {
             y0_2 rowScope = y0_2.a;
             // The input pane has weight 1.0 against the keypad's 1.2. Of the width left after the
             // 12 spacing, the keypad gets 1.2 / 2.2, about 55%, and the input pane about 45%.
-            g1.p_2 weighted = y0_2.a(rowScope, 1.0F);
+            g1.Modifier weighted = y0_2.a(rowScope, 1.0F);
             s.z_2 fillMaxHeight = a1_2.b;
-            g1.p_2 inputPaneModifier = weighted.d(fillMaxHeight);
+            g1.Modifier inputPaneModifier = weighted.d(fillMaxHeight);
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             k1_2 columnLocals = composerImpl.l();
-            g1.p_2 columnModifier = g1.a_2.c(inputPaneModifier, composerImpl);
+            g1.Modifier columnModifier = g1.a_2.c(inputPaneModifier, composerImpl);
             composerImpl.Z();
             if (composerImpl.S) {
                composerImpl.k(nodeFactory);
@@ -166,11 +166,11 @@ public final class CalculatorBoxContent implements f7.f {
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            g1.p_2 keypadModifier = y0_2.a(rowScope, 1.2F).d(fillMaxHeight);
+            g1.Modifier keypadModifier = y0_2.a(rowScope, 1.2F).d(fillMaxHeight);
             e2.r0_2 boxPolicy = s.l_2.d(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.T);
             k1_2 boxLocals = composerImpl.l();
-            g1.p_2 boxModifier = g1.a_2.c(keypadModifier, composerImpl);
+            g1.Modifier boxModifier = g1.a_2.c(keypadModifier, composerImpl);
             composerImpl.Z();
             if (composerImpl.S) {
                composerImpl.k(nodeFactory);
@@ -196,7 +196,7 @@ public final class CalculatorBoxContent implements f7.f {
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             k1_2 columnLocals = composerImpl.l();
-            g1.p_2 columnModifier = g1.a_2.c(fillMaxSize, composerImpl);
+            g1.Modifier columnModifier = g1.a_2.c(fillMaxSize, composerImpl);
             g2.f.b.getClass();
             g2.z_2 nodeFactory = g2.e_2.b;
             composerImpl.Z();
@@ -234,7 +234,7 @@ public final class CalculatorBoxContent implements f7.f {
             s.c_2.d(a1_2.b(modifier, 8), composerImpl);
             String expression = (String) expressionText.getValue();
             CallableReference setExpression = new CallableReference(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 9);
-            g1.p_2 fillMaxWidth = a1_2.a;
+            g1.Modifier fillMaxWidth = a1_2.a;
             ComposeUtils.display(theme, expression, setExpression, fillMaxWidth, 180, composerImpl, 27648);
             s.c_2.d(a1_2.b(modifier, 10), composerImpl);
             k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
@@ -244,11 +244,11 @@ public final class CalculatorBoxContent implements f7.f {
             }
             // Here the keypad is weighted inside the column rather than the row, and spans
             // fillMaxWidth.
-            g1.p_2 keypadModifier = fillMaxWidth.d(new s.m0_2(1.0F, true));
+            g1.Modifier keypadModifier = fillMaxWidth.d(new s.m0_2(1.0F, true));
             e2.r0_2 boxPolicy = s.l_2.d(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.T);
             k1_2 boxLocals = composerImpl.l();
-            g1.p_2 boxModifier = g1.a_2.c(keypadModifier, composerImpl);
+            g1.Modifier boxModifier = g1.a_2.c(keypadModifier, composerImpl);
             composerImpl.Z();
             if (composerImpl.S) {
                composerImpl.k(nodeFactory);

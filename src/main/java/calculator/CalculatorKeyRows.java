@@ -58,12 +58,12 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
-                        g1.p_2 clearModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier clearModifier = y0_2.a(scope, 1.0F);
                         // AC uses the caller's action directly. Nothing is cached, so a new state
                         // object takes effect on the next composition.
                         DispatchAction clearAction = (DispatchAction) state;
                         KeyButtonKt.KeyButton("AC", clearModifier, KeyCategory.Destructive, clearAction, composer, 390);
-                        g1.p_2 openModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier openModifier = y0_2.a(scope, 1.0F);
                         // Each cached key sits between W with a site-specific number and p(false).
                         // Copied blocks need their own distinct number and the closing p(false),
                         // or the pairs stop balancing.
@@ -84,7 +84,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.p(false);
                         KeyCategory function = KeyCategory.Function;
                         KeyButtonKt.KeyButton("(", openModifier, function, onOpen, composer, 390);
-                        g1.p_2 closeModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier closeModifier = y0_2.a(scope, 1.0F);
                         composer.W(1671836181);
                         boolean closeChanged = composer.f(calculatorModel);
                         Object closeAction = composer.L();
@@ -95,7 +95,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onClose = (f7.a_2) closeAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton(")", closeModifier, function, onClose, composer, 390);
-                        g1.p_2 divideModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier divideModifier = y0_2.a(scope, 1.0F);
                         composer.W(1671838773);
                         boolean divideChanged = composer.f(calculatorModel);
                         Object divideAction = composer.L();
@@ -119,7 +119,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
-                        g1.p_2 percentModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier percentModifier = y0_2.a(scope, 1.0F);
                         composer.W(1671875061);
                         boolean percentChanged = composer.f(calculatorModel);
                         Object percentAction = composer.L();
@@ -133,7 +133,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPercent = (f7.a_2) percentAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton("%", percentModifier, KeyCategory.Operator, onPercent, composer, 390);
-                        g1.p_2 zeroModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier zeroModifier = y0_2.a(scope, 1.0F);
                         composer.W(1671877557);
                         boolean zeroChanged = composer.f(calculatorModel);
                         Object zeroAction = composer.L();
@@ -145,7 +145,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.p(false);
                         KeyCategory digit = KeyCategory.Digit;
                         KeyButtonKt.KeyButton("0", zeroModifier, digit, onZero, composer, 390);
-                        g1.p_2 pointModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier pointModifier = y0_2.a(scope, 1.0F);
                         composer.W(1671880053);
                         boolean pointChanged = composer.f(calculatorModel);
                         Object pointAction = composer.L();
@@ -156,7 +156,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPoint = (f7.a_2) pointAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton(".", pointModifier, digit, onPoint, composer, 390);
-                        g1.p_2 backspaceModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier backspaceModifier = y0_2.a(scope, 1.0F);
                         // Backspace is passed straight from state and is never cached, like AC in
                         // variant 0.
                         DispatchAction backspaceAction = (DispatchAction) state;
@@ -174,7 +174,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
-                        g1.p_2 modModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier modModifier = y0_2.a(scope, 1.0F);
                         composer.W(1671885945);
                         boolean modChanged = composer.f(calculatorModel);
                         Object modAction = composer.L();
@@ -187,7 +187,7 @@ public final class CalculatorKeyRows implements f7.f {
                         KeyButtonKt.KeyButton("mod", modModifier, KeyCategory.Operator, onMod, composer, 390);
                         // 3.0F for "=" plus 1.0F for mod gives a row total of 4.0F, the same sum
                         // as the four 1.0F keys in variants 0 and 1.
-                        g1.p_2 equalsModifier = y0_2.a(scope, 3.0F);
+                        g1.Modifier equalsModifier = y0_2.a(scope, 3.0F);
                         DispatchAction equalsAction = (DispatchAction) state;
                         KeyButtonKt.KeyButton("=", equalsModifier, KeyCategory.Equals, equalsAction, composer, 390);
                     }
@@ -213,7 +213,7 @@ public final class CalculatorKeyRows implements f7.f {
                         // g2.e_2.f.
                         int hashCode = Long.hashCode(composer.T);
                         k1_2 localMap = composer.l();
-                        g1.p_2 materialized = g1.a_2.c(boxModifier, composer);
+                        g1.Modifier materialized = g1.a_2.c(boxModifier, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.e_2.b;
                         composer.Z();
@@ -270,7 +270,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
-                        g1.p_2 sqrtModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier sqrtModifier = y0_2.a(scope, 1.0F);
                         composer.W(1648244742);
                         boolean sqrtChanged = composer.f(calculatorModel);
                         Object sqrtAction = composer.L();
@@ -285,7 +285,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.p(false);
                         KeyCategory function = KeyCategory.Function;
                         KeyButtonKt.KeyButton("\u221a", sqrtModifier, function, onSqrt, composer, 390);
-                        g1.p_2 powerModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier powerModifier = y0_2.a(scope, 1.0F);
                         composer.W(1648247522);
                         boolean powerChanged = composer.f(calculatorModel);
                         Object powerAction = composer.L();
@@ -296,7 +296,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPower = (f7.a_2) powerAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton("x^y", powerModifier, function, onPower, composer, 390);
-                        g1.p_2 absModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier absModifier = y0_2.a(scope, 1.0F);
                         composer.W(1648250181);
                         boolean absChanged = composer.f(calculatorModel);
                         Object absAction = composer.L();
@@ -307,7 +307,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onAbs = (f7.a_2) absAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton("|x|", absModifier, function, onAbs, composer, 390);
-                        g1.p_2 expModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier expModifier = y0_2.a(scope, 1.0F);
                         composer.W(1648252933);
                         boolean expChanged = composer.f(calculatorModel);
                         Object expAction = composer.L();
@@ -334,7 +334,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
-                        g1.p_2 pointModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier pointModifier = y0_2.a(scope, 1.0F);
                         composer.W(1648299362);
                         boolean pointChanged = composer.f(calculatorModel);
                         Object pointAction = composer.L();
@@ -351,7 +351,7 @@ public final class CalculatorKeyRows implements f7.f {
                         KeyButtonKt.KeyButton(".", pointModifier, digit, onPoint, composer, 390);
                         // "0" takes 2.0F, so this row totals 6.0F against 5.0F for variant 4. Key
                         // widths across those two rows differ unless the container compensates.
-                        g1.p_2 zeroModifier = y0_2.a(scope, 2.0F);
+                        g1.Modifier zeroModifier = y0_2.a(scope, 2.0F);
                         composer.W(1648301858);
                         boolean zeroChanged = composer.f(calculatorModel);
                         Object zeroAction = composer.L();
@@ -364,7 +364,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onZero = (f7.a_2) zeroAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton("0", zeroModifier, digit, onZero, composer, 390);
-                        g1.p_2 modModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier modModifier = y0_2.a(scope, 1.0F);
                         composer.W(1648304518);
                         boolean modChanged = composer.f(calculatorModel);
                         Object modAction = composer.L();
@@ -376,7 +376,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.p(false);
                         KeyCategory operator = KeyCategory.Operator;
                         KeyButtonKt.KeyButton("mod", modModifier, operator, onMod, composer, 390);
-                        g1.p_2 plusModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier plusModifier = y0_2.a(scope, 1.0F);
                         composer.W(1648307234);
                         boolean plusChanged = composer.f(calculatorModel);
                         Object plusAction = composer.L();
@@ -387,7 +387,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPlus = (f7.a_2) plusAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton("+", plusModifier, operator, onPlus, composer, 390);
-                        g1.p_2 equalsModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier equalsModifier = y0_2.a(scope, 1.0F);
                         // "=" comes from model in this variant but from state in variant 2, so the
                         // two rows need their actions supplied in opposite fields.
                         DispatchAction equalsAction = (DispatchAction) this.model;

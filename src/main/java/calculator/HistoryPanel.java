@@ -6,8 +6,8 @@ import app.compose2.StateGetter;
 
 import ui.Alignment;
 import ui.ComposedModifier;
-import app.coroutine.Modifier;
-import ui.Modifiers;
+import g1.Modifier;
+import g1.ModifierCompanion;
 
 import app.history.CalcViewModel;
 import history.HistoryEntry;
@@ -121,7 +121,7 @@ public final class HistoryPanel implements ComposeContent {
                 // Same panel as mode 0, but its fill-size modifier is wrapped in animateSize. A
                 // spacer of height 10 follows.
                 ComposeUtils.historyPanel(entries2, callableReference3, callableReference4, function02, SizeKt.animateSize(fillMaxSize, 0.0f, 220, 1), composer2, 27656);
-                BoxKt.spacer(SizeKt.height(Modifiers.companion, 10), composer2);
+                BoxKt.spacer(SizeKt.height(ModifierCompanion.INSTANCE, 10), composer2);
                 return Unit.INSTANCE;
             default:
                 TabColors padding = (TabColors) param1;
@@ -136,7 +136,7 @@ public final class HistoryPanel implements ComposeContent {
                 // Skips only when nothing changed and skipping is allowed. Otherwise the whole box
                 // is rebuilt.
                 if ((intValue & 91) != 18 || !composer3.getSkipping()) {
-                    Modifier modifier = Modifiers.companion;
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     // The scaffold padding is applied first, then the default padding on top.
                     Modifier paddedModifier = BoxKt.boxPadding(modifier, padding).padding(SizeKt.paddingDefault);
                     MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.topStart, false);
@@ -190,7 +190,7 @@ public final class HistoryPanel implements ComposeContent {
                         MeasurePolicy initial = BoxLayoutKt.boxMeasurePolicy(Alignment.bottomStart, false);
                         int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
                         ComposerSlot currentSlot2 = composer3.currentSlot();
-                        Modifier materialized = ComposedModifier.materialize(BoxKt.boxPadding(Modifiers.companion, padding2), composer3);
+                        Modifier materialized = ComposedModifier.materialize(BoxKt.boxPadding(ModifierCompanion.INSTANCE, padding2), composer3);
                         ComposeNodeKt.tag.getClass();
                         ComposeNodeFactory factory2 = ComposeNodeSetters.factory;
                         composer3.startNode();

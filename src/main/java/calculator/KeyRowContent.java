@@ -38,7 +38,7 @@ public final class KeyRowContent implements f7.f {
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
                   composerImpl.R();
                } else {
-                  g1.p_2 firstModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier firstModifier = y0_2.a(rowScope, 1.0F);
                   // Each button's W key is distinct across all three rows; give any new button its
                   // own key too.
                   composerImpl.W(1671842133);
@@ -62,7 +62,7 @@ public final class KeyRowContent implements f7.f {
                   // Every button takes weight 1.0, so the four split the row evenly, a quarter
                   // each.
                   KeyButtonKt.KeyButton("7", firstModifier, digit, firstClick, composerImpl, 390);
-                  g1.p_2 secondModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier secondModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671844629);
                   boolean secondChanged = composerImpl.f(onKey);
                   Object secondCached = composerImpl.L();
@@ -73,7 +73,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("8", secondModifier, digit, secondClick, composerImpl, 390);
-                  g1.p_2 thirdModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier thirdModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671847125);
                   boolean thirdChanged = composerImpl.f(onKey);
                   Object thirdCached = composerImpl.L();
@@ -84,7 +84,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("9", thirdModifier, digit, thirdClick, composerImpl, 390);
-                  g1.p_2 fourthModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier fourthModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671849717);
                   boolean fourthChanged = composerImpl.f(onKey);
                   Object fourthCached = composerImpl.L();
@@ -108,7 +108,7 @@ public final class KeyRowContent implements f7.f {
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
                   composerImpl.R();
                } else {
-                  g1.p_2 firstModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier firstModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671853077);
                   CallableReference onKey = this.onKey;
                   boolean firstChanged = composerImpl.f(onKey);
@@ -122,7 +122,7 @@ public final class KeyRowContent implements f7.f {
                   composerImpl.p(false);
                   KeyCategory digit = KeyCategory.Digit;
                   KeyButtonKt.KeyButton("4", firstModifier, digit, firstClick, composerImpl, 390);
-                  g1.p_2 secondModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier secondModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671855573);
                   boolean secondChanged = composerImpl.f(onKey);
                   Object secondCached = composerImpl.L();
@@ -133,7 +133,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("5", secondModifier, digit, secondClick, composerImpl, 390);
-                  g1.p_2 thirdModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier thirdModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671858069);
                   boolean thirdChanged = composerImpl.f(onKey);
                   Object thirdCached = composerImpl.L();
@@ -144,7 +144,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("6", thirdModifier, digit, thirdClick, composerImpl, 390);
-                  g1.p_2 fourthModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier fourthModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671860661);
                   boolean fourthChanged = composerImpl.f(onKey);
                   Object fourthCached = composerImpl.L();
@@ -170,7 +170,7 @@ public final class KeyRowContent implements f7.f {
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
                   composerImpl.R();
                } else {
-                  g1.p_2 firstModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier firstModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671864021);
                   CallableReference onKey = this.onKey;
                   boolean firstChanged = composerImpl.f(onKey);
@@ -184,7 +184,7 @@ public final class KeyRowContent implements f7.f {
                   composerImpl.p(false);
                   KeyCategory digit = KeyCategory.Digit;
                   KeyButtonKt.KeyButton("1", firstModifier, digit, firstClick, composerImpl, 390);
-                  g1.p_2 secondModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier secondModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671866517);
                   boolean secondChanged = composerImpl.f(onKey);
                   Object secondCached = composerImpl.L();
@@ -195,7 +195,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("2", secondModifier, digit, secondClick, composerImpl, 390);
-                  g1.p_2 thirdModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier thirdModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671869013);
                   boolean thirdChanged = composerImpl.f(onKey);
                   Object thirdCached = composerImpl.L();
@@ -206,7 +206,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("3", thirdModifier, digit, thirdClick, composerImpl, 390);
-                  g1.p_2 fourthModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier fourthModifier = y0_2.a(rowScope, 1.0F);
                   composerImpl.W(1671871605);
                   boolean fourthChanged = composerImpl.f(onKey);
                   Object fourthCached = composerImpl.L();

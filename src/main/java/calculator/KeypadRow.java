@@ -1,7 +1,7 @@
 package calculator;
 
 import coroutine.CallableReference;
-import app.coroutine.p_2;
+import g1.Modifier;
 import keys.KeyButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class KeypadRow implements Function3 {
                 }
                 // All five keys below share this one builder.
                 CallableReference localTextBuilder = this.builder;
-                p_2 normalModifier = y0_2.a(scope, 1.0f);
+                Modifier normalModifier = y0_2.a(scope, 1.0f);
                 // Each key block passes its own number to W before the lookup and calls p(false)
                 // after it. A new key copies the whole block and needs a number not used by the
                 // other blocks.
@@ -140,7 +140,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                p_2 normalModifier = y0_2.a(scope, 1.0f);
+                Modifier normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648230086);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
@@ -212,7 +212,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                p_2 normalModifier = y0_2.a(scope, 1.0f);
+                Modifier normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648258850);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
@@ -284,7 +284,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                p_2 normalModifier = y0_2.a(scope, 1.0f);
+                Modifier normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648272386);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
@@ -356,7 +356,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                p_2 normalModifier = y0_2.a(scope, 1.0f);
+                Modifier normalModifier = y0_2.a(scope, 1.0f);
                 composer.W(1648285922);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();

@@ -2,7 +2,7 @@ package calculator;
 
 import app.calc.compose.ComposeUtils;
 
-import app.coroutine.Modifier;
+import g1.Modifier;
 
 import history.HistoryEntry;
 

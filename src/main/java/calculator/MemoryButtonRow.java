@@ -4,7 +4,7 @@ import keys.KeyButtonKt;
 
 import app.compose2.DispatchAction;
 
-import app.coroutine.Modifier;
+import g1.Modifier;
 
 import functions.ComposeContent;
 

@@ -6,7 +6,7 @@ import functions.ComposeContent;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyButtonKt;
 import layout.RowScope;
-import app.coroutine.Modifier;
+import g1.Modifier;
 import q0.Composer;
 
 /**

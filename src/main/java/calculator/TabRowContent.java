@@ -33,8 +33,8 @@ import app.compose3.AbstractInsertHelper;
 import text.FontStyle;
 import text.FontWeight;
 import ui.Alignment;
-import app.coroutine.Modifier;
-import ui.ModifierCompanion;
+import g1.Modifier;
+import g1.ModifierCompanion;
 import ui.ModifierKt;
 import kotlin.Unit;
 
@@ -131,7 +131,7 @@ public final class TabRowContent implements Function4 {
             RowMeasurePolicy rowPolicy = RowKt.rowArrangement(Arrangement.Start, Alignment.CenterVertically, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposerSlot cmpRemapper2 = composer.currentSlot();
-            Modifier materialized2 = ModifierKt.materialize(ModifierCompanion.instance, composer);
+            Modifier materialized2 = ModifierKt.materialize(ModifierCompanion.INSTANCE, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -84,16 +84,16 @@ public final class TabRowItem implements f7.g_2 {
                 composer.g0(rememberedValue);
             }
             composer.p(false);
-            g1.p_2 graphicsLayer = n1.y_2.n(alphaValue, (f7.c_2) rememberedValue);
+            g1.Modifier graphicsLayer = n1.y_2.n(alphaValue, (f7.c_2) rememberedValue);
             List list = this.orderedIds;
             u.r_2 scrollState = this.scrollState;
             // The gesture handler gets the same hover, selection, editing, order and scroll state
             // as the row. The item id is passed alongside it.
-            g1.p_2 pointerInput = a2.l0_2.a(graphicsLayer, Long.valueOf(j), new PointerGestureHandler(historyItem, this.hoveredId, this.selectedTabId, this.layoutDirection, this.tabActions, this.editingId, list, scrollState));
+            g1.Modifier pointerInput = a2.l0_2.a(graphicsLayer, Long.valueOf(j), new PointerGestureHandler(historyItem, this.hoveredId, this.selectedTabId, this.layoutDirection, this.tabActions, this.editingId, list, scrollState));
             e2.r0_2 maybeCachedBoxMeasurePolicy = s.l_2.d(g1.b_2.e, false);
             int hashCode = Long.hashCode(composer.T);
             k1_2 currentCompositionLocalScope = composer.l();
-            g1.p_2 materialize = g1.a_2.c(pointerInput, composer);
+            g1.Modifier materialize = g1.a_2.c(pointerInput, composer);
             g2.f.b.getClass();
             g2.z_2 layoutNodeFactory = g2.e_2.b;
             // Emit the layout node for this item

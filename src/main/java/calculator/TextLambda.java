@@ -2,7 +2,7 @@ package calculator;
 
 import ui.Alignment;
 import ui.ComposedModifier;
-import app.coroutine.Modifier;
+import g1.Modifier;
 
 import app.calc.compose.ComposeUtils;
 

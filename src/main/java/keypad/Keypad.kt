@@ -85,7 +85,7 @@ private inline fun keyColumn(composer: q0.Composer, rows: () -> Unit) {
 }
 
 // The inlined node creation of Row, Column and Box: one layout node with its measure policy and modifier.
-internal inline fun layoutNode(policy: Any?, modifier: g1.p_2, composer: q0.Composer, children: () -> Unit) {
+internal inline fun layoutNode(policy: Any?, modifier: g1.Modifier, composer: q0.Composer, children: () -> Unit) {
     val keyHash = java.lang.Long.hashCode(composer.T)
     val locals = composer.l()
     val nodeModifier = g1.a_2.c(modifier, composer)

@@ -7,7 +7,7 @@ import keypad.layoutNode
 // One keypad key: a rounded box with its label, coloured by category; tapping it runs onClick.
 fun KeyButton(
     label: String,
-    modifier: g1.p_2,
+    modifier: g1.Modifier,
     category: KeyCategory,
     onClick: () -> Any?,
     composer: q0.Composer,

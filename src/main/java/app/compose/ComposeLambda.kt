@@ -6,7 +6,7 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import f7.e_2
 import f7.f
-import app.coroutine.p_2
+import g1.Modifier
 import j0.f1_2
 import j0.l0_2
 import j0.n0_2
@@ -72,7 +72,7 @@ class ComposeLambda(
             1 -> {
                 val block = first as f7.a_2
                 val onValueChanged = second as f7.c_2
-                var value = p1 as p_2
+                var value = p1 as Modifier
                 val c = p2 as Composer
                 val changed = p3 as Int
                 // This group is opened here and closed by c.p(false) just before the return, so
@@ -123,7 +123,7 @@ class ComposeLambda(
                     v5State = func
                 }
                 val value_1 = onChange.f(v5State as f7.a_2)
-                value = value_1 as p_2
+                value = value_1 as Modifier
                 c.p(false)
                 return value
             }
@@ -156,7 +156,7 @@ class ComposeLambda(
             else -> {
                 val ksp = first as s0_2
                 val offsetState = second as q.k_2
-                val contents = p1 as p_2
+                val contents = p1 as Modifier
                 val c = p2 as Composer
                 val changed = p3 as Int
                 // This group is opened here and closed by c.p(false) before the return, so the two
@@ -197,7 +197,7 @@ class ComposeLambda(
                     startState = handler
                 }
                 val handler_1 = startState as PointerInputEventHandler
-                val kt2cContent = a2.l0_2.a(g1.m_2.a, offsetState, handler_1)
+                val kt2cContent = a2.l0_2.a(g1.ModifierCompanion.INSTANCE, offsetState, handler_1)
                 c.p(false)
                 return kt2cContent
             }

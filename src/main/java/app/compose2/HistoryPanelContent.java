@@ -18,13 +18,13 @@ import java.util.List;
  */
 public final class HistoryPanelContent implements f7.e_2 {
     public final int kind;
-    public final g1.p_2 modifier;
+    public final g1.Modifier modifier;
     public final Object history;
     public final Object content;
     public final Object action;
     public final f7.a_2 onClear;
 
-    public HistoryPanelContent(List history, f7.c_2 c, f7.c_2 c1, f7.a_2 onClear, g1.p_2 modifier, int i) {
+    public HistoryPanelContent(List history, f7.c_2 c, f7.c_2 c1, f7.a_2 onClear, g1.Modifier modifier, int i) {
         // Kind 1 keeps the raw history list and both callbacks so the panel can be rendered again
         // with the same arguments.
         this.kind = 1;
@@ -53,11 +53,11 @@ public final class HistoryPanelContent implements f7.e_2 {
                         remembered = new StateSetter((w0_2) historyState, 1);
                         composer.g0(remembered);
                     }
-                    g1.p_2 modifierLayout = e2.x_2.l(this.modifier, (f7.c_2) remembered);
+                    g1.Modifier modifierLayout = e2.x_2.l(this.modifier, (f7.c_2) remembered);
                     r0_2 scopeState = s.l_2.d(g1.b_2.e, true);
                     int iHashCode = Long.hashCode(composer.T);
                     k1_2 slotTable = composer.l();
-                    g1.p_2 modifierMaterialize = g1.a_2.c(modifierLayout, composer);
+                    g1.Modifier modifierMaterialize = g1.a_2.c(modifierLayout, composer);
                     g2.f.b.getClass();
                     g2.z_2 composeApplierConstructor = g2.e_2.b;
                     composer.Z();
@@ -99,7 +99,7 @@ public final class HistoryPanelContent implements f7.e_2 {
         }
     }
 
-    public HistoryPanelContent(g1.p_2 modifier, w0_2 composeState, a1.k_2 contentSlot, f0.c_2 actionHolder, f7.a_2 function0) {
+    public HistoryPanelContent(g1.Modifier modifier, w0_2 composeState, a1.k_2 contentSlot, f0.c_2 actionHolder, f7.a_2 function0) {
         // Kind 0 keeps compose state in history, not a list.
         this.kind = 0;
         this.modifier = modifier;

@@ -23,7 +23,7 @@ public final class IconRenderer {
         // in.
         int i = (composer.h(drawable) ? 4 : 2) | changed;
         if (composer.O(i & 1, (i & 3) != 2)) {
-            g1.p_2 modifierSizeOf = a1_2.f(g1.m_2.a, o.g_2.j);
+            g1.Modifier modifierSizeOf = a1_2.f(g1.ModifierCompanion.INSTANCE, o.g_2.j);
             boolean changed2 = composer.h(drawable);
             Object objNextSlot = composer.L();
             // The draw callback is rebuilt only when the drawable changes or the slot is still

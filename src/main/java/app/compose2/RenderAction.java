@@ -5,7 +5,7 @@ import composable.Style;
 import q0.Composer;
 import q0.ComposerHelpers;
 
-import app.coroutine.Modifier;
+import g1.Modifier;
 import kotlin.Unit;
 
 /**

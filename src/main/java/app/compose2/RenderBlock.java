@@ -19,7 +19,7 @@ import panels.PanelState;
 
 import surfaces.Surfaces;
 
-import app.coroutine.Modifier;
+import g1.Modifier;
 
 /**
  * Seven behaviours chosen by kind. The meaning and type of primary, secondary and tertiary depend

@@ -668,7 +668,7 @@ public abstract class AbstractInsertHelper {
         gradientColors[2] = new s_2(gradientBottom);
         c0_2 background = s5.f.m(ArraysKt.asList(gradientColors));
         long containerColor = s_2.f;
-        TabBarKt.TabRowContent(y1.d_2.e(n.m_2.i(l1.c_2.j(n.m_2.c(g1.m_2.a, background, null, 6), focusRequester), true, null),
+        TabBarKt.TabRowContent(y1.d_2.e(n.m_2.i(l1.c_2.j(n.m_2.c(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
                 new KeyEventHandler(0, viewModel)),
                 a1.q_2.d(1377441711, new ScreenContent(viewModel, (runtime.MutableStateHolder) tabsState,
                         (runtime.MutableStateHolder) selectedState, (runtime.ComposeState) closeTarget,
@@ -924,7 +924,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final void SelectionHandle(j0.o_2 positionProvider, boolean isStartHandle, c3.j_2 direction,
-            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, g1.p_2 modifier, Composer composer,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, g1.Modifier modifier, Composer composer,
             int changed) {
         composer.X(-466280168);
         int dirty;
@@ -992,7 +992,7 @@ public abstract class AbstractInsertHelper {
                 remembered = new j0.b_2(positionProvider, isStartHandle, isLeft);
                 composer.g0(remembered);
             }
-            g1.p_2 semanticsModifier = o2.m_2.a(modifier, (f7.c_2) remembered);
+            g1.Modifier semanticsModifier = o2.m_2.a(modifier, (f7.c_2) remembered);
             m2_2 viewConfiguration = (m2_2) composer.j(k1_2.t);
             HandlePopup(positionProvider, alignment,
                     a1.q_2.d(1365123137, new j0.c_2(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft,
@@ -1011,7 +1011,7 @@ public abstract class AbstractInsertHelper {
         }
     }
 
-    public static final void SelectionHandleIcon(g1.p_2 modifier, f7.a_2 iconVisible, boolean isLeft,
+    public static final void SelectionHandleIcon(g1.Modifier modifier, f7.a_2 iconVisible, boolean isLeft,
             Composer composer, int changed) {
         composer.X(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
@@ -1116,12 +1116,12 @@ public abstract class AbstractInsertHelper {
         long baseColor = s_2.b;
         long scrimColor = s_2.b(0.35F, baseColor);
         h0_2 shape = y_2.b;
-        g1.p_2 barModifier = n.m_2.d(fillMaxWidth, scrimColor, shape);
+        g1.Modifier barModifier = n.m_2.d(fillMaxWidth, scrimColor, shape);
         g1.g_2 topStart = g1.b_2.e;
         r0_2 boxPolicy = s.l_2.d(topStart, false);
         int compoundKey = Long.hashCode(composer.T);
         q0.k1_2 locals = composer.l();
-        g1.p_2 barMaterialized = g1.a_2.c(barModifier, composer);
+        g1.Modifier barMaterialized = g1.a_2.c(barModifier, composer);
         g2.z_2 nodeFactory = g2.e_2.b;
         // Each layout node is opened with Z and then created (k) while inserting or reused (j0_2)
         // otherwise. Its setters run in this order, and it is closed by a later p(true).
@@ -1142,15 +1142,15 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.initialize(composer, reuseHash);
         g2.d_2 setModifier = g2.e_2.c;
         q0.ComposerHelpers.set(setModifier, barMaterialized, composer);
-        g1.p_2 statusBarPadded = s.c_2.p(fillMaxWidth);
+        g1.Modifier statusBarPadded = s.c_2.p(fillMaxWidth);
         float eightDp = 8;
         float sixDp = 6;
-        g1.p_2 rowModifier = s.c_2.m(statusBarPadded, eightDp, sixDp);
+        g1.Modifier rowModifier = s.c_2.m(statusBarPadded, eightDp, sixDp);
         g1.f centerVertically = g1.b_2.o;
         x0_2 rowPolicy = s.w0_2.a(s.i_2.a, centerVertically, composer, 48);
         int rowKey = Long.hashCode(composer.T);
         q0.k1_2 rowLocals = composer.l();
-        g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+        g1.Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -1162,8 +1162,8 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.set(setCompoundKey, rowKey, composer);
         q0.ComposerHelpers.initialize(composer, reuseHash);
         q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
-        g1.m_2 modifier = g1.m_2.a;
-        g1.p_2 logoClip = k1.g_2.a(s.c_2.o(modifier, 0.0F, 0.0F, eightDp, 11), x.e_2.b(eightDp));
+        g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
+        g1.Modifier logoClip = k1.g_2.a(s.c_2.o(modifier, 0.0F, 0.0F, eightDp, 11), x.e_2.b(eightDp));
         s_2[] logoColors = new s_2[2];
         long primary = colorScheme.a;
         long accent = colorScheme.a;
@@ -1171,14 +1171,14 @@ public abstract class AbstractInsertHelper {
         logoColors[0] = new s_2(logoStart);
         long logoEnd = s_2.b(0.1F, colorScheme.f);
         logoColors[1] = new s_2(logoEnd);
-        g1.p_2 logoBackground = n.m_2.c(logoClip, s5.f.m(ArraysKt.asList(logoColors)), null, 6);
+        g1.Modifier logoBackground = n.m_2.c(logoClip, s5.f.m(ArraysKt.asList(logoColors)), null, 6);
         float borderWidth = 1;
-        g1.p_2 logoModifier = s.c_2.m(n.m_2.e(logoBackground, borderWidth, colorScheme.A, x.e_2.b(eightDp)),
+        g1.Modifier logoModifier = s.c_2.m(n.m_2.e(logoBackground, borderWidth, colorScheme.A, x.e_2.b(eightDp)),
                 eightDp, 4);
         r0_2 logoPolicy = s.l_2.d(topStart, false);
         int logoKey = Long.hashCode(composer.T);
         q0.k1_2 logoLocals = composer.l();
-        g1.p_2 logoMaterialized = g1.a_2.c(logoModifier, composer);
+        g1.Modifier logoMaterialized = g1.a_2.c(logoModifier, composer);
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -1205,15 +1205,15 @@ public abstract class AbstractInsertHelper {
                         (runtime.ComposeState) draggingState, tabCallbacks, (runtime.ComposeState) orderState, tabs,
                         (lazy.LazyListState) listState, selectedTabId, onSelectTab, onCloseTab, onRenameTab),
                 composer, 24576);
-        g1.p_2 newTabSize = a1_2.f(s.c_2.o(modifier, sixDp, 0.0F, 0.0F, 14), 36);
+        g1.Modifier newTabSize = a1_2.f(s.c_2.o(modifier, sixDp, 0.0F, 0.0F, 14), 36);
         float tenDp = 10;
-        g1.p_2 newTabModifier = n.m_2.h(n.m_2.e(n.m_2.d(k1.g_2.a(newTabSize, x.e_2.b(tenDp)),
+        g1.Modifier newTabModifier = n.m_2.h(n.m_2.e(n.m_2.d(k1.g_2.a(newTabSize, x.e_2.b(tenDp)),
                 s_2.b(0.12F, accent), shape), borderWidth, s_2.b(0.45F, accent), x.e_2.b(tenDp)), false, null,
                 onNewTab, 15);
         r0_2 centerPolicy = s.l_2.d(g1.b_2.i, false);
         int newTabKey = Long.hashCode(composer.T);
         q0.k1_2 newTabLocals = composer.l();
-        g1.p_2 newTabMaterialized = g1.a_2.c(newTabModifier, composer);
+        g1.Modifier newTabMaterialized = g1.a_2.c(newTabModifier, composer);
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -1254,10 +1254,10 @@ public abstract class AbstractInsertHelper {
         m0.m0_2.b(addIcon, "New tab", null, colorScheme.a, composer, 48);
         composer.p(true);
         float iconButtonSize = 40;
-        g1.p_2 leadingSize = a1_2.f(modifier, iconButtonSize);
+        g1.Modifier leadingSize = a1_2.f(modifier, iconButtonSize);
         j1_2.d(1572912, a1.q_2.d(403416400, new TabActionLambda(colorScheme, 0), composer), onLeadingAction,
                 leadingSize, null, null, composer, false);
-        g1.p_2 trailingSize = a1_2.f(modifier, iconButtonSize);
+        g1.Modifier trailingSize = a1_2.f(modifier, iconButtonSize);
         j1_2.d(1572912, a1.q_2.d(-1551133831, new TabActionLambda(colorScheme, 1), composer), onTrailingAction,
                 trailingSize, null, null, composer, false);
         composer.p(true);
@@ -1298,10 +1298,10 @@ public abstract class AbstractInsertHelper {
             long borderColor = selected ? s_2.b(0.55F, colorScheme.a) : colorScheme.A;
             long contentColor = selected ? colorScheme.a : colorScheme.s;
             g1.f centerVertically = g1.b_2.o;
-            g1.m_2 modifier = g1.m_2.a;
-            g1.p_2 chipHeight = a1_2.b(modifier, 36);
+            g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
+            g1.Modifier chipHeight = a1_2.b(modifier, 36);
             float cornerRadius = 10;
-            g1.p_2 chipModifier = n.m_2.e(n.m_2.c(k1.g_2.a(chipHeight, x.e_2.b(cornerRadius)), background, null, 6), 1,
+            g1.Modifier chipModifier = n.m_2.e(n.m_2.c(k1.g_2.a(chipHeight, x.e_2.b(cornerRadius)), background, null, 6), 1,
                     borderColor, x.e_2.b(cornerRadius));
             composer.W(-900159345);
             // This reads true only when dragging's slot says changed. The layer block is then
@@ -1314,11 +1314,11 @@ public abstract class AbstractInsertHelper {
             }
             f7.c_2 layerBlock = (f7.c_2) remembered;
             composer.p(false);
-            g1.p_2 layeredModifier = y_2.n(chipModifier, layerBlock);
+            g1.Modifier layeredModifier = y_2.n(chipModifier, layerBlock);
             x0_2 rowPolicy = s.w0_2.a(s.i_2.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             q0.k1_2 rowLocals = composer.l();
-            g1.p_2 rowMaterialized = g1.a_2.c(layeredModifier, composer);
+            g1.Modifier rowMaterialized = g1.a_2.c(layeredModifier, composer);
             g2.z_2 nodeFactory = g2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -1337,13 +1337,13 @@ public abstract class AbstractInsertHelper {
             q0.ComposerHelpers.initialize(composer, reuseHash);
             g2.d_2 setModifier = g2.e_2.c;
             q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
-            g1.p_2 clickableModifier = n.m_2.h(modifier, false, null, onClick, 15);
+            g1.Modifier clickableModifier = n.m_2.h(modifier, false, null, onClick, 15);
             float fourDp = 4;
-            g1.p_2 titlePadding = s.c_2.m(clickableModifier, 12, fourDp);
+            g1.Modifier titlePadding = s.c_2.m(clickableModifier, 12, fourDp);
             r0_2 boxPolicy = s.l_2.d(g1.b_2.e, false);
             int boxKey = Long.hashCode(composer.T);
             q0.k1_2 boxLocals = composer.l();
-            g1.p_2 boxMaterialized = g1.a_2.c(titlePadding, composer);
+            g1.Modifier boxMaterialized = g1.a_2.c(titlePadding, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1362,12 +1362,12 @@ public abstract class AbstractInsertHelper {
             // Closes the title box. The p(true) below closes the chip row.
             composer.p(true);
             float iconButtonSize = 28;
-            g1.p_2 leadingSize = a1_2.f(modifier, iconButtonSize);
+            g1.Modifier leadingSize = a1_2.f(modifier, iconButtonSize);
             // dirty >> 15 & 0xe forwards onLeadingIconClick's slot (bits 16-18) as the callee's
             // first slot. The next call does the same for onTrailingIconClick with a shift of 12.
             j1_2.d(dirty >> 15 & 0xe | 0x180030, a1.q_2.d(270353124, new RenameCloseLambda(0, contentColor), composer),
                     onLeadingIconClick, leadingSize, null, null, composer, false);
-            g1.p_2 trailingSize = a1_2.f(modifier, iconButtonSize);
+            g1.Modifier trailingSize = a1_2.f(modifier, iconButtonSize);
             j1_2.d(dirty >> 12 & 0xe | 0x180030, a1.q_2.d(242174619, new RenameCloseLambda(1, contentColor), composer),
                     onTrailingIconClick, trailingSize, null, null, composer, false);
             s.c_2.d(a1_2.i(fourDp), composer);

@@ -54,14 +54,14 @@ public final class ComposeLambda implements f7.e_2 {
                         float height = m_2.c;
                         // first is applied to the modifier already sized by m_2.b and m_2.c, so
                         // the sizing is in place before first.
-                        g1.p_2 modifier = s.c_2.k(s.a1_2.a(g1.m_2.a, width, height), (s.q0_2) this.first);
+                        g1.Modifier modifier = s.c_2.k(s.a1_2.a(g1.ModifierCompanion.INSTANCE, width, height), (s.q0_2) this.first);
                         s.e_2 arrangement = s.i_2.d;
                         g1.f alignment = g1.b_2.o;
                         f7.f content = (f7.f) second;
                         s.x0_2 measurePolicy = s.w0_2.a(arrangement, alignment, composer, 54);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.k1_2 locals = composer.l();
-                        g1.p_2 materialized = g1.a_2.c(modifier, composer);
+                        g1.Modifier materialized = g1.a_2.c(modifier, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.e_2.b;
                         // Node sequence: Z() opens, then either k(factory) creates the node while
@@ -115,7 +115,7 @@ public final class ComposeLambda implements f7.e_2 {
                         e2.r0_2 measurePolicy = s.l_2.d(g1.b_2.e, false);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.k1_2 locals = composer.l();
-                        g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
+                        g1.Modifier materialized = g1.a_2.c(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.e_2.b;
                         composer.Z();
@@ -169,12 +169,12 @@ public final class ComposeLambda implements f7.e_2 {
                         g2.f2_2 applier = composer.a;
                         composer.W(-1850790487);
                         // The column built here holds one row per entry in recent.
-                        g1.p_2 modifier = s.a1_2.d(g1.m_2.a, 0.0F, 320, 1);
+                        g1.Modifier modifier = s.a1_2.d(g1.ModifierCompanion.INSTANCE, 0.0F, 320, 1);
                         CallableReference controller = (CallableReference) second;
                         s.s_2 columnPolicy = s.q_2.a(s.i_2.c, g1.b_2.p, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         q0.k1_2 locals = composer.l();
-                        g1.p_2 materialized = g1.a_2.c(modifier, composer);
+                        g1.Modifier materialized = g1.a_2.c(modifier, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.e_2.b;
                         composer.Z();
@@ -198,7 +198,7 @@ public final class ComposeLambda implements f7.e_2 {
                             s.x0_2 rowPolicy = s.w0_2.a(s.i_2.a, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             q0.k1_2 rowLocals = composer.l();
-                            g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+                            g1.Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
                             g2.f.b.getClass();
                             g2.z_2 rowFactory = g2.e_2.b;
                             composer.Z();
@@ -255,7 +255,7 @@ public final class ComposeLambda implements f7.e_2 {
                         s.x0_2 rowPolicy = s.w0_2.a(s.i_2.a, g1.b_2.n, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         q0.k1_2 locals = composer.l();
-                        g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
+                        g1.Modifier materialized = g1.a_2.c(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.e_2.b;
                         composer.Z();

@@ -20,7 +20,7 @@ public abstract class TabBarKt {
 
     public static final float defaultSpacing = 16;
 
-    public static final void TabRowContent(g1.p_2 modifier, a1.k_2 topBar, f7.e_2 bottomBar, f7.e_2 snackbar,
+    public static final void TabRowContent(g1.Modifier modifier, a1.k_2 topBar, f7.e_2 bottomBar, f7.e_2 snackbar,
             f7.e_2 fab, int fabPosition, long color, long contentColor, s.i1_2 insets, a1.k_2 content,
             q0.Composer composer, int changed) {
         composer.X(-1211482744);

@@ -174,19 +174,19 @@ public final class ReorderDragLambda implements f7.e_2 {
                 // The body is skipped only when the low bits report no change, which is a value of
                 // 2.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    g1.p_2 containerModifier = x_2.k(g1.m_2.a, "Container");
+                    g1.Modifier containerModifier = x_2.k(g1.ModifierCompanion.INSTANCE, "Container");
                     // The property reads itemKeys each time it is evaluated, so the modifier
                     // follows later reorders.
                     StateValueProperty keysProperty = new StateValueProperty(this.itemKeys, w0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
                     g1.e_2 alignment = FieldComposables.alignmentOf((d2_2) stateRef);
                     q0_2 padding = (q0_2) attachedObject;
                     float ignoredValue = f1_2.a;
-                    g1.p_2 modifier = k1.g_2.d(containerModifier, new t_2(keysProperty, padding, alignment, 4));
+                    g1.Modifier modifier = k1.g_2.d(containerModifier, new t_2(keysProperty, padding, alignment, 4));
                     a1.k_2 content = (a1.k_2) offsetRef;
                     r0_2 measurePolicy = s.l_2.d(g1.b_2.e, true);
                     int compositeKey = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                     k1_2 localMap = composer.l();
-                    g1.p_2 materialized = g1.a_2.c(modifier, composer);
+                    g1.Modifier materialized = g1.a_2.c(modifier, composer);
                     g2.f.b.getClass();
                     z_2 factory = g2.e_2.b;
                     composer.Z();

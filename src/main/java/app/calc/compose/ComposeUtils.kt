@@ -528,7 +528,7 @@ abstract class ComposeUtils {
             val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
-            val rowModifier = g1.a_2.c(g1.m_2.a, composer)
+            val rowModifier = g1.a_2.c(g1.ModifierCompanion.INSTANCE, composer)
             val factory = g2.e_2.b
             composer.Z()
             if (composer.S) {
@@ -603,7 +603,7 @@ abstract class ComposeUtils {
             state: CalculatorState,
             preview: String,
             onValueChange: (Any?) -> Any?,
-            modifier: g1.p_2,
+            modifier: g1.Modifier,
             maxHeight: Float,
             composer: q0.Composer,
             changed: Int
@@ -721,7 +721,7 @@ abstract class ComposeUtils {
                 }
                 composer.p(false)
                 composer.p(true)
-                s.c_2.d(s.a1_2.b(g1.m_2.a, 6f), composer)
+                s.c_2.d(s.a1_2.b(g1.ModifierCompanion.INSTANCE, 6f), composer)
                 val expression = state.expression
                 val textStyle = composer.j(m0.f2_2.a) as r2.m0_2
                 val fontSize = AbstractInsertHelper.spFromInt(40)
@@ -778,7 +778,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = calculator.LiveTextLambda(state as history.HistoryEntry, preview, onValueChange as functions.Function1, modifier as app.coroutine.Modifier, maxHeight, changed)
+                scope.d = calculator.LiveTextLambda(state as history.HistoryEntry, preview, onValueChange as functions.Function1, modifier as g1.Modifier, maxHeight, changed)
             }
         }
 
@@ -788,7 +788,7 @@ abstract class ComposeUtils {
             onSelect: (Any?) -> Any?,
             onRemove: (Any?) -> Any?,
             onClose: () -> Any?,
-            modifier: g1.p_2,
+            modifier: g1.Modifier,
             composer: q0.Composer,
             changed: Int
         ) {
@@ -846,7 +846,7 @@ abstract class ComposeUtils {
             val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
             val rowKeyHash = java.lang.Long.hashCode(composer.T)
             val rowLocals = composer.l()
-            val rowModifier = g1.a_2.c(g1.m_2.a, composer)
+            val rowModifier = g1.a_2.c(g1.ModifierCompanion.INSTANCE, composer)
             composer.Z()
             if (composer.S) {
                 composer.k(factory)
@@ -977,7 +977,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun keypad(state: CalculatorState, viewModel: CalculatorViewModel, modifier: g1.p_2, composer: q0.Composer, changed: Int) {
+        fun keypad(state: CalculatorState, viewModel: CalculatorViewModel, modifier: g1.Modifier, composer: q0.Composer, changed: Int) {
             composer.X(755091752)
             val boxPolicy = s.l_2.d(g1.b_2.e, false)
             val keyHash = java.lang.Long.hashCode(composer.T)
@@ -1031,7 +1031,7 @@ abstract class ComposeUtils {
             composer.p(true)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.compose2.RenderBlock(state as calc.HistoryItem, viewModel, modifier as app.coroutine.Modifier, changed)
+                scope.d = app.compose2.RenderBlock(state as calc.HistoryItem, viewModel, modifier as g1.Modifier, changed)
             }
         }
 
@@ -1058,7 +1058,7 @@ abstract class ComposeUtils {
             } else {
                 val tagModifier = s.c_2.m(
                     n.m_2.e(
-                        n.m_2.d(k1.g_2.a(g1.m_2.a, x.e_2.a()), n1.s_2.b(0.1f, color), n1.y_2.b),
+                        n.m_2.d(k1.g_2.a(g1.ModifierCompanion.INSTANCE, x.e_2.a()), n1.s_2.b(0.1f, color), n1.y_2.b),
                         1f,
                         n1.s_2.b(0.45f, color),
                         x.e_2.a()
@@ -1123,7 +1123,7 @@ abstract class ComposeUtils {
             composer.X(-836005060)
             val colors = composer.j(m0.t_2.a) as m0.s_2
             val shape = x.e_2.a()
-            val baseModifier = g1.m_2.a
+            val baseModifier = g1.ModifierCompanion.INSTANCE
             val clipped = k1.g_2.a(baseModifier, shape)
             val background = colors.p
             val accent = colors.a
