@@ -46,7 +46,7 @@ import coroutines.CoroutinesKt;
 import counters.AtomicCounter;
 import counters.CounterOwner;
 
-import errors.NotImplementedError;
+import kotlin.NotImplementedError;
 
 
 import flow.MutableStateFlowImpl;

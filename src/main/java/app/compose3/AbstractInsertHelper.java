@@ -481,7 +481,7 @@ public abstract class AbstractInsertHelper {
 
     public static e_2 createSequenceIterator(f7.e_2 block) {
         e_2 iterator = new e_2();
-        iterator.g = r6.o_2.d(block, iterator, iterator);
+        iterator.g = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 

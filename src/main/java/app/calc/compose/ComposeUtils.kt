@@ -1364,7 +1364,7 @@ abstract class ComposeUtils {
                     total = deltas.first().a_3
                 } else {
                     if (deltas.isEmpty()) {
-                        f3.a_2.c("Empty collection can't be reduced.")
+                        throw UnsupportedOperationException("Empty collection can't be reduced.")
                     }
                     var sum = deltas.first()
                     val lastIndex = deltas.lastIndex
