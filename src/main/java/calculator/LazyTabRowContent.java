@@ -23,37 +23,37 @@ public final class LazyTabRowContent implements Function1 {
     public final ComposeState draggedIdDelegate;
     public final ComposeFloatState dragOffsetXDelegate;
     public final ComposeState draggingDelegate;
-    public final ActionHandler haptic;
-    public final ComposeState hoveredIdDelegate;
+    public final ActionHandler onReorder;
+    public final ComposeState orderDelegate;
     public final List tabs;
     public final LazyListState listState;
     public final Long selectedTabId;
-    public final CallableReference context;
+    public final CallableReference onSelect;
     public final f7.c_2 onClose;
     public final f7.c_2 onRequestRename;
 
-    public LazyTabRowContent(List orderedTabs, ComposeState draggedIdDelegate, ComposeFloatState dragOffsetXDelegate, ComposeState draggingDelegate, ActionHandler haptic,
-            ComposeState hoveredIdDelegate, List tabs, LazyListState listState, Long selectedTabId, CallableReference context, f7.c_2 onClose, f7.c_2 onRequestRename) {
+    public LazyTabRowContent(List orderedTabs, ComposeState draggedIdDelegate, ComposeFloatState dragOffsetXDelegate, ComposeState draggingDelegate, ActionHandler onReorder,
+            ComposeState orderDelegate, List tabs, LazyListState listState, Long selectedTabId, CallableReference onSelect, f7.c_2 onClose, f7.c_2 onRequestRename) {
         this.orderedTabs = orderedTabs;
         this.draggedIdDelegate = draggedIdDelegate;
         this.dragOffsetXDelegate = dragOffsetXDelegate;
         this.draggingDelegate = draggingDelegate;
-        this.haptic = haptic;
-        this.hoveredIdDelegate = hoveredIdDelegate;
+        this.onReorder = onReorder;
+        this.orderDelegate = orderDelegate;
         this.tabs = tabs;
         this.listState = listState;
         this.selectedTabId = selectedTabId;
-        this.context = context;
+        this.onSelect = onSelect;
         this.onClose = onClose;
         this.onRequestRename = onRequestRename;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        LazyListScope scope = (LazyListScope) o;
+    public final Object invoke(Object receiver) {
+        LazyListScope scope = (LazyListScope) receiver;
         List orderedTabs = this.orderedTabs;
-        // Null checks run before any item is registered. haptic, hoveredIdDelegate, selectedTabId
-        // and context are not checked here, and selectedTabId may be null.
+        // Null checks run before any item is registered. onReorder, orderDelegate, selectedTabId
+        // and onSelect are not checked here, and selectedTabId may be null.
         Intrinsics.checkNotNullParameter(orderedTabs, "$orderedTabs");
         ComposeState draggedIdDelegate = this.draggedIdDelegate;
         Intrinsics.checkNotNullParameter(draggedIdDelegate, "$draggedId$delegate");
@@ -78,8 +78,8 @@ public final class LazyTabRowContent implements Function1 {
         ListIndexLambda contentType = new ListIndexLambda(0, orderedTabs);
         // tabs and listState are passed alongside orderedTabs so each item can see both the full
         // list and the scroll state.
-        TabRowItem item = new TabRowItem(orderedTabs, draggedIdDelegate, (q0.c1_2) dragOffsetXDelegate, draggingDelegate, this.haptic, this.hoveredIdDelegate, tabs, listState,
-                this.selectedTabId, this.context, onClose, onRequestRename);
+        TabRowItem item = new TabRowItem(orderedTabs, draggedIdDelegate, (q0.c1_2) dragOffsetXDelegate, draggingDelegate, this.onReorder, this.orderDelegate, tabs, listState,
+                this.selectedTabId, this.onSelect, onClose, onRequestRename);
         // The item lambda is created once per call, and every item receives the same captured
         // state objects.
         scope.items(count, key, contentType, new ComposableLambdaImpl(item, true, 2039820996));

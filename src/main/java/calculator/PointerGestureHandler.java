@@ -15,38 +15,38 @@ import u.r_2;
 import java.util.List;
 
 /**
- * Pointer input for one history item. It wires start, end, cancel and drag callbacks, all sharing
+ * Pointer input for one tab. It wires start, end, cancel and drag callbacks, all sharing
  * the same state holders, into x5.a_2.o.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final c1_2 animatable;
+    public final c1_2 dragOffsetX;
     public final HistoryEntry item;
-    public final w0_2 items;
-    public final w0_2 pressed;
-    public final r_2 scrollState;
-    public final ActionHandler onSelect;
-    public final w0_2 selected;
-    public final List selectedItems;
+    public final w0_2 order;
+    public final w0_2 dragging;
+    public final r_2 listState;
+    public final ActionHandler onReorder;
+    public final w0_2 draggedId;
+    public final List tabs;
 
-    public PointerGestureHandler(HistoryEntry item, w0_2 pressed, w0_2 selected, c1_2 animatable, ActionHandler onSelect, w0_2 items, List selectedItems, r_2 scrollState) {
+    public PointerGestureHandler(HistoryEntry item, w0_2 dragging, w0_2 draggedId, c1_2 dragOffsetX, ActionHandler onReorder, w0_2 order, List tabs, r_2 listState) {
         this.item = item;
-        this.pressed = pressed;
-        this.selected = selected;
-        this.animatable = animatable;
-        this.onSelect = onSelect;
-        this.items = items;
-        this.selectedItems = selectedItems;
-        this.scrollState = scrollState;
+        this.dragging = dragging;
+        this.draggedId = draggedId;
+        this.dragOffsetX = dragOffsetX;
+        this.onReorder = onReorder;
+        this.order = order;
+        this.tabs = tabs;
+        this.listState = listState;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        PressStartAction pressStartAction = new PressStartAction(this.item, this.pressed, this.selected, this.animatable);
-        // dragEndAction, with kind 0, passes the current items to onSelect. dragCancelAction, with
-        // kind 1, rebuilds items from the ids in selectedItems.
-        SelectionResetAction dragEndAction = new SelectionResetAction(this.onSelect, this.pressed, this.selected, this.animatable, this.items, 0);
-        SelectionResetAction dragCancelAction = new SelectionResetAction(this.selectedItems, this.pressed, this.selected, this.animatable, this.items, 1);
-        ReorderDragLambda drag = new ReorderDragLambda(this.scrollState, this.item, this.animatable, this.items);
+        PressStartAction pressStartAction = new PressStartAction(this.item, this.dragging, this.draggedId, this.dragOffsetX);
+        // dragEndAction, with kind 0, passes the current order to onReorder. dragCancelAction, with
+        // kind 1, rebuilds order from the ids of tabs.
+        SelectionResetAction dragEndAction = new SelectionResetAction(this.onReorder, this.dragging, this.draggedId, this.dragOffsetX, this.order, 0);
+        SelectionResetAction dragCancelAction = new SelectionResetAction(this.tabs, this.dragging, this.draggedId, this.dragOffsetX, this.order, 1);
+        ReorderDragLambda drag = new ReorderDragLambda(this.listState, this.item, this.dragOffsetX, this.order);
         // Value unused; the read only triggers class initialization.
         float gestureConstant = p.h0_2.a;
         Object result = x5.a_2.o(scope, new p.e0_2(pressStartAction, dragEndAction, dragCancelAction, drag, null, 0), continuation);

@@ -9,27 +9,27 @@ import q0.c1_2;
 import q0.w0_2;
 
 public final class PressStartAction implements Function1 {
-    public final c1_2 animatable;
+    public final c1_2 dragOffsetX;
     public final HistoryEntry item;
-    public final w0_2 pressed;
-    public final w0_2 selected;
+    public final w0_2 dragging;
+    public final w0_2 draggedId;
 
-    public PressStartAction(HistoryEntry item, w0_2 pressed, w0_2 selected, c1_2 animatable) {
+    public PressStartAction(HistoryEntry item, w0_2 dragging, w0_2 draggedId, c1_2 dragOffsetX) {
         this.item = item;
-        this.pressed = pressed;
-        this.selected = selected;
-        this.animatable = animatable;
+        this.dragging = dragging;
+        this.draggedId = draggedId;
+        this.dragOffsetX = dragOffsetX;
     }
 
     @Override
     public final Object invoke(Object event) {
         long position = ((b_2) event).a_3;
-        // pressed is set to true and selected takes this item's id before animatable is reset
+        // dragging is set to true and draggedId takes this tab's id before dragOffsetX is reset
         // through AbstractInsertHelper.setFloatValue with 0.0f.
-        this.pressed.setValue(Boolean.TRUE);
+        this.dragging.setValue(Boolean.TRUE);
         Long id = this.item.id;
-        this.selected.setValue(id);
-        AbstractInsertHelper.setFloatValue(this.animatable, 0.0f);
+        this.draggedId.setValue(id);
+        AbstractInsertHelper.setFloatValue(this.dragOffsetX, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -12,51 +12,51 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Both kinds first set pressed to false, clear selected to null and call AbstractInsertHelper.setFloatValue on animatable
+ * Both kinds first set dragging to false, clear draggedId to null and call AbstractInsertHelper.setFloatValue on dragOffsetX
  * with 0.0f, then do their own step.
  */
 public final class SelectionResetAction implements Function0 {
-    public final c1_2 animatable;
+    public final c1_2 dragOffsetX;
     public final int kind;
-    public final w0_2 items;
-    public final w0_2 pressed;
-    public final w0_2 selected;
+    public final w0_2 order;
+    public final w0_2 dragging;
+    public final w0_2 draggedId;
     public final Object source;
 
-    public SelectionResetAction(Object source, w0_2 pressed, w0_2 selected, c1_2 animatable, w0_2 items, int kind) {
+    public SelectionResetAction(Object source, w0_2 dragging, w0_2 draggedId, c1_2 dragOffsetX, w0_2 order, int kind) {
         this.kind = kind;
         this.source = source;
-        this.pressed = pressed;
-        this.selected = selected;
-        this.animatable = animatable;
-        this.items = items;
+        this.dragging = dragging;
+        this.draggedId = draggedId;
+        this.dragOffsetX = dragOffsetX;
+        this.order = order;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.pressed.setValue(Boolean.FALSE);
-                this.selected.setValue(null);
-                AbstractInsertHelper.setFloatValue(this.animatable, 0.0f);
-                // Kind 0 needs source to be an ActionHandler and hands it the current items value
+                this.dragging.setValue(Boolean.FALSE);
+                this.draggedId.setValue(null);
+                AbstractInsertHelper.setFloatValue(this.dragOffsetX, 0.0f);
+                // Kind 0 needs source to be an ActionHandler and hands it the current order
                 // as it stands.
-                List<Long> ids = (List<Long>) this.items.getValue();
+                List<Long> ids = (List<Long>) this.order.getValue();
                 ((ActionHandler) this.source).invoke(ids);
                 return Unit.INSTANCE;
             }
             default: {
-                this.pressed.setValue(Boolean.FALSE);
-                this.selected.setValue(null);
-                AbstractInsertHelper.setFloatValue(this.animatable, 0.0f);
-                // Any other kind needs source to be a List of HistoryEntry. items is replaced by
+                this.dragging.setValue(Boolean.FALSE);
+                this.draggedId.setValue(null);
+                AbstractInsertHelper.setFloatValue(this.dragOffsetX, 0.0f);
+                // Any other kind needs source to be a List of HistoryEntry. order is replaced by
                 // their ids in list order, and an empty list yields an empty id list.
                 List<HistoryEntry> list = (List<HistoryEntry>) this.source;
                 ArrayList<Long> ids = new ArrayList<Long>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (HistoryEntry entry : list) {
                     ids.add(Long.valueOf(entry.id));
                 }
-                this.items.setValue(ids);
+                this.order.setValue(ids);
                 return Unit.INSTANCE;
             }
         }

@@ -13,25 +13,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabsScreen implements f7.e_2 {
    public final List tabs;
-   public final Long tabId;
+   public final Long selectedTabId;
    public final CallableReference onSelect;
    public final f7.c_2 onClose;
-   public final DispatchAction tabTitle;
-   public final DispatchAction tabColor;
-   public final DispatchAction tabIcon;
+   public final DispatchAction onNewTab;
+   public final DispatchAction onDuplicateTab;
+   public final DispatchAction onOpenArchivedTabs;
    public final f7.c_2 onRequestRename;
-   public final ActionHandler config;
+   public final ActionHandler onReorder;
 
-   public TabsScreen(List tabs, Long tabId, CallableReference onSelect, f7.c_2 onClose, DispatchAction tabTitle, DispatchAction tabColor, DispatchAction tabIcon, f7.c_2 onRequestRename, ActionHandler config, int flags) {
+   public TabsScreen(List tabs, Long selectedTabId, CallableReference onSelect, f7.c_2 onClose, DispatchAction onNewTab, DispatchAction onDuplicateTab, DispatchAction onOpenArchivedTabs, f7.c_2 onRequestRename, ActionHandler onReorder, int flags) {
       this.tabs = tabs;
-      this.tabId = tabId;
+      this.selectedTabId = selectedTabId;
       this.onSelect = onSelect;
       this.onClose = onClose;
-      this.tabTitle = tabTitle;
-      this.tabColor = tabColor;
-      this.tabIcon = tabIcon;
+      this.onNewTab = onNewTab;
+      this.onDuplicateTab = onDuplicateTab;
+      this.onOpenArchivedTabs = onOpenArchivedTabs;
       this.onRequestRename = onRequestRename;
-      this.config = config;
+      this.onReorder = onReorder;
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class TabsScreen implements f7.e_2 {
       f7.c_2 onRequestRename = this.onRequestRename;
       Intrinsics.checkNotNullParameter(onRequestRename, "$onRequestRename");
       int updatedFlags = q0.ComposerHelpers.updateChangedFlags(12582921);
-      AbstractInsertHelper.TabBar(tabs, tabId, onSelect, onClose, tabTitle, tabColor, tabIcon, onRequestRename, config, composerImpl, updatedFlags);
+      AbstractInsertHelper.TabBar(tabs, selectedTabId, onSelect, onClose, onNewTab, onDuplicateTab, onOpenArchivedTabs, onRequestRename, onReorder, composerImpl, updatedFlags);
       return Unit.INSTANCE;
    }
 }

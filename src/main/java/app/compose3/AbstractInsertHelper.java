@@ -1028,8 +1028,8 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final void TabBar(List tabs, Long selectedTabId, CallableReference onSelectTab, f7.c_2 onCloseTab,
-            DispatchAction onNewTab, DispatchAction onLeadingAction, DispatchAction onTrailingAction, f7.c_2 onRenameTab,
-            ActionHandler tabCallbacks, Composer composer, int changed) {
+            DispatchAction onNewTab, DispatchAction onDuplicateTab, DispatchAction onOpenArchivedTabs, f7.c_2 onRenameTab,
+            ActionHandler onReorder, Composer composer, int changed) {
         composer.X(-91049512);
         m0.s_2 colorScheme = (m0.s_2) composer.j(m0.t_2.a);
         r_2 listState = u.t_2.a(composer);
@@ -1202,7 +1202,7 @@ public abstract class AbstractInsertHelper {
         }
         s3.b_2.b(new s.m0_2(1.0F, true), listState, null, s.i_2.g(sixDp), null, null, false, null,
                 new LazyTabRowContent(orderedTabs, (runtime.ComposeState) draggedTabState, dragOffset,
-                        (runtime.ComposeState) draggingState, tabCallbacks, (runtime.ComposeState) orderState, tabs,
+                        (runtime.ComposeState) draggingState, onReorder, (runtime.ComposeState) orderState, tabs,
                         (lazy.LazyListState) listState, selectedTabId, onSelectTab, onCloseTab, onRenameTab),
                 composer, 24576);
         g1.Modifier newTabSize = a1_2.f(s.c_2.o(modifier, sixDp, 0.0F, 0.0F, 14), 36);
@@ -1255,17 +1255,17 @@ public abstract class AbstractInsertHelper {
         composer.p(true);
         float iconButtonSize = 40;
         g1.Modifier leadingSize = a1_2.f(modifier, iconButtonSize);
-        j1_2.d(1572912, a1.q_2.d(403416400, new TabActionLambda(colorScheme, 0), composer), onLeadingAction,
+        j1_2.d(1572912, a1.q_2.d(403416400, new TabActionLambda(colorScheme, 0), composer), onDuplicateTab,
                 leadingSize, null, null, composer, false);
         g1.Modifier trailingSize = a1_2.f(modifier, iconButtonSize);
-        j1_2.d(1572912, a1.q_2.d(-1551133831, new TabActionLambda(colorScheme, 1), composer), onTrailingAction,
+        j1_2.d(1572912, a1.q_2.d(-1551133831, new TabActionLambda(colorScheme, 1), composer), onOpenArchivedTabs,
                 trailingSize, null, null, composer, false);
         composer.p(true);
         composer.p(true);
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabsScreen(tabs, selectedTabId, onSelectTab, onCloseTab, onNewTab, onLeadingAction,
-                    onTrailingAction, onRenameTab, tabCallbacks, changed);
+            scope.d = new TabsScreen(tabs, selectedTabId, onSelectTab, onCloseTab, onNewTab, onDuplicateTab,
+                    onOpenArchivedTabs, onRenameTab, onReorder, changed);
         }
     }
 

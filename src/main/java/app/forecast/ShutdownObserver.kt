@@ -24,9 +24,9 @@ class ShutdownObserver(
             val slop = CoroutinesKt.awaitSlop(scopeArg, down.id) ?: return
 
             // Press state is only set once slop has been passed.
-            action.pressed.value = true
-            action.selected.value = action.item.id
-            AbstractInsertHelper.setFloatValue(action.animatable, 0f)
+            action.dragging.value = true
+            action.draggedId.value = action.item.id
+            AbstractInsertHelper.setFloatValue(action.dragOffsetX, 0f)
 
             val ok = CoroutinesKt.awaitPhase(scopeArg, slop.id) { change -> onDrag(change) }
             if (ok) {
