@@ -7,9 +7,9 @@ public final class Boxes {
 
     public static void box(g1.Modifier modifier, Object contentAlignment, Object content, Object composer, int changed) {
         q0.Composer c = (q0.Composer) composer;
-        g2.g0_2 node = g2.g0_2.open(c, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
+        g2.LayoutNode node = g2.LayoutNode.open(c, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.measurePolicy = s.l_2.d(contentAlignment, false);
         s.Calls.content(content, s.BoxScopeInstance.INSTANCE, c, 6);
-        g2.g0_2.close(c);
+        g2.LayoutNode.close(c);
     }
 }

@@ -9,12 +9,12 @@ public final class x_2 {
     /** SubcomposeLayout(modifier, measurePolicy, composer, changed, mask): a node whose measure policy
      *  (a Kotlin Function2(SubcomposeScope, Constraints)) runs at once with the window's size, so the slots compose. */
     public static void b(g1.Modifier modifier, Object measurePolicy, q0.Composer composer, int changed, int mask) {
-        g2.g0_2.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
+        g2.LayoutNode.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         SubcomposeScope scope = new SubcomposeScope(composer);
         if (measurePolicy instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) measurePolicy).invoke(scope, Window.constraints());
         }
-        g2.g0_2.close(composer);
+        g2.LayoutNode.close(composer);
     }
 
     /** Modifier.layoutId(id). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Constructor (g2.e_2.b and its aliases): makes a nodes.LayoutNode.
+// Stand-in for Compose's ComposeUiNode.Constructor (g2.ComposeUiNode.Constructor): makes a g2.LayoutNode.
 package g2;
 
 public final class NodeConstructor implements z_2, node.NodeFactory, node.ComposeNodeFactory {
@@ -9,6 +9,6 @@ public final class NodeConstructor implements z_2, node.NodeFactory, node.Compos
 
     @Override
     public Object invoke() {
-        return new nodes.LayoutNode();
+        return new g2.LayoutNode();
     }
 }

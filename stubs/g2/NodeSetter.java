@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters (g2.e_2.c/d/e/f/g and their aliases): kind 0 modifier, 1 locals, 2 measure policy, 3 composite key hash, 4 update block (nothing to do).
+// Stand-in for Compose's ComposeUiNode setters (g2.ComposeUiNode.SetModifier ... UpdateBlock): kind 0 modifier, 1 locals, 2 measure policy, 3 composite key hash, 4 update block (nothing to do).
 package g2;
 
 public final class NodeSetter implements d_2, c_2, node.NodeSetter, node.NodeInitializer {
@@ -16,8 +16,8 @@ public final class NodeSetter implements d_2, c_2, node.NodeSetter, node.NodeIni
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (node instanceof g0_2) {
-            g0_2 n = (g0_2) node;
+        if (node instanceof LayoutNode) {
+            LayoutNode n = (LayoutNode) node;
             switch (kind) {
                 case 0:
                     n.modifier = value instanceof g1.Modifier ? (g1.Modifier) value : g1.ModifierCompanion.INSTANCE;

@@ -25,8 +25,8 @@ public final class j_2 {
     }
 
     /** requireLayoutNode: the stand-in's Modifier.Nodes have none, so a detached one. */
-    public static g0_2 v(Object node) {
-        return new nodes.LayoutNode();
+    public static LayoutNode v(Object node) {
+        return new g2.LayoutNode();
     }
 
     /** requireCoordinator. */

@@ -16,9 +16,9 @@ public final class j_2 {
             q0.Composer composer, int changed) {
         composer.W(visible ? 1 : 0);
         if (visible) {
-            g2.g0_2.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
+            g2.LayoutNode.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
             s.Calls.content(content, Scope.INSTANCE, composer, 0);
-            g2.g0_2.close(composer);
+            g2.LayoutNode.close(composer);
         }
         composer.p(false);
     }

@@ -26,10 +26,10 @@ public class f2_2 {
     }
 
     /** Makes the Text's leaf node: kind "text", its text, and the colour / size / weight / style it was given. */
-    public static g2.g0_2 textNode(Object composer, String text, Object modifier, long color, long fontSize, Object fontWeight,
+    public static g2.LayoutNode textNode(Object composer, String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object style) {
         q0.Composer c = (q0.Composer) composer;
-        g2.g0_2 node = g2.g0_2.leaf(c, "text", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
+        g2.LayoutNode node = g2.LayoutNode.leaf(c, "text", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
         node.text = text;
         Object provided = c.j(a);
         r2.m0_2 textStyle = provided instanceof r2.m0_2 ? (r2.m0_2) provided : null;

@@ -13,7 +13,7 @@ public class j1_2 {
             Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, q0.Composer composer, int changed, int mask) {
         composer.X(-2081346864);
-        g2.g0_2 node = g2.g0_2.open(composer, "dialog", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
+        g2.LayoutNode node = g2.LayoutNode.open(composer, "dialog", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.dialog = true;
         node.extra.put("onDismissRequest", onDismissRequest);
         if (icon != null) {
@@ -25,24 +25,24 @@ public class j1_2 {
         if (text != null) {
             s.Calls.content(text, composer, 0);
         }
-        g2.g0_2 buttons = g2.g0_2.open(composer, "layout", g1.ModifierCompanion.INSTANCE);
+        g2.LayoutNode buttons = g2.LayoutNode.open(composer, "layout", g1.ModifierCompanion.INSTANCE);
         buttons.measurePolicy = s.w0_2.a(s.i_2.a, null, composer, 0);
         if (dismissButton != null) {
             s.Calls.content(dismissButton, composer, 0);
         }
         s.Calls.content(confirmButton, composer, 0);
-        g2.g0_2.close(composer);
-        g2.g0_2.close(composer);
+        g2.LayoutNode.close(composer);
+        g2.LayoutNode.close(composer);
         composer.r();
     }
 
     /** A clickable "button" node with onClick and enabled; content (receiver RowScope) composes inside it. */
-    public static g2.g0_2 button(Object onClick, Object modifier, boolean enabled, Object content, q0.Composer composer) {
-        g2.g0_2 node = g2.g0_2.open(composer, "button", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
+    public static g2.LayoutNode button(Object onClick, Object modifier, boolean enabled, Object content, q0.Composer composer) {
+        g2.LayoutNode node = g2.LayoutNode.open(composer, "button", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
         node.onClick = onClick;
         node.enabled = enabled;
         s.Calls.content(content, s.y0_2.a, composer, 6);
-        g2.g0_2.close(composer);
+        g2.LayoutNode.close(composer);
         return node;
     }
 
@@ -51,7 +51,7 @@ public class j1_2 {
     public static void f(Object onClick, g1.Modifier modifier, boolean enabled, Object shape, l_2 colors, Object border,
             Object content, q0.Composer composer, int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
-        g2.g0_2 node = button(onClick, modifier, isEnabled, content, composer);
+        g2.LayoutNode node = button(onClick, modifier, isEnabled, content, composer);
         if (colors != null) {
             node.extra.put("colors", colors);
         }
@@ -60,10 +60,10 @@ public class j1_2 {
     /** IconButton(changed, content, onClick, modifier, colors, interactionSource, composer, flag). */
     public static void d(int changed, Object content, Object onClick, g1.Modifier modifier, Object colors, Object interactionSource,
             q0.Composer composer, boolean flag) {
-        g2.g0_2 node = g2.g0_2.open(composer, "button", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
+        g2.LayoutNode node = g2.LayoutNode.open(composer, "button", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.onClick = onClick;
         node.extra.put("iconButton", Boolean.TRUE);
         s.Calls.content(content, composer, 0);
-        g2.g0_2.close(composer);
+        g2.LayoutNode.close(composer);
     }
 }

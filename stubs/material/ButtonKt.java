@@ -13,7 +13,7 @@ public final class ButtonKt {
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed): a "divider" leaf node. */
     public static void Spacer(Object modifier, float thickness, long color, Object composer, int changed) {
-        g2.g0_2 node = g2.g0_2.leaf(composer, "divider", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
+        g2.LayoutNode node = g2.LayoutNode.leaf(composer, "divider", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
         node.extra.put("color", color);
     }
 }

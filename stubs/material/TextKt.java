@@ -10,7 +10,7 @@ public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Object composer, int changed, int changed1, int mask) {
-        g2.g0_2 node = m0.f2_2.textNode(composer, text, modifier, color, fontSize, fontWeight, style);
+        g2.LayoutNode node = m0.f2_2.textNode(composer, text, modifier, color, fontSize, fontWeight, style);
         if (fontStyle != null) {
             node.extra.put("fontStyle", fontStyle);
         }

@@ -5,7 +5,7 @@ public final class LayoutNodeKt {
     private LayoutNodeKt() {
     }
 
-    public static LayoutNode nodeChainOf(Object modifierNode) {
+    public static g2.LayoutNode nodeChainOf(Object modifierNode) {
         return null;
     }
 }

@@ -50,7 +50,7 @@ public class Composer implements runtime.LocalAccessScope {
     private Map<String, List<Object>> store = new HashMap<>();
     private HashMap<String, List<Object>> next;
     private final ArrayList<Group> groups = new ArrayList<>();
-    private final ArrayList<g2.g0_2> nodeStack = new ArrayList<>();
+    private final ArrayList<g2.LayoutNode> nodeStack = new ArrayList<>();
     private final ArrayList<k1_2> localsStack = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private boolean inPass;
@@ -70,7 +70,7 @@ public class Composer implements runtime.LocalAccessScope {
     public k1_2 rootLocals = new k1_2();
 
     /** Runs content (a Kotlin Function2(composer, changed)) once over the kept store, building children under root. */
-    public void composePass(g2.g0_2 root, Object content) {
+    public void composePass(g2.LayoutNode root, Object content) {
         if (inPass) {
             Recomposer.schedule();
             return;
@@ -542,7 +542,7 @@ public class Composer implements runtime.LocalAccessScope {
     /** createNode: makes the node with factory (a Kotlin Function0) under the current node. */
     public void k(Object factory) {
         Object n = ((kotlin.jvm.functions.Function0) factory).invoke();
-        insertNode((g2.g0_2) n);
+        insertNode((g2.LayoutNode) n);
     }
 
     public void createNode(Object factory) {
@@ -550,8 +550,8 @@ public class Composer implements runtime.LocalAccessScope {
     }
 
     /** Appends n to the current node and makes it the current node (until p(true)). */
-    public void insertNode(g2.g0_2 n) {
-        g2.g0_2 parent = currentNode();
+    public void insertNode(g2.LayoutNode n) {
+        g2.LayoutNode parent = currentNode();
         if (parent != null) {
             parent.addChild(n);
         }
@@ -566,7 +566,7 @@ public class Composer implements runtime.LocalAccessScope {
     }
 
     /** The node children are added to now. */
-    public g2.g0_2 currentNode() {
+    public g2.LayoutNode currentNode() {
         return nodeStack.isEmpty() ? null : nodeStack.get(nodeStack.size() - 1);
     }
 

@@ -11,13 +11,13 @@ public final class ComposerHelpers {
 
     /** Updater.set: applies setter (Kotlin Function2(node, value)) to the node being built. */
     public static void set(Object setter, Object value, Object composer) {
-        g2.g0_2 node = comp(composer).currentNode();
+        g2.LayoutNode node = comp(composer).currentNode();
         ((kotlin.jvm.functions.Function2) setter).invoke(node, value);
     }
 
     /** Updater.init / reconcile: runs block on the node being built. */
     public static void initialize(Object composer, Object block) {
-        g2.g0_2 node = comp(composer).currentNode();
+        g2.LayoutNode node = comp(composer).currentNode();
         if (block instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) block).invoke(node, kotlin.Unit.INSTANCE);
         } else if (block instanceof kotlin.jvm.functions.Function1) {

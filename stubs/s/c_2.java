@@ -9,16 +9,16 @@ public class c_2 {
     /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): its measure code runs at once with the
      *  window's size, so content (receiver s.p_2) composes in the box node. */
     public static void a(g1.Modifier modifier, Object contentAlignment, Object content, q0.Composer composer, int changed) {
-        g2.g0_2 node = g2.g0_2.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
+        g2.LayoutNode node = g2.LayoutNode.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.measurePolicy = l_2.d(contentAlignment, false);
         p_2 scope = new p_2(e2.Window.densityObject(), e2.Window.constraints());
         Calls.content(content, scope, composer, (changed >> 3) & 0x70);
-        g2.g0_2.close(composer);
+        g2.LayoutNode.close(composer);
     }
 
     /** Spacer(modifier). */
     public static void d(g1.Modifier modifier, q0.Composer composer) {
-        g2.g0_2.leaf(composer, "spacer", modifier);
+        g2.LayoutNode.leaf(composer, "spacer", modifier);
     }
 
     /** onConsumedWindowInsetsChanged(block): nothing is consumed, the block is kept. */

@@ -12,7 +12,7 @@ public class l_2 {
 
     /** Box(modifier) without content. */
     public static void a(g1.Modifier modifier, q0.Composer composer, int changed) {
-        g2.g0_2 node = g2.g0_2.leaf(composer, "layout", modifier);
+        g2.LayoutNode node = g2.LayoutNode.leaf(composer, "layout", modifier);
         node.measurePolicy = d(null, false);
     }
 }

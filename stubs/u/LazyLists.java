@@ -28,7 +28,7 @@ public final class LazyLists {
     }
 
     public static void list(String kind, g1.Modifier modifier, r_2 state, Object arrangement, Object content, q0.Composer composer) {
-        g2.g0_2 node = g2.g0_2.open(composer, "list", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
+        g2.LayoutNode node = g2.LayoutNode.open(composer, "list", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.extra.put("orientation", kind);
         Scope scope = new Scope();
         if (content != null) {
@@ -62,6 +62,6 @@ public final class LazyLists {
         if (state != null) {
             state.layoutInfo = new LazyListLayoutInfo(infos);
         }
-        g2.g0_2.close(composer);
+        g2.LayoutNode.close(composer);
     }
 }

@@ -12,7 +12,7 @@ public final class TextFields {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object keyboardOptions, Object composer, int changed) {
         q0.Composer c = (q0.Composer) composer;
-        g2.g0_2 node = g2.g0_2.open(c, "field", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
+        g2.LayoutNode node = g2.LayoutNode.open(c, "field", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = true;
@@ -23,6 +23,6 @@ public final class TextFields {
         if (placeholder != null && (value == null || value.isEmpty())) {
             s.Calls.content(placeholder, c, 0);
         }
-        g2.g0_2.close(c);
+        g2.LayoutNode.close(c);
     }
 }

@@ -13,7 +13,7 @@ public final class f {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, q0.Composer composer, int changed, int mask) {
-        g2.g0_2 node = g2.g0_2.open(composer, "field", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
+        g2.LayoutNode node = g2.LayoutNode.open(composer, "field", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = (mask & 8) != 0 || enabled;
@@ -22,7 +22,7 @@ public final class f {
             InnerTextField inner = new InnerTextField();
             s.Calls.content(decorationBox, inner, composer, 6);
         }
-        g2.g0_2.close(composer);
+        g2.LayoutNode.close(composer);
     }
 
     /** The inner text field handed to a decoration box: the field node itself shows the value, so it adds nothing. */

@@ -9,10 +9,10 @@ public final class z1_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, content, composer, changed, mask). */
     public static void a(g1.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, Object content,
             q0.Composer composer, int changed, int mask) {
-        g2.g0_2 node = g2.g0_2.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
+        g2.LayoutNode node = g2.LayoutNode.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.extra.put("color", color);
         long resolved = contentColor != 0L && contentColor != n1.s_2.g ? contentColor : t_2.a(color, composer);
         q0.ComposerHelpers.compositionLocalProvider(new q0.o1_2[] {x_2.a.a(new n1.s_2(resolved))}, content, composer, 0);
-        g2.g0_2.close(composer);
+        g2.LayoutNode.close(composer);
     }
 }

@@ -210,12 +210,12 @@ public final class CalculatorKeyRows implements f7.f {
                         m0.s_2 colors = (m0.s_2) this.model;
                         e2.r0_2 measurePolicy = s.l_2.d(g1.b_2.e, false);
                         // Long.hashCode folds the 64-bit T into an int before it is stored under
-                        // g2.e_2.f.
+                        // g2.ComposeUiNode.SetCompositeKeyHash.
                         int hashCode = Long.hashCode(composer.T);
                         k1_2 localMap = composer.l();
                         g1.Modifier materialized = g1.a_2.c(boxModifier, composer);
                         g2.f.b.getClass();
-                        g2.z_2 factory = g2.e_2.b;
+                        g2.z_2 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();
                         // Exactly one of k(factory) or j0() runs, depending on S. The property
                         // writes that follow apply to whichever path was taken.
@@ -227,12 +227,12 @@ public final class CalculatorKeyRows implements f7.f {
                         // These five writes use the measurePolicy, local map, hash and
                         // materialized modifier computed above. Each reaches q0.ComposerHelpers once per
                         // composition.
-                        q0.ComposerHelpers.set(g2.e_2.e, measurePolicy, composer);
-                        q0.ComposerHelpers.set(g2.e_2.d, localMap, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
                         Integer integer = hashCode;
-                        q0.ComposerHelpers.set(g2.e_2.f, integer, composer);
-                        q0.ComposerHelpers.initialize(composer, g2.e_2.g);
-                        q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, integer, composer);
+                        q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
                         composer.W(-99660762);
                         // Placeholder shown while the display is empty
                         if (displayState.expression.length() == 0) {

@@ -25,7 +25,7 @@ import functions.Function0;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
-import node.ComposeNodeSetters;
+import g2.ComposeUiNode;
 import node.ContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -145,18 +145,18 @@ public final class HistoryPanel implements ComposeContent {
                     ComposerSlot currentSlot = composer3.currentSlot();
                     Modifier materializedModifier = ComposedModifier.materialize(paddedModifier, composer3);
                     ComposeNodeKt.tag.getClass();
-                    ComposeNodeFactory factory = ComposeNodeSetters.factory;
+                    ComposeNodeFactory factory = ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerHelpers.set(ComposeNodeSetters.measurePolicy, measurePolicy, composer3);
-                    ComposerHelpers.set(ComposeNodeSetters.compositionLocalMap, currentSlot, composer3);
-                    ComposerHelpers.set(ComposeNodeSetters.compositeKeyHash, Integer.valueOf(hashCode), composer3);
-                    ComposerHelpers.initialize(composer3, ComposeNodeSetters.updateBlock);
-                    ComposerHelpers.set(ComposeNodeSetters.modifier, materializedModifier, composer3);
+                    ComposerHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer3);
+                    ComposerHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, currentSlot, composer3);
+                    ComposerHelpers.set(ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode), composer3);
+                    ComposerHelpers.initialize(composer3, ComposeUiNode.UpdateBlock);
+                    ComposerHelpers.set(ComposeUiNode.SetModifier, materializedModifier, composer3);
                     // Find the entry whose id matches the selected id
                     Iterator entries3 = ((List) this.historyEntries.getValue()).iterator();
                     // Stays null when the list is empty, when no id is selected, or when nothing
@@ -192,18 +192,18 @@ public final class HistoryPanel implements ComposeContent {
                         ComposerSlot currentSlot2 = composer3.currentSlot();
                         Modifier materialized = ComposedModifier.materialize(BoxKt.boxPadding(ModifierCompanion.INSTANCE, padding2), composer3);
                         ComposeNodeKt.tag.getClass();
-                        ComposeNodeFactory factory2 = ComposeNodeSetters.factory;
+                        ComposeNodeFactory factory2 = ComposeUiNode.Constructor;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(factory2);
                         } else {
                             composer3.useNode();
                         }
-                        ComposerHelpers.set(ComposeNodeSetters.measurePolicy, initial, composer3);
-                        ComposerHelpers.set(ComposeNodeSetters.compositionLocalMap, currentSlot2, composer3);
-                        ComposerHelpers.set(ComposeNodeSetters.compositeKeyHash, Integer.valueOf(hashCode2), composer3);
-                        ComposerHelpers.initialize(composer3, ComposeNodeSetters.updateBlock);
-                        ComposerHelpers.set(ComposeNodeSetters.modifier, materialized, composer3);
+                        ComposerHelpers.set(ComposeUiNode.SetMeasurePolicy, initial, composer3);
+                        ComposerHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, currentSlot2, composer3);
+                        ComposerHelpers.set(ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode2), composer3);
+                        ComposerHelpers.initialize(composer3, ComposeUiNode.UpdateBlock);
+                        ComposerHelpers.set(ComposeUiNode.SetModifier, materialized, composer3);
                         TextKt.text("Loading…", null, ((ThemeColors) composer3.consume(LocalThemeColors.current)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
                         // Closes the inner loading node, then its replaceable group.
                         composer3.endReplaceableGroup(true);

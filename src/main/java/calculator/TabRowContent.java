@@ -19,7 +19,7 @@ import lazy.LazyItemScope;
 import material.ButtonKt;
 import material.Palette;
 import material.TextKt;
-import node.ComposeNode;
+import g2.ComposeUiNode;
 import node.NodeApplier;
 import node.NodeFactory;
 import node.NodeInitializer;
@@ -96,7 +96,7 @@ public final class TabRowContent implements Function4 {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSlot cmpRemapper = composer.currentSlot();
             Modifier materialized = ModifierKt.materialize(modifier, composer);
-            NodeFactory factory = ComposeNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             // createNode builds the node on first insertion, and useNode reuses it on
             // recomposition. The setters below run either way.
             composer.startNode();
@@ -105,16 +105,16 @@ public final class TabRowContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, measurePolicy, composer);
-            NodeSetter setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerHelpers.set(setDensity, cmpRemapper, composer);
             Integer hash = compoundKeyHash;
-            NodeSetter setHash = ComposeNode.SetHash;
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             ComposerHelpers.set(setHash, hash, composer);
-            NodeInitializer initBlock = ComposeNode.InitBlock;
+            NodeInitializer initBlock = ComposeUiNode.UpdateBlock;
             ComposerHelpers.initialize(composer, initBlock);
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposerHelpers.set(setModifier, materialized, composer);
             String title = tab.expression;
             Palette palette = this.palette;

@@ -95,7 +95,7 @@ public final class TabRowItem implements f7.g_2 {
             k1_2 currentCompositionLocalScope = composer.l();
             g1.Modifier materialize = g1.a_2.c(pointerInput, composer);
             g2.f.b.getClass();
-            g2.z_2 layoutNodeFactory = g2.e_2.b;
+            g2.z_2 layoutNodeFactory = g2.ComposeUiNode.Constructor;
             // Emit the layout node for this item
             composer.Z();
             // When this flag is set, a new node is created from the factory. Otherwise the
@@ -105,11 +105,11 @@ public final class TabRowItem implements f7.g_2 {
             } else {
                 composer.j0();
             }
-            q0.ComposerHelpers.set(g2.e_2.e, maybeCachedBoxMeasurePolicy, composer);
-            q0.ComposerHelpers.set(g2.e_2.d, currentCompositionLocalScope, composer);
-            q0.ComposerHelpers.set(g2.e_2.f, Integer.valueOf(hashCode), composer);
-            q0.ComposerHelpers.initialize(composer, g2.e_2.g);
-            q0.ComposerHelpers.set(g2.e_2.c, materialize, composer);
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, maybeCachedBoxMeasurePolicy, composer);
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope, composer);
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode), composer);
+            q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock);
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialize, composer);
             Long selectedTabId = this.selectedTabId;
             // This compares against the fixed selectedTabId, not the state read above, so it can
             // differ from isDragged.

@@ -14,7 +14,7 @@ import functions.Function2;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
-import node.ComposeNodeSetters;
+import g2.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class TextLambda implements Function2 {
                         ComposerSlot currentSlot = composer2.currentSlot();
                         Modifier materializedModifier = ComposedModifier.materialize(customSize, composer2);
                         ComposeNodeKt.tag.getClass();
-                        ComposeNodeFactory compositeKeyHash = ComposeNodeSetters.factory;
+                        ComposeNodeFactory compositeKeyHash = ComposeUiNode.Constructor;
                         composer2.startNode();
                         // Creates a node only while inserting. On recomposition the existing node
                         // is reused.
@@ -89,11 +89,11 @@ public final class TextLambda implements Function2 {
                         }
                         // Policy, locals, key hash, update block and modifier are set on the node
                         // before its child icon is emitted.
-                        ComposerHelpers.set(ComposeNodeSetters.measurePolicy, measurePolicy, composer2);
-                        ComposerHelpers.set(ComposeNodeSetters.compositionLocalMap, currentSlot, composer2);
-                        ComposerHelpers.set(ComposeNodeSetters.compositeKeyHash, Integer.valueOf(hashCode), composer2);
-                        ComposerHelpers.initialize(composer2, ComposeNodeSetters.updateBlock);
-                        ComposerHelpers.set(ComposeNodeSetters.modifier, materializedModifier, composer2);
+                        ComposerHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer2);
+                        ComposerHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, currentSlot, composer2);
+                        ComposerHelpers.set(ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode), composer2);
+                        ComposerHelpers.initialize(composer2, ComposeUiNode.UpdateBlock);
+                        ComposerHelpers.set(ComposeUiNode.SetModifier, materializedModifier, composer2);
                         KeyIcon.Box(null, composer2, 0, 1);
                         // Closes the node first and then the replaceable group. The ends must
                         // mirror the starts.

@@ -91,15 +91,15 @@ internal inline fun layoutNode(policy: Any?, modifier: g1.Modifier, composer: q0
     val nodeModifier = g1.a_2.c(modifier, composer)
     composer.Z()
     if (composer.S) {
-        composer.k(g2.e_2.b)
+        composer.k(g2.ComposeUiNode.Constructor)
     } else {
         composer.j0()
     }
-    q0.ComposerHelpers.set(g2.e_2.e, policy, composer)
-    q0.ComposerHelpers.set(g2.e_2.d, locals, composer)
-    q0.ComposerHelpers.set(g2.e_2.f, keyHash, composer)
-    q0.ComposerHelpers.initialize(composer, g2.e_2.g)
-    q0.ComposerHelpers.set(g2.e_2.c, nodeModifier, composer)
+    q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, policy, composer)
+    q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
+    q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, keyHash, composer)
+    q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock)
+    q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, nodeModifier, composer)
     children()
     composer.p(true)
 }

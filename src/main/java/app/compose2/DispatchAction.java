@@ -30,7 +30,7 @@ import intrinsics.FunctionReference;
 import kotlin.Unit;
 import app.coroutine.ModifierNode;
 import coroutine.MultiStateCoroutine;
-import nodes.LayoutNode;
+import g2.LayoutNode;
 import nodes.LayoutNodeKt;
 import nodes.NodeChain;
 import platform.ContentCaptureWrapper;

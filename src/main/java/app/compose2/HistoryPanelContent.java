@@ -59,7 +59,7 @@ public final class HistoryPanelContent implements f7.e_2 {
                     k1_2 slotTable = composer.l();
                     g1.Modifier modifierMaterialize = g1.a_2.c(modifierLayout, composer);
                     g2.f.b.getClass();
-                    g2.z_2 composeApplierConstructor = g2.e_2.b;
+                    g2.z_2 composeApplierConstructor = g2.ComposeUiNode.Constructor;
                     composer.Z();
                     // The node is created in one branch and reused in the other; either way its
                     // properties are set below.
@@ -70,11 +70,11 @@ public final class HistoryPanelContent implements f7.e_2 {
                     }
                     // Scope state, slot table, hash key and modifier are written in this order
                     // before the children compose.
-                    q0.ComposerHelpers.set(g2.e_2.e, scopeState, composer);
-                    q0.ComposerHelpers.set(g2.e_2.d, slotTable, composer);
-                    q0.ComposerHelpers.set(g2.e_2.f, Integer.valueOf(iHashCode), composer);
-                    q0.ComposerHelpers.initialize(composer, g2.e_2.g);
-                    q0.ComposerHelpers.set(g2.e_2.c, modifierMaterialize, composer);
+                    q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, scopeState, composer);
+                    q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, slotTable, composer);
+                    q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(iHashCode), composer);
+                    q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock);
+                    q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, modifierMaterialize, composer);
                     // The content slot composes before the clear action, so the action comes after
                     // it.
                     contentSlot.e(composer, 0);

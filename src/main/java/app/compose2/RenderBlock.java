@@ -64,7 +64,7 @@ public final class RenderBlock implements functions.Function2 {
                         int iHashCode = Long.hashCode(composer.compositeKeyHash);
                         ComposerSlot slots = composer.getSlots();
                         Modifier modifierResolve = ui.ComposedModifiers.resolve(modifierBindLayout, composer);
-                        node.NodeFactory constructor = node.ComputeNodes.CONSTRUCTOR;
+                        node.NodeFactory constructor = g2.ComposeUiNode.Constructor;
                         // The order matters: start the node, create it only while inserting or
                         // reuse the existing one, set its values, render the content, then end the
                         // node.
@@ -74,11 +74,11 @@ public final class RenderBlock implements functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(node.ComputeNodes.SetMeasurePolicy, measurePolicy, composer);
-                        ComposerHelpers.set(node.ComputeNodes.SetSlots, slots, composer);
-                        ComposerHelpers.set(node.ComputeNodes.SetHash, Integer.valueOf(iHashCode), composer);
-                        ComposerHelpers.initialize(composer, node.ComputeNodes.UpdateBlock);
-                        ComposerHelpers.set(node.ComputeNodes.SetModifier, modifierResolve, composer);
+                        ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                        ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, slots, composer);
+                        ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(iHashCode), composer);
+                        ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock);
+                        ComposerHelpers.set(g2.ComposeUiNode.SetModifier, modifierResolve, composer);
                         // The content is rendered after the node's values are set and before
                         // endNode, so it becomes part of this node.
                         style.render(composer, 0);

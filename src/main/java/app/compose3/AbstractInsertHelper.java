@@ -56,7 +56,7 @@ import d3.m_2;
 import e2.r0_2;
 import e2.u_2;
 
-import g2.g0_2;
+import g2.LayoutNode;
 import g2.h1_2;
 
 import g3.k0;
@@ -1122,7 +1122,7 @@ public abstract class AbstractInsertHelper {
         int compoundKey = Long.hashCode(composer.T);
         q0.k1_2 locals = composer.l();
         g1.Modifier barMaterialized = g1.a_2.c(barModifier, composer);
-        g2.z_2 nodeFactory = g2.e_2.b;
+        g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
         // Each layout node is opened with Z and then created (k) while inserting or reused (j0_2)
         // otherwise. Its setters run in this order, and it is closed by a later p(true).
         composer.Z();
@@ -1131,16 +1131,16 @@ public abstract class AbstractInsertHelper {
         } else {
             composer.j0();
         }
-        g2.d_2 setMeasurePolicy = g2.e_2.e;
+        g2.d_2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
         q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer);
-        g2.d_2 setLocals = g2.e_2.d;
+        g2.d_2 setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals;
         q0.ComposerHelpers.set(setLocals, locals, composer);
         Integer key = compoundKey;
-        g2.d_2 setCompoundKey = g2.e_2.f;
+        g2.d_2 setCompoundKey = g2.ComposeUiNode.SetCompositeKeyHash;
         q0.ComposerHelpers.set(setCompoundKey, key, composer);
-        g2.c_2 reuseHash = g2.e_2.g;
+        g2.c_2 reuseHash = g2.ComposeUiNode.UpdateBlock;
         q0.ComposerHelpers.initialize(composer, reuseHash);
-        g2.d_2 setModifier = g2.e_2.c;
+        g2.d_2 setModifier = g2.ComposeUiNode.SetModifier;
         q0.ComposerHelpers.set(setModifier, barMaterialized, composer);
         g1.Modifier statusBarPadded = s.c_2.p(fillMaxWidth);
         float eightDp = 8;
@@ -1319,23 +1319,23 @@ public abstract class AbstractInsertHelper {
             int rowKey = Long.hashCode(composer.T);
             q0.k1_2 rowLocals = composer.l();
             g1.Modifier rowMaterialized = g1.a_2.c(layeredModifier, composer);
-            g2.z_2 nodeFactory = g2.e_2.b;
+            g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            g2.d_2 setMeasurePolicy = g2.e_2.e;
+            g2.d_2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
             q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
-            g2.d_2 setLocals = g2.e_2.d;
+            g2.d_2 setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals;
             q0.ComposerHelpers.set(setLocals, rowLocals, composer);
             Integer key = rowKey;
-            g2.d_2 setCompoundKey = g2.e_2.f;
+            g2.d_2 setCompoundKey = g2.ComposeUiNode.SetCompositeKeyHash;
             q0.ComposerHelpers.set(setCompoundKey, key, composer);
-            g2.c_2 reuseHash = g2.e_2.g;
+            g2.c_2 reuseHash = g2.ComposeUiNode.UpdateBlock;
             q0.ComposerHelpers.initialize(composer, reuseHash);
-            g2.d_2 setModifier = g2.e_2.c;
+            g2.d_2 setModifier = g2.ComposeUiNode.SetModifier;
             q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
             g1.Modifier clickableModifier = n.m_2.h(modifier, false, null, onClick, 15);
             float fourDp = 4;
@@ -1440,7 +1440,7 @@ public abstract class AbstractInsertHelper {
                 d2.a_2.b("visitAncestors called on an unattached node");
             }
             g1.o_2 current = modifierNode.e.i_3;
-            g0_2 layoutNode = g2.j_2.v(node);
+            LayoutNode layoutNode = g2.j_2.v(node);
             while (true) {
                 g1.o_2 found = null;
                 search: {

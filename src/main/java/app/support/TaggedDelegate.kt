@@ -292,7 +292,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
             (o.c_2.a(anchorBounds.b + (offset and 0xffffffffL).toInt(), (contentSize and 0xffffffffL).toInt(), (windowSize and 0xffffffffL).toInt(), true).toLong() and 0xffffffffL)
     }
 
-    fun addNode(node: g2.g0_2) {
+    fun addNode(node: g2.LayoutNode) {
         if (!node.H()) {
             d2.a_2.b("DepthSortedSet.add called on an unattached node")
         }
@@ -466,7 +466,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         return j_2(0, changes, input)
     }
 
-    fun removeNode(node: g2.g0_2): Boolean {
+    fun removeNode(node: g2.LayoutNode): Boolean {
         if (!node.H()) {
             d2.a_2.b("DepthSortedSet.remove called on an unattached node")
         }

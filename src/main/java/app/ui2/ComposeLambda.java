@@ -63,7 +63,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.k1_2 locals = composer.l();
                         g1.Modifier materialized = g1.a_2.c(modifier, composer);
                         g2.f.b.getClass();
-                        g2.z_2 factory = g2.e_2.b;
+                        g2.z_2 factory = g2.ComposeUiNode.Constructor;
                         // Node sequence: Z() opens, then either k(factory) creates the node while
                         // composer.S is set or j0() reuses the existing one. The later p(true)
                         // closes it, so keep each Z() paired with a p(true).
@@ -73,15 +73,15 @@ public final class ComposeLambda implements f7.e_2 {
                         } else {
                             composer.j0();
                         }
-                        q0.ComposerHelpers.set(g2.e_2.e, measurePolicy, composer);
-                        q0.ComposerHelpers.set(g2.e_2.d, locals, composer);
-                        g2.d_2 setHash = g2.e_2.f;
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+                        g2.d_2 setHash = g2.ComposeUiNode.SetCompositeKeyHash;
                         // The hash is written when a node is being inserted, or when the stored
                         // value differs from the current hash. Otherwise the write is skipped.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             n2_2.r(hash, composer, hash, setHash);
                         }
-                        q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
                         Integer flags = 6;
                         // content is invoked inside the node just built, so everything it emits
                         // becomes that node's children.
@@ -117,20 +117,20 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.k1_2 locals = composer.l();
                         g1.Modifier materialized = g1.a_2.c(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
-                        g2.z_2 factory = g2.e_2.b;
+                        g2.z_2 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.j0();
                         }
-                        q0.ComposerHelpers.set(g2.e_2.e, measurePolicy, composer);
-                        q0.ComposerHelpers.set(g2.e_2.d, locals, composer);
-                        g2.d_2 setHash = g2.e_2.f;
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+                        g2.d_2 setHash = g2.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             n2_2.r(hash, composer, hash, setHash);
                         }
-                        q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
                         content.c(contentScope, composer, 6);
                         composer.p(true);
                     } else {
@@ -176,19 +176,19 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.k1_2 locals = composer.l();
                         g1.Modifier materialized = g1.a_2.c(modifier, composer);
                         g2.f.b.getClass();
-                        g2.z_2 factory = g2.e_2.b;
+                        g2.z_2 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.j0();
                         }
-                        q0.ComposerHelpers.set(g2.e_2.e, columnPolicy, composer);
-                        q0.ComposerHelpers.set(g2.e_2.d, locals, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
                         Integer hashValue = hash;
-                        q0.ComposerHelpers.set(g2.e_2.f, hashValue, composer);
-                        q0.ComposerHelpers.initialize(composer, g2.e_2.g);
-                        q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, hashValue, composer);
+                        q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
                         composer.W(-1570402653);
                         // Every element of recent must be a HistoryEntry, or this loop throws
                         // ClassCastException.
@@ -200,19 +200,19 @@ public final class ComposeLambda implements f7.e_2 {
                             q0.k1_2 rowLocals = composer.l();
                             g1.Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
                             g2.f.b.getClass();
-                            g2.z_2 rowFactory = g2.e_2.b;
+                            g2.z_2 rowFactory = g2.ComposeUiNode.Constructor;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(rowFactory);
                             } else {
                                 composer.j0();
                             }
-                            q0.ComposerHelpers.set(g2.e_2.e, rowPolicy, composer);
-                            q0.ComposerHelpers.set(g2.e_2.d, rowLocals, composer);
+                            q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+                            q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
                             Integer rowHashValue = rowHash;
-                            q0.ComposerHelpers.set(g2.e_2.f, rowHashValue, composer);
-                            q0.ComposerHelpers.initialize(composer, g2.e_2.g);
-                            q0.ComposerHelpers.set(g2.e_2.c, rowMaterialized, composer);
+                            q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, rowHashValue, composer);
+                            q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock);
+                            q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, rowMaterialized, composer);
                             String title = entry.title;
                             if (!(1.0F > 0.0)) {
                                 t.a_2.a("invalid weight; must be greater than zero");
@@ -257,19 +257,19 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.k1_2 locals = composer.l();
                         g1.Modifier materialized = g1.a_2.c(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
-                        g2.z_2 factory = g2.e_2.b;
+                        g2.z_2 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.j0();
                         }
-                        q0.ComposerHelpers.set(g2.e_2.e, rowPolicy, composer);
-                        q0.ComposerHelpers.set(g2.e_2.d, locals, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
                         Integer hashValue = hash;
-                        q0.ComposerHelpers.set(g2.e_2.f, hashValue, composer);
-                        q0.ComposerHelpers.initialize(composer, g2.e_2.g);
-                        q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, hashValue, composer);
+                        q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock);
+                        q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
                         j1_2.f(model, null, false, null, null, null, KeyStyles.restorePurchasesButton, composer, 805306368, 510);
                         j1_2.f(tab, null, false, null, null, null, KeyStyles.notNowButton, composer, 805306368, 510);
                         composer.p(true);

@@ -188,7 +188,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                     k1_2 localMap = composer.l();
                     g1.Modifier materialized = g1.a_2.c(modifier, composer);
                     g2.f.b.getClass();
-                    z_2 factory = g2.e_2.b;
+                    z_2 factory = g2.ComposeUiNode.Constructor;
                     composer.Z();
                     // When composer.S is set, a new node is created with the factory. Otherwise,
                     // the current node is reused.
@@ -197,15 +197,15 @@ public final class ReorderDragLambda implements f7.e_2 {
                     } else {
                         composer.j0();
                     }
-                    q0.ComposerHelpers.set(g2.e_2.e, measurePolicy, composer);
-                    q0.ComposerHelpers.set(g2.e_2.d, localMap, composer);
-                    g2.d_2 setCompositeKey = g2.e_2.f;
+                    q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                    q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+                    g2.d_2 setCompositeKey = g2.ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written only when inserting or when the stored key
                     // differs from the current one.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         n2_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    q0.ComposerHelpers.set(g2.e_2.c, materialized, composer);
+                    q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
                     // The content is emitted between starting the node and closing it with
                     // composer.p(true), so it lands inside the container.
                     content.e(composer, 0);

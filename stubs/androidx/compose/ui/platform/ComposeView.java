@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout implements q0.Recomposer.Root {
     public final q0.Composer composer = new q0.Composer();
-    public final nodes.LayoutNode root = new nodes.LayoutNode("root");
+    public final g2.LayoutNode root = new g2.LayoutNode("root");
     private Object content;
     private boolean disposed;
     public int passes;

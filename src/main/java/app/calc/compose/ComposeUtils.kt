@@ -529,18 +529,18 @@ abstract class ComposeUtils {
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
             val rowModifier = g1.a_2.c(g1.ModifierCompanion.INSTANCE, composer)
-            val factory = g2.e_2.b
+            val factory = g2.ComposeUiNode.Constructor
             composer.Z()
             if (composer.S) {
                 composer.k(factory)
             } else {
                 composer.j0()
             }
-            q0.ComposerHelpers.set(g2.e_2.e, rowPolicy, composer)
-            q0.ComposerHelpers.set(g2.e_2.d, locals, composer)
-            q0.ComposerHelpers.set(g2.e_2.f, keyHash, composer)
-            q0.ComposerHelpers.initialize(composer, g2.e_2.g)
-            q0.ComposerHelpers.set(g2.e_2.c, rowModifier, composer)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, rowPolicy, composer)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, keyHash, composer)
+            q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, rowModifier, composer)
             val modes = listOf("Basic", "Scientific")
             // The mode index must follow the list order: SCIENTIFIC is index 1 after "Basic".
             segmentedSelector(modes, if (mode == CalculatorMode.SCIENTIFIC) 1 else 0, calculator.ActionHandler(viewModel, 1), composer, 6)
@@ -650,22 +650,22 @@ abstract class ComposeUtils {
                 val boxKeyHash = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
                 val boxModifier = g1.a_2.c(displayModifier, composer)
-                val factory = g2.e_2.b
+                val factory = g2.ComposeUiNode.Constructor
                 composer.Z()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.j0()
                 }
-                val setMeasurePolicy = g2.e_2.e
+                val setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy
                 q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer)
-                val setLocals = g2.e_2.d
+                val setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals
                 q0.ComposerHelpers.set(setLocals, boxLocals, composer)
-                val setKeyHash = g2.e_2.f
+                val setKeyHash = g2.ComposeUiNode.SetCompositeKeyHash
                 q0.ComposerHelpers.set(setKeyHash, boxKeyHash, composer)
-                val applyKeyHash = g2.e_2.g
+                val applyKeyHash = g2.ComposeUiNode.UpdateBlock
                 q0.ComposerHelpers.initialize(composer, applyKeyHash)
-                val setModifier = g2.e_2.c
+                val setModifier = g2.ComposeUiNode.SetModifier
                 q0.ComposerHelpers.set(setModifier, boxModifier, composer)
                 val scrollModifier = n.m_2.o(s.a1_2.c, n.m_2.l(composer))
                 val horizontalAlignment = g1.b_2.q
@@ -809,22 +809,22 @@ abstract class ComposeUtils {
             val boxKeyHash = java.lang.Long.hashCode(composer.T)
             val boxLocals = composer.l()
             val boxModifier = g1.a_2.c(panelModifier, composer)
-            val factory = g2.e_2.b
+            val factory = g2.ComposeUiNode.Constructor
             composer.Z()
             if (composer.S) {
                 composer.k(factory)
             } else {
                 composer.j0()
             }
-            val setMeasurePolicy = g2.e_2.e
+            val setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy
             q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer)
-            val setLocals = g2.e_2.d
+            val setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals
             q0.ComposerHelpers.set(setLocals, boxLocals, composer)
-            val setKeyHash = g2.e_2.f
+            val setKeyHash = g2.ComposeUiNode.SetCompositeKeyHash
             q0.ComposerHelpers.set(setKeyHash, boxKeyHash, composer)
-            val applyKeyHash = g2.e_2.g
+            val applyKeyHash = g2.ComposeUiNode.UpdateBlock
             q0.ComposerHelpers.initialize(composer, applyKeyHash)
-            val setModifier = g2.e_2.c
+            val setModifier = g2.ComposeUiNode.SetModifier
             q0.ComposerHelpers.set(setModifier, boxModifier, composer)
             val fillModifier = s.a1_2.c
             val columnPolicy = s.q_2.a(s.i_2.c, g1.b_2.p, composer, 0)
@@ -983,18 +983,18 @@ abstract class ComposeUtils {
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
             val boxModifier = g1.a_2.c(modifier, composer)
-            val factory = g2.e_2.b
+            val factory = g2.ComposeUiNode.Constructor
             composer.Z()
             if (composer.S) {
                 composer.k(factory)
             } else {
                 composer.j0()
             }
-            q0.ComposerHelpers.set(g2.e_2.e, boxPolicy, composer)
-            q0.ComposerHelpers.set(g2.e_2.d, locals, composer)
-            q0.ComposerHelpers.set(g2.e_2.f, keyHash, composer)
-            q0.ComposerHelpers.initialize(composer, g2.e_2.g)
-            q0.ComposerHelpers.set(g2.e_2.c, boxModifier, composer)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, boxPolicy, composer)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, keyHash, composer)
+            q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, boxModifier, composer)
             // Each keypad sits under its own W key, so switching mode swaps one group for the
             // other rather than reusing it.
             if (state.mode == CalculatorMode.BASIC) {
@@ -1070,18 +1070,18 @@ abstract class ComposeUtils {
                 val keyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val boxModifier = g1.a_2.c(tagModifier, composer)
-                val factory = g2.e_2.b
+                val factory = g2.ComposeUiNode.Constructor
                 composer.Z()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.j0()
                 }
-                q0.ComposerHelpers.set(g2.e_2.e, boxPolicy, composer)
-                q0.ComposerHelpers.set(g2.e_2.d, locals, composer)
-                q0.ComposerHelpers.set(g2.e_2.f, keyHash, composer)
-                q0.ComposerHelpers.initialize(composer, g2.e_2.g)
-                q0.ComposerHelpers.set(g2.e_2.c, boxModifier, composer)
+                q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, boxPolicy, composer)
+                q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
+                q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, keyHash, composer)
+                q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock)
+                q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, boxModifier, composer)
                 val fontSize = AbstractInsertHelper.spFromInt(10)
                 val letterSpacing = AbstractInsertHelper.spFromDouble(1.5)
                 m0.f2_2.b(
@@ -1135,18 +1135,18 @@ abstract class ComposeUtils {
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
             val materialized = g1.a_2.c(rowModifier, composer)
-            val factory = g2.e_2.b
+            val factory = g2.ComposeUiNode.Constructor
             composer.Z()
             if (composer.S) {
                 composer.k(factory)
             } else {
                 composer.j0()
             }
-            q0.ComposerHelpers.set(g2.e_2.e, rowPolicy, composer)
-            q0.ComposerHelpers.set(g2.e_2.d, locals, composer)
-            q0.ComposerHelpers.set(g2.e_2.f, keyHash, composer)
-            q0.ComposerHelpers.initialize(composer, g2.e_2.g)
-            q0.ComposerHelpers.set(g2.e_2.c, materialized, composer)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, rowPolicy, composer)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, keyHash, composer)
+            q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock)
+            q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer)
             composer.W(1560949597)
             options.forEachIndexed { index, option ->
                 val label = option as String
@@ -1178,18 +1178,18 @@ abstract class ComposeUtils {
                 val itemKeyHash = java.lang.Long.hashCode(composer.T)
                 val itemLocals = composer.l()
                 val itemMaterialized = g1.a_2.c(clickableModifier, composer)
-                val itemFactory = g2.e_2.b
+                val itemFactory = g2.ComposeUiNode.Constructor
                 composer.Z()
                 if (composer.S) {
                     composer.k(itemFactory)
                 } else {
                     composer.j0()
                 }
-                q0.ComposerHelpers.set(g2.e_2.e, itemPolicy, composer)
-                q0.ComposerHelpers.set(g2.e_2.d, itemLocals, composer)
-                q0.ComposerHelpers.set(g2.e_2.f, itemKeyHash, composer)
-                q0.ComposerHelpers.initialize(composer, g2.e_2.g)
-                q0.ComposerHelpers.set(g2.e_2.c, itemMaterialized, composer)
+                q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, itemPolicy, composer)
+                q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, itemLocals, composer)
+                q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, itemKeyHash, composer)
+                q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock)
+                q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, itemMaterialized, composer)
                 m0.f2_2.b(
                     label,
                     null,

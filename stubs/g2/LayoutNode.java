@@ -1,22 +1,22 @@
-// Stand-in for Compose's LayoutNode (shrunk name g2.g0_2; alias nodes.LayoutNode): one node of the UI tree the stand-in composer records.
+// Stand-in for Compose's LayoutNode: one node of the UI tree the stand-in composer records.
 package g2;
 
 /*
  * NODE / MODIFIER API of the UI stand-in (for component stand-ins such as Text, Button, TextField, dialogs):
  *
- * The composer (q0.Composer, aliases q0.Composer, q0.Composer, q0.Composer) never skips and builds a fresh
+ * The composer (q0.Composer) never skips and builds a fresh
  * node tree on every pass: `inserting` (S) is always true, so the inlined Row/Column/Box code runs
- *   Z(); k(factory); p_2.y(setter, value, c)...; content...; p(true)
- * and every node made by the factory (g2.e_2.b, node.ComposeNodeSetters.factory, ...) is a nodes.LayoutNode
- * (a g2.g0_2) appended to the current node. Setters: g2.e_2.c SetModifier -> node.modifier,
+ *   Z(); k(factory); q0.ComposerHelpers.set(setter, value, c)...; content...; p(true)
+ * and every node made by the factory (g2.ComposeUiNode.Constructor, g2.ComposeUiNode.Constructor, ...) is a g2.LayoutNode
+ * (a g2.LayoutNode) appended to the current node. Setters: g2.ComposeUiNode.SetModifier SetModifier -> node.modifier,
  * e MeasurePolicy -> node.measurePolicy, d locals -> node.locals, f hash -> node.compositeKeyHash.
  *
  * Making a node from Java stand-in code:
- *   g2.g0_2 n = g2.g0_2.open(composer, "text", modifier);   // appended to the current node, becomes current
+ *   g2.LayoutNode n = g2.LayoutNode.open(composer, "text", modifier);   // appended to the current node, becomes current
  *   n.text = "Clear";                                      // set any of the fields below
  *   ... compose children here (they become n's children) ...
- *   g2.g0_2.close(composer);                               // back to the parent
- * or for a leaf: g2.g0_2 n = g2.g0_2.leaf(composer, "icon", modifier); n.description = "Close";
+ *   g2.LayoutNode.close(composer);                               // back to the parent
+ * or for a leaf: g2.LayoutNode n = g2.LayoutNode.leaf(composer, "icon", modifier); n.description = "Close";
  *
  * Fields read by the screen driver:
  *   kind         "layout" (default), "text", "button", "icon", "field", "dialog", "list", ... free text
@@ -60,10 +60,10 @@ package g2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g0_2 {
+public class LayoutNode {
     public String kind = "layout";
-    public g0_2 parent;
-    public final ArrayList<g0_2> children = new ArrayList<>();
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
     public g1.Modifier modifier = g1.ModifierCompanion.INSTANCE;
     public Object measurePolicy;
     public Object locals;
@@ -86,7 +86,7 @@ public class g0_2 {
     }
 
     /** parent (library name). */
-    public g0_2 u() {
+    public LayoutNode u() {
         return parent;
     }
 
@@ -95,20 +95,27 @@ public class g0_2 {
     /** viewConfiguration. */
     public h2.m2_2 D = new h2.m2_2();
 
-    public g0_2() {
+    /** The Modifier.Node chain (never built by the stand-in). */
+    public nodes.NodeChain nodeChain;
+
+    public LayoutNode getParent() {
+        return parent;
     }
 
-    public g0_2(String kind) {
+    public LayoutNode() {
+    }
+
+    public LayoutNode(String kind) {
         this.kind = kind;
     }
 
     // ---- building -------------------------------------------------------------------------------
 
     /** Makes a node of kind under the composer's current node and makes it current; end with close. */
-    public static g0_2 open(Object composer, String kind, g1.Modifier modifier) {
+    public static LayoutNode open(Object composer, String kind, g1.Modifier modifier) {
         q0.Composer c = (q0.Composer) composer;
         c.Z();
-        nodes.LayoutNode n = new nodes.LayoutNode();
+        g2.LayoutNode n = new g2.LayoutNode();
         n.kind = kind;
         c.insertNode(n);
         if (modifier != null) {
@@ -123,13 +130,13 @@ public class g0_2 {
     }
 
     /** A node without children. */
-    public static g0_2 leaf(Object composer, String kind, g1.Modifier modifier) {
-        g0_2 n = open(composer, kind, modifier);
+    public static LayoutNode leaf(Object composer, String kind, g1.Modifier modifier) {
+        LayoutNode n = open(composer, kind, modifier);
         close(composer);
         return n;
     }
 
-    public void addChild(g0_2 child) {
+    public void addChild(LayoutNode child) {
         child.parent = this;
         children.add(child);
     }
@@ -242,7 +249,7 @@ public class g0_2 {
             }
             sb.append(own);
         }
-        for (g0_2 c : children) {
+        for (LayoutNode c : children) {
             c.appendText(sb);
         }
     }
@@ -268,7 +275,7 @@ public class g0_2 {
 
     public int depth() {
         int d = 0;
-        for (g0_2 p = parent; p != null; p = p.parent) {
+        for (LayoutNode p = parent; p != null; p = p.parent) {
             d++;
         }
         return d;
