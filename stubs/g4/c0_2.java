@@ -3,16 +3,17 @@
 package g4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class c0_2 implements FlowCollector<Object> {
-    public final g7.s_2 a;
-    public final g7.s_2 b;
-    public final g7.s_2 c;
+    public final Ref.ObjectRef a;
+    public final Ref.ObjectRef b;
+    public final Ref.ObjectRef c;
     public final Object d;
     public final int e;
 
-    public c0_2(g7.s_2 first, g7.s_2 second, g7.s_2 third, Object owner, int kind) {
+    public c0_2(Ref.ObjectRef first, Ref.ObjectRef second, Ref.ObjectRef third, Object owner, int kind) {
         this.a = first;
         this.b = second;
         this.c = third;
@@ -22,7 +23,7 @@ public final class c0_2 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        a.e = value;
+        a.element = value;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose2;
 
 import app.tasks.DispatchTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ProviderFactory implements f7.a_2 {
     public ProviderFactory(SelectionController owner, f0.e_2 builder, int kind) {
@@ -16,11 +17,11 @@ public final class ProviderFactory implements f7.a_2 {
             case 0:
                 ViewActionCallback showAction = this.owner.showAction;
                 DispatchTask dataTask = new DispatchTask(1, this.builder);
-                g7.u_2 resultRef = new g7.u_2();
+                Ref.ObjectRef resultRef = new Ref.ObjectRef();
                 this.owner.hideTimer.c("dataBuilder", showAction, new TaskDispatcher(0, resultRef, dataTask));
                 // The dispatcher sets the result during the c call; if it is still null, that is
                 // reported as an error.
-                Object data = resultRef.value;
+                Object data = resultRef.element;
                 if (data != null) {
                     return (b0.c_2) data;
                 }
@@ -30,9 +31,9 @@ public final class ProviderFactory implements f7.a_2 {
                 ViewActionCallback hideAction = this.owner.hideAction;
                 // Kind 2 computes the position that the positioner call reads.
                 ProviderFactory positionFactory = new ProviderFactory(this.owner, this.builder, 2);
-                g7.u_2 positionRef = new g7.u_2();
+                Ref.ObjectRef positionRef = new Ref.ObjectRef();
                 this.owner.hideTimer.c("positioner", hideAction, new TaskDispatcher(0, positionRef, positionFactory));
-                Object position = positionRef.value;
+                Object position = positionRef.element;
                 if (position != null) {
                     return (m1.c_2) position;
                 }

@@ -5,6 +5,7 @@ import app.forecast.SubscriptionRequest;
 
 import composable.Style;
 
+import kotlin.jvm.internal.Ref;
 import q0.Composer;
 import q0.ComposerHelpers;
 import compose.ComposerSlot;
@@ -116,17 +117,17 @@ public final class RenderBlock implements functions.Function2 {
                 }
             case 4:
                 {
-                    refs.FloatRef offset = (refs.FloatRef) this.primary;
+                    Ref.FloatRef offset = (Ref.FloatRef) this.primary;
                     SubscriptionRequest subscriptionRequest = (SubscriptionRequest) this.secondary;
                     ScrollState scrollState = (ScrollState) this.tertiary;
                     float floatValue = (Float) obj;
                     // Only the change since the last call is requested. With offset 10 and input
                     // 25, the delta is 15. If 12 of it is consumed, offset becomes 22, and the
                     // next input of 25 asks for only 3.
-                    long localOffset = subscriptionRequest.toOffset(subscriptionRequest.reverseIfNeeded(floatValue - offset.value));
+                    long localOffset = subscriptionRequest.toOffset(subscriptionRequest.reverseIfNeeded(floatValue - offset.element));
                     SubscriptionRequest subscriptionRequest2 = scrollState.request;
                     float consumed = subscriptionRequest.reverseIfNeeded(subscriptionRequest.toFloat(subscriptionRequest2.computeOffset(subscriptionRequest2.velocity, localOffset, 1)));
-                    offset.value += consumed;
+                    offset.element += consumed;
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import layout.FontResolver;
 import layout.LayoutScope;
@@ -142,7 +142,7 @@ public final class TaskDispatcher implements Function0 {
         try {
             switch (this.caseId) {
                 case 0:
-                    ((ObjectRef) this.firstArg).value = ((Function0) this.secondArg).invoke();
+                    ((Ref.ObjectRef) this.firstArg).element = ((Function0) this.secondArg).invoke();
                     return Unit.INSTANCE;
                 case 1:
                     // Converts the measurable produced by the supplier, then rounds the packed
@@ -336,7 +336,7 @@ public final class TaskDispatcher implements Function0 {
                     measureNode.measured = measureNode.measurePolicy.measure(layoutScope.layout.current(), layoutScope.getLayoutDirection(), layoutScope);
                     return Unit.INSTANCE;
                 case 9:
-                    ((ObjectRef) this.firstArg).value = FontResolver.resolve((FontSource) this.secondArg, FontWeight.DEFAULT);
+                    ((Ref.ObjectRef) this.firstArg).element = FontResolver.resolve((FontSource) this.secondArg, FontWeight.DEFAULT);
                     return Unit.INSTANCE;
                 case 10:
                     Activity activity2 = (Activity) this.firstArg;

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import app.data.MappingFunction as b1_2
@@ -168,9 +169,9 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // New refs on every run, so collector state never carries over between
                         // runs.
-                        val firstRef = g7.s_2()
-                        val secondRef = g7.s_2()
-                        val thirdRef = g7.s_2()
+                        val firstRef = Ref.ObjectRef<Any?>()
+                        val secondRef = Ref.ObjectRef<Any?>()
+                        val thirdRef = Ref.ObjectRef<Any?>()
                         val owner = data as n.a0_2
                         val flow = owner.s.a
                         val collector = g4.c0_2(firstRef, secondRef, thirdRef, owner, 1)

@@ -10,6 +10,7 @@ import g4.v_2;
 
 import app.compose3.a_2;
 
+import kotlin.jvm.internal.Reflection;
 import r6.k_2;
 
 import kotlin.collections.CollectionsKt;
@@ -56,7 +57,7 @@ public final class CalcDatabase_Impl extends CalcDatabase {
     public final LinkedHashMap f() {
         final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
         // Only TabDaoHolder gets an entry in this map.
-        _typeConvertersMap.put(g7.v_2.a(TabDaoHolder.class), CollectionsKt.emptyList());
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TabDaoHolder.class), CollectionsKt.emptyList());
         return _typeConvertersMap;
     }
 
