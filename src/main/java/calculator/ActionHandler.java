@@ -25,10 +25,10 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                List list = (List) obj;
+                List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "it");
                 // An empty list launches nothing.
                 if (!list.isEmpty()) {
@@ -38,7 +38,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // 0 maps to BASIC, and every other integer maps to SCIENTIFIC.
-                CalculatorMode angleMode = ((Integer) obj).intValue() == 0 ? CalculatorMode.BASIC : CalculatorMode.SCIENTIFIC;
+                CalculatorMode angleMode = ((Integer) value).intValue() == 0 ? CalculatorMode.BASIC : CalculatorMode.SCIENTIFIC;
                 CalcViewModel viewModel2 = this.viewModel;
                 Long selected = (Long) viewModel2.selectedId.getValue();
                 // With no tab selected, the choice is dropped and not stored anywhere.
@@ -49,7 +49,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // 0 maps to RAD, and every other integer maps to DEG.
-                AngleUnit trigUnit = ((Integer) obj).intValue() == 0 ? AngleUnit.RAD : AngleUnit.DEG;
+                AngleUnit trigUnit = ((Integer) value).intValue() == 0 ? AngleUnit.RAD : AngleUnit.DEG;
                 CalcViewModel viewModel3 = this.viewModel;
                 Long selected2 = (Long) viewModel3.selectedId.getValue();
                 if (selected2 != null) {

@@ -42,16 +42,16 @@ public final class CalculatorKeyRows implements f7.f {
      * through the composer.
      */
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         // Variants 0 to 2 bind keys through BasicKeyAction, while 4 and default use
         // ButtonInputAction and ExtraKeyAction, so the same label can fire a different integer
         // code depending on the row.
         switch (variant) {
             case 0:
                 {
-                    y0_2 scope = (y0_2) object;
-                    q0.Composer composer = (q0.Composer) object2;
-                    int changed = ((Number) object3).intValue();
+                    y0_2 scope = (y0_2) receiver;
+                    q0.Composer composer = (q0.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                     // Skip when nothing changed and the composer allows skipping
@@ -111,9 +111,9 @@ public final class CalculatorKeyRows implements f7.f {
                 }
             case 1:
                 {
-                    y0_2 scope = (y0_2) object;
-                    q0.Composer composer = (q0.Composer) object2;
-                    int changed = ((Number) object3).intValue();
+                    y0_2 scope = (y0_2) receiver;
+                    q0.Composer composer = (q0.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
@@ -166,9 +166,9 @@ public final class CalculatorKeyRows implements f7.f {
                 }
             case 2:
                 {
-                    y0_2 scope = (y0_2) object;
-                    q0.Composer composer = (q0.Composer) object2;
-                    int changed = ((Number) object3).intValue();
+                    y0_2 scope = (y0_2) receiver;
+                    q0.Composer composer = (q0.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
@@ -195,9 +195,9 @@ public final class CalculatorKeyRows implements f7.f {
                 }
             case 3:
                 {
-                    f7.e_2 innerTextField = (f7.e_2) object;
-                    q0.Composer composer = (q0.Composer) object2;
-                    int changed = ((Number) object3).intValue();
+                    f7.e_2 innerTextField = (f7.e_2) receiver;
+                    q0.Composer composer = (q0.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // dirty keeps the low bits 0xe for innerTextField. Those bits are forwarded
                     // unchanged to its call below.
@@ -260,9 +260,9 @@ public final class CalculatorKeyRows implements f7.f {
                 }
             case 4:
                 {
-                    y0_2 scope = (y0_2) object;
-                    q0.Composer composer = (q0.Composer) object2;
-                    int changed = ((Number) object3).intValue();
+                    y0_2 scope = (y0_2) receiver;
+                    q0.Composer composer = (q0.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // From here the roles swap: state holds the CalculatorModel and model holds
                     // the backspace ModelAction.
                     CallableReference calculatorModel = (CallableReference) state;
@@ -326,9 +326,9 @@ public final class CalculatorKeyRows implements f7.f {
                 }
             default:
                 {
-                    y0_2 scope = (y0_2) object;
-                    q0.Composer composer = (q0.Composer) object2;
-                    int changed = ((Number) object3).intValue();
+                    y0_2 scope = (y0_2) receiver;
+                    q0.Composer composer = (q0.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     CallableReference calculatorModel = (CallableReference) state;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {

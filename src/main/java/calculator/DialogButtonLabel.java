@@ -37,13 +37,13 @@ public final class DialogButtonLabel implements ComposeContent {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Mask 0x51 covers bits 0, 4 and 6. Only a value of 16 with the composer
                     // skipping keeps the old text; for example, 0x10 skips while 0x11 or 0x50
@@ -59,9 +59,9 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 1:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -72,9 +72,9 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 2:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -86,9 +86,9 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 3:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -102,9 +102,9 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 4:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -115,9 +115,9 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 5:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -129,9 +129,9 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 6:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -145,9 +145,9 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 7:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -159,9 +159,9 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 8:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -172,9 +172,9 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 9:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -186,9 +186,9 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 10:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -201,9 +201,9 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 11:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -220,9 +220,9 @@ public final class DialogButtonLabel implements ComposeContent {
             // default or it will draw "Share".
             default:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ButtonScope scope = (ButtonScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // The scope is checked even though it is not otherwise used. A null scope
                     // fails before anything is drawn.
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -24,15 +24,15 @@ public final class DialogTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    Composer composer = (Composer) composerArg;
                     // Mask 0xb covers bits 0, 1 and 3. The old text is kept only when the value
                     // equals 2 and the composer is skipping; for example, 2 skips while 3 or 10
                     // redraws.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The title text is a literal string, so it does not follow the device
@@ -44,8 +44,8 @@ public final class DialogTextContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.skipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Recently closed tabs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -55,8 +55,8 @@ public final class DialogTextContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.skipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The trailing question mark makes this read as a confirmation prompt. The
@@ -68,8 +68,8 @@ public final class DialogTextContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.skipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Rename tab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -79,8 +79,8 @@ public final class DialogTextContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.skipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // "Title" is the field label for the rename input, not a dialog heading.
@@ -90,8 +90,8 @@ public final class DialogTextContent implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.skipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Clear history?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -103,8 +103,8 @@ public final class DialogTextContent implements Function2 {
             // the default.
             default:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.skipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The wording limits the clear-history action to the current tab, so the

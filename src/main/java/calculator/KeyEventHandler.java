@@ -31,11 +31,11 @@ public final class KeyEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
                 {
-                    KeyEvent event = ((KeyEventWrapper) o).nativeEvent;
+                    KeyEvent event = ((KeyEventWrapper) input).nativeEvent;
                     Intrinsics.checkNotNullParameter(event, "event");
                     CalcViewModel viewModel = (CalcViewModel) this.target;
                     // Only key-down events are acted on, so each key press is handled once and
@@ -90,7 +90,7 @@ public final class KeyEventHandler implements Function1 {
                 }
             default:
                 {
-                    float[] values = ((DrawResult) o).values;
+                    float[] values = ((DrawResult) input).values;
                     DrawScope scope = (DrawScope) this.target;
                     // The matrix is applied only while the scope is attached, so a call after
                     // detach does nothing.

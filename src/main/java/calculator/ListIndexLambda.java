@@ -9,21 +9,21 @@ public final class ListIndexLambda implements f7.c_2 {
     public final int kind;
     public final List tabs;
 
-    public ListIndexLambda(int i, List list) {
-        this.kind = i;
-        this.tabs = list;
+    public ListIndexLambda(int kind, List tabs) {
+        this.kind = kind;
+        this.tabs = tabs;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object indexArg) {
         // An index outside the list makes get throw rather than return null.
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) indexArg).intValue();
         switch (this.kind) {
             case 0:
-                this.tabs.get(intValue);
+                this.tabs.get(index);
                 return null;
             default:
-                this.tabs.get(intValue);
+                this.tabs.get(index);
                 return null;
         }
     }

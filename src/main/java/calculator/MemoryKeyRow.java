@@ -28,10 +28,10 @@ public final class MemoryKeyRow implements ComposeContent {
     }
 
     @Override // functions.ComposeContent
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$KeyRow");
         // When the caller passes no change information for the row scope, it is computed here
         // before the skip check.

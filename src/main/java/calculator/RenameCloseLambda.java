@@ -19,12 +19,12 @@ public final class RenameCloseLambda implements f7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q0.Composer composer = (q0.Composer) obj;
+                q0.Composer composer = (q0.Composer) composerArg;
                 // Nothing to draw when the composer can skip this group
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                     composer.R();
                 } else {
                     t1.f imageVector = a.a_2.a_3;
@@ -62,9 +62,9 @@ public final class RenameCloseLambda implements f7.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                q0.Composer composer2 = (q0.Composer) obj;
+                q0.Composer composer2 = (q0.Composer) composerArg;
                 // This is the same skip rule as the rename branch.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
                     t1.f imageVector2 = AbstractInsertHelper.cachedVector;

@@ -19,14 +19,14 @@ public final class TabActionLambda implements f7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         // Every kind other than 0 falls to the default branch, so an unknown kind still draws the
         // restore icon.
         switch (this.kind) {
             case 0:
-                q0.Composer composer = (q0.Composer) obj;
+                q0.Composer composer = (q0.Composer) composerArg;
                 // Nothing to draw when the composer can skip this group
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                     composer.R();
                 } else {
                     m0.s_2 tabScope = this.tabScope;
@@ -72,10 +72,10 @@ public final class TabActionLambda implements f7.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                q0.Composer composer2 = (q0.Composer) obj;
+                q0.Composer composer2 = (q0.Composer) composerArg;
                 // This is the same skip rule as case 0: it skips only when the masked bits equal
                 // exactly 2 and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
                     m0.s_2 tabScope2 = this.tabScope;

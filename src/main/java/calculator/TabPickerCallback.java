@@ -31,8 +31,8 @@ public final class TabPickerCallback implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         Function0 onSelect = this.onSelect;
         // Each callback is checked before anything is drawn, so a null callback fails here under
         // its own name.
@@ -41,7 +41,7 @@ public final class TabPickerCallback implements Function2 {
         Intrinsics.checkNotNullParameter(onClose, "$onClose");
         Function0 onRename = this.onRename;
         Intrinsics.checkNotNullParameter(onRename, "$onRename");
-        // The flags handed to TabItemRow are always built from 1 and are not taken from o1.
+        // The flags handed to TabItemRow are always built from 1 and are not taken from changedArg.
         int key1 = ComposerHelpers.updateChangedFlags(1);
         AbstractInsertHelper.TabChip(this.state, this.active, this.compact, (f7.a_2) onSelect, (f7.a_2) onClose, (f7.a_2) onRename, composer, key1);
         return Unit.INSTANCE;

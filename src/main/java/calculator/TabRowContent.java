@@ -60,11 +60,11 @@ public final class TabRowContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        LazyItemScope itemScope = (LazyItemScope) o;
-        int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits in mask 6 describe itemScope. When the caller left them unset, the composer is
         // asked and 4 (changed) or 2 (same) is recorded.

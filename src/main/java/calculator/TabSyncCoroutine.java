@@ -43,23 +43,23 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override // suspension.SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new TabSyncCoroutine((List) this.input, (ComposeState) this.$tabHolder, (ComposeState) this.$estimatedSizeState, continuation);
             default:
                 // Only kind 1 keeps the scope passed in, because invokeSuspend launches on it.
                 TabSyncCoroutine tabSyncCoroutine = new TabSyncCoroutine((FlowCollector) this.$tabHolder, (FieldState) this.$estimatedSizeState, continuation);
-                tabSyncCoroutine.input = obj;
+                tabSyncCoroutine.input = value;
                 return tabSyncCoroutine;
         }
     }
 
     @Override // suspension.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                ComposeUtils.throwOnFailure(obj);
+                ComposeUtils.throwOnFailure(result);
                 // For kind 0, $tabHolder holds a Boolean, and while it is true the id state is
                 // left unchanged.
                 if (!((Boolean) ((ComposeState) this.$tabHolder).getValue()).booleanValue()) {
@@ -75,7 +75,7 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
                 }
                 break;
             default:
-                ComposeUtils.throwOnFailure(obj);
+                ComposeUtils.throwOnFailure(result);
                 CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.input;
                 FlowCollector flowCollector = (FlowCollector) this.$tabHolder;
                 FieldState fieldState = (FieldState) this.$estimatedSizeState;
@@ -88,13 +88,13 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (this.kind) {
             case 0:
-                ((TabSyncCoroutine) create((CoroutineScopeImpl) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((TabSyncCoroutine) create((CoroutineScopeImpl) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((TabSyncCoroutine) create((CoroutineScopeImpl) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((TabSyncCoroutine) create((CoroutineScopeImpl) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -30,8 +30,8 @@ public final class TabTitleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The flags passed on are always built from 1, so UpgradeDialog receives the same value on
         // every call.
         int key1 = ComposerHelpers.updateChangedFlags(1);

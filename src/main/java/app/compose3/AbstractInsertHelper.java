@@ -89,7 +89,7 @@ import app.data.t_2;
 import app.ui2.f2_2;
 import app.ui2.j1_2;
 import app.ui2.TabBarKt;
-import app.ui2.z_2;
+import app.ui2.SlotContent;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -705,7 +705,7 @@ public abstract class AbstractInsertHelper {
             j1_2.a(onDismissClose, a1.q_2.d(1285951232, new TabDialogButton(viewModel, (history.TabItem) closeTab,
                     (runtime.ComposeState) closeTarget), composer),
                     null, a1.q_2.d(1409232898, new StateDialogContent(closeTarget, 0), composer), KeyStyles.closeTabTitle,
-                    a1.q_2.d(-553328251, new z_2(2, purchaseState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    a1.q_2.d(-553328251, new SlotContent(2, purchaseState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         composer.p(false);
@@ -754,7 +754,7 @@ public abstract class AbstractInsertHelper {
     public static final void ArchivedTabsSection(List tabs, DispatchAction onDismiss, CallableReference onRestore,
             Composer composer, int changed) {
         composer.X(-1269181999);
-        j1_2.a(onDismiss, a1.q_2.d(1929788041, new z_2(3, onDismiss), composer), null, null,
+        j1_2.a(onDismiss, a1.q_2.d(1929788041, new SlotContent(3, onDismiss), composer), null, null,
                 KeyStyles.recentlyClosedTitle, a1.q_2.d(467858916, new ComposeLambda(4, tabs, onRestore), composer), null, 0L,
                 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
         p1_2 scope = composer.r();
@@ -865,7 +865,7 @@ public abstract class AbstractInsertHelper {
         } else {
             j1_2.a(onDismiss, a1.q_2.d(-1234506077, new TextPanel(onPurchase, purchasable, buttonText), composer),
                     null, a1.q_2.d(1290989605, new ComposeLambda(5, onRestore, onDismiss), composer), KeyStyles.unlockTitle,
-                    a1.q_2.d(-1363217816, new z_2(4, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    a1.q_2.d(-1363217816, new SlotContent(4, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
         }
         p1_2 scope = composer.r();
@@ -905,7 +905,7 @@ public abstract class AbstractInsertHelper {
             composer.p(false);
             w0_2 textState = (w0_2) d1.l_2.c(inputs, initialText, composer, 8);
             j1_2.a(onDismiss, a1.q_2.d(857385416, new ComposeLambda(6, onConfirm, textState), composer), null,
-                    a1.q_2.d(427727110, new z_2(5, onDismiss), composer), KeyStyles.renameTitle,
+                    a1.q_2.d(427727110, new SlotContent(5, onDismiss), composer), KeyStyles.renameTitle,
                     a1.q_2.d(-216760349, new StateDialogContent(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }

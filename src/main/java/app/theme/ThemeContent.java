@@ -25,10 +25,10 @@ public final class ThemeContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The arguments must be a Composer and an Integer, or the casts throw.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int changed = ComposerHelpers.updateChangedFlags(385);
         boolean dark = this.darkTheme;
         AppThemeKt.AppTheme(dark, this.dynamicColor, this.content, composer, changed);

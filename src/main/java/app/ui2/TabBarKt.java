@@ -8,7 +8,6 @@ import app.ui2.q1_2;
 import app.ui2.t_2;
 import app.ui2.v_2;
 import app.ui2.z1_2;
-import app.ui2.z_2;
 
 import java.util.WeakHashMap;
 
@@ -123,7 +122,7 @@ public abstract class TabBarKt {
             int topBarChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object rememberedTopBar = composer.L();
             if (topBarChanged != 0 || rememberedTopBar == empty) {
-                z_2 topBarBody = new z_2(1, topBar);
+                SlotContent topBarBody = new SlotContent(1, topBar);
                 rememberedTopBar = new a1.k_2(topBarBody, true, 605195056);
                 composer.g0(rememberedTopBar);
             }

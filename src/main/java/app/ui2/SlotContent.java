@@ -11,11 +11,11 @@ import kotlin.Unit;
  * (the captured string), and any other kind the rename dialog's "Cancel" button. The buttons run
  * the captured dismiss action.
  */
-public final class z_2 implements f7.e_2 {
+public final class SlotContent implements f7.e_2 {
     public final int kind;
     public final Object captured;
 
-    public z_2(int kind, Object captured) {
+    public SlotContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
