@@ -61,6 +61,8 @@ import g2.h1_2;
 
 import g3.k0;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -492,9 +494,9 @@ public abstract class AbstractInsertHelper {
         return lazy;
     }
 
-    public static r6.k_2 synchronizedLazy(f7.a_2 initializer) {
+    public static Lazy synchronizedLazy(f7.a_2 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new r6.k_2(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     public static final long packTextUnit(float value, long type) {

@@ -1395,7 +1395,7 @@ abstract class ComposeUtils {
         fun checkRadix(radix: Int) {
             // Accepted radixes run from 2 through 36 inclusive.
             if (2 > radix || radix >= 37) {
-                throw IllegalArgumentException("radix " + radix + " was not in valid range " + l7.d_2(2, 36, 1))
+                throw IllegalArgumentException("radix " + radix + " was not in valid range " + IntRange(2, 36))
             }
         }
 

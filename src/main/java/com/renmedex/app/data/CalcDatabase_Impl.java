@@ -8,12 +8,10 @@ import app.data.room.TabDatabaseOpenDelegate;
 import g4.g_2;
 import g4.v_2;
 
-import app.compose3.a_2;
-
-import kotlin.jvm.internal.Reflection;
-import r6.k_2;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,7 +23,7 @@ public final class CalcDatabase_Impl extends CalcDatabase {
     /**
      * One holder per database instance; getCalcDao always reads the DAO through it.
      */
-    public final k_2 _tabDaoHolder = a_2.T(new DispatchTask(14, this));
+    public final Lazy _tabDaoHolder = LazyKt.lazy(new DispatchTask(14, this));
 
     @Override
     public final v_2 c() {
