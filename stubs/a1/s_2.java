@@ -11,7 +11,7 @@ public class s_2 {
     public s_2(Object resolveResult, Object next) {
         this.resolveResult = resolveResult;
         this.next = next;
-        this.g = resolveResult instanceof q0.n2_2 ? ((q0.n2_2) resolveResult).getValue() : resolveResult;
+        this.g = resolveResult instanceof q0.State ? ((q0.State) resolveResult).getValue() : resolveResult;
     }
 
     // datatransport's made-on-demand settings (made by TaggedDelegate.get): context, params, config, version; keeps the context.

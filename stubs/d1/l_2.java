@@ -15,7 +15,7 @@ public final class l_2 {
             }
         }
         Object v = c.L();
-        if (changedInputs || v == q0.j_2.a) {
+        if (changedInputs || v == q0.ComposerCompanion.Empty) {
             v = ((kotlin.jvm.functions.Function0) init).invoke();
             c.g0(v);
         }

@@ -4,11 +4,11 @@ package e0;
 import kotlin.Unit;
 
 public final class m_2 extends x6.i_2 implements f7.e_2 {
-    public final q0.n2_2 state;
+    public final q0.State state;
     public final l.d_2 animatable;
     public final int kind;
 
-    public m_2(q0.n2_2 state, l.d_2 animatable, v6.c_2 completion, int kind) {
+    public m_2(q0.State state, l.d_2 animatable, v6.c_2 completion, int kind) {
         super(2, completion);
         this.state = state;
         this.animatable = animatable;

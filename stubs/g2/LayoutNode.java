@@ -49,7 +49,7 @@ package g2;
  *   q0.Composer.current()                           the composer of the running pass (for code without a composer argument)
  *   new q0.CompositionLocal(name, default[, defaultFactory Function0]); local.a(value) = provides (q0.o1_2);
  *       composer.j(local) reads it; q0.ComposerHelpers.compositionLocalProvider(provided[], content, composer, changed) = CompositionLocalProvider
- *   q0.ComposerHelpers.mutableStateOf(v) mutableStateOf (q0.g1_2, every MutableState name), q0.c1_2 float state; writes call
+ *   q0.ComposerHelpers.mutableStateOf(v) mutableStateOf (q0.SnapshotMutableState, every MutableState name), q0.SnapshotMutableFloatState float state; writes call
  *       q0.Recomposer.schedule() (one pass on the main looper)
  *   Effects: q0.ComposerHelpers.launchedEffect, disposableEffect, sideEffect, rememberCoroutineScope, collectAsState
  *   Pointer input: the driver's drag runs the g1.PointerInputElement handler with a scripted

@@ -2,9 +2,9 @@
 package gesture;
 
 public final class ResourceHolder {
-    public final q0.n2_2 state;
+    public final q0.State state;
 
-    public ResourceHolder(q0.n2_2 state) {
+    public ResourceHolder(q0.State state) {
         this.state = state;
     }
 }

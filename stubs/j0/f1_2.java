@@ -16,7 +16,7 @@ public final class f1_2 implements f7.c_2 {
     public Object f(Object value) {
         switch (kind) {
             case 29: {
-                final q0.w0_2 pressed = (q0.w0_2) first;
+                final q0.MutableState pressed = (q0.MutableState) first;
                 return (compose.ComposeAction) () -> pressed.setValue(null);
             }
             default:

@@ -14,7 +14,7 @@ public final class l0_2 implements f7.a_2 {
     public Object a() {
         switch (kind) {
             case 0:
-                return ((q0.n2_2) target).getValue();
+                return ((q0.State) target).getValue();
             default:
                 throw new UnsupportedOperationException("j0.l0_2 kind " + kind);
         }

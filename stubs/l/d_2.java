@@ -4,12 +4,12 @@ package l;
 import kotlin.Unit;
 
 public class d_2 {
-    public final q0.g1_2<Object> c;
+    public final q0.SnapshotMutableState<Object> c;
     public final Object typeConverter;
     public final Object visibilityThreshold;
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaultsMask) {
-        this.c = new q0.g1_2<>(initialValue);
+        this.c = new q0.SnapshotMutableState<>(initialValue);
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
     }

@@ -36,7 +36,7 @@ public class m_2 {
     public static ScrollState l(q0.Composer composer) {
         composer.W(-1464256199);
         Object remembered = composer.L();
-        if (remembered == q0.j_2.a || !(remembered instanceof ScrollState)) {
+        if (remembered == q0.ComposerCompanion.Empty || !(remembered instanceof ScrollState)) {
             remembered = new ScrollState(0);
             composer.g0(remembered);
         }

@@ -405,9 +405,9 @@ public class Composer implements runtime.LocalAccessScope {
     public Object L() {
         Group g = cur();
         int i = g.slot++;
-        Object v = g.old != null && i < g.old.size() ? g.old.get(i) : j_2.a;
+        Object v = g.old != null && i < g.old.size() ? g.old.get(i) : ComposerCompanion.Empty;
         while (g.now.size() < i) {
-            g.now.add(j_2.a);
+            g.now.add(ComposerCompanion.Empty);
         }
         if (g.now.size() == i) {
             g.now.add(v);
@@ -438,7 +438,7 @@ public class Composer implements runtime.LocalAccessScope {
             i = g.slot++;
         }
         while (g.now.size() <= i) {
-            g.now.add(j_2.a);
+            g.now.add(ComposerCompanion.Empty);
         }
         g.now.set(i, value);
     }

@@ -31,43 +31,43 @@ public final class ComposerHelpers {
     }
 
     /** mutableStateOf. */
-    public static <T> g1_2<T> mutableStateOf(T value) {
-        return new g1_2<>(value);
+    public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
+        return new SnapshotMutableState<>(value);
     }
 
-    public static <T> g1_2<T> mutableStateOf(T value, Object policy) {
-        return new g1_2<>(value);
+    public static <T> SnapshotMutableState<T> mutableStateOf(T value, Object policy) {
+        return new SnapshotMutableState<>(value);
     }
 
     /** collectAsState(flow): a state holding the flow's latest value (a StateFlow's value at first). */
     @SuppressWarnings("unchecked")
-    public static <T> g1_2<T> collectAsState(Object flow, Object composer) {
+    public static <T> SnapshotMutableState<T> collectAsState(Object flow, Object composer) {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
-        return (g1_2<T>) collect(flow, initial, composer);
+        return (SnapshotMutableState<T>) collect(flow, initial, composer);
     }
 
     /** collectAsState(flow, initial). */
     @SuppressWarnings("unchecked")
-    public static <T> g1_2<T> collectAsState(Object flow, Object initial, Object composer) {
-        return (g1_2<T>) collect(flow, initial, composer);
+    public static <T> SnapshotMutableState<T> collectAsState(Object flow, Object initial, Object composer) {
+        return (SnapshotMutableState<T>) collect(flow, initial, composer);
     }
 
     @SuppressWarnings("unchecked")
-    private static g1_2<Object> collect(Object flow, Object initial, Object composer) {
+    private static SnapshotMutableState<Object> collect(Object flow, Object initial, Object composer) {
         Composer c = comp(composer);
         c.W(-1439883919);
         // the state is kept for the group's life; the collection restarts when the flow object changes
         Object st = c.L();
-        if (!(st instanceof g1_2)) {
-            st = new g1_2<>(initial);
+        if (!(st instanceof SnapshotMutableState)) {
+            st = new SnapshotMutableState<>(initial);
             c.g0(st);
         }
         Object v = c.L();
         if (!(v instanceof Effects.Collector) || ((Effects.Collector) v).flow != flow) {
-            c.g0(new Effects.Collector(flow, (g1_2<Object>) st));
+            c.g0(new Effects.Collector(flow, (SnapshotMutableState<Object>) st));
         }
         c.p(false);
-        return (g1_2<Object>) st;
+        return (SnapshotMutableState<Object>) st;
     }
 
     /** LaunchedEffect(key) { block }. */
@@ -141,15 +141,15 @@ public final class ComposerHelpers {
 
     /** rememberUpdatedState(value). */
     @SuppressWarnings("unchecked")
-    public static <T> g1_2<T> rememberUpdatedState(T value, Object composer) {
+    public static <T> SnapshotMutableState<T> rememberUpdatedState(T value, Object composer) {
         Composer c = comp(composer);
         Object v = c.L();
-        if (!(v instanceof g1_2)) {
-            v = new g1_2<>(value);
+        if (!(v instanceof SnapshotMutableState)) {
+            v = new SnapshotMutableState<>(value);
             c.g0(v);
         }
-        ((g1_2<T>) v).setQuietly(value);
-        return (g1_2<T>) v;
+        ((SnapshotMutableState<T>) v).setQuietly(value);
+        return (SnapshotMutableState<T>) v;
     }
 
     /** monotonicFrameClock of a coroutine context. */

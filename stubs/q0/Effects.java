@@ -106,10 +106,10 @@ public final class Effects {
     /** collectAsState: collects the flow on the main dispatcher into state while remembered. */
     public static final class Collector implements RememberObserver {
         public final Object flow;
-        public final g1_2<Object> state;
+        public final SnapshotMutableState<Object> state;
         private CoroutineScope scope;
 
-        public Collector(Object flow, g1_2<Object> state) {
+        public Collector(Object flow, SnapshotMutableState<Object> state) {
             this.flow = flow;
             this.state = state;
         }
@@ -143,7 +143,7 @@ public final class Effects {
     }
 
     /** derivedStateOf: computes its value on each read. */
-    public static final class Derived<T> implements runtime.ComposeState<T> {
+    public static final class Derived<T> implements MutableState<T> {
         private final Object calculation;
 
         public Derived(Object calculation) {

@@ -2,13 +2,13 @@
 package selection;
 
 import geometry.OffsetValue;
-import runtime.ComposeState;
+import q0.MutableState;
 import text.AnnotatedString;
 import textfield.LayoutHolder;
 import textinput.TextSelection;
 
 public class SelectionLayoutState {
-    public ComposeState modeState;
+    public MutableState modeState;
     public LayoutHolder holder;
     public OffsetMapping offsetMapping = offset -> offset;
     public OffsetValue cursor;

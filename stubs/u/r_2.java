@@ -15,13 +15,13 @@ public class r_2 {
 
     /** The scroll position as states (b index, c offset, d last known first item key); b(index, offset) sets both. */
     public final class Position {
-        public final q0.d1_2 b;
-        public final q0.d1_2 c;
+        public final q0.MutableIntState b;
+        public final q0.MutableIntState c;
         public Object d;
 
         Position(int index, int offset) {
-            b = new q0.d1_2(index);
-            c = new q0.d1_2(offset);
+            b = new q0.MutableIntState(index);
+            c = new q0.MutableIntState(offset);
         }
 
         public void b(int index, int offset) {

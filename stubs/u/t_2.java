@@ -8,7 +8,7 @@ public final class t_2 {
     public static lazy.LazyListState a(q0.Composer composer) {
         composer.W(1470655220);
         Object remembered = composer.L();
-        if (remembered == q0.j_2.a || !(remembered instanceof lazy.LazyListState)) {
+        if (remembered == q0.ComposerCompanion.Empty || !(remembered instanceof lazy.LazyListState)) {
             remembered = new lazy.LazyListState(0, 0);
             composer.g0(remembered);
         }

@@ -4,13 +4,13 @@ package app.data;
 public class StateHolder {
     public final StateConverter converter;
     public final StateSnapshot state;
-    public final q0.g1_2<Object> targetState;
-    public final q0.g1_2<Object> runningState = new q0.g1_2<>(Boolean.FALSE);
+    public final q0.SnapshotMutableState<Object> targetState;
+    public final q0.SnapshotMutableState<Object> runningState = new q0.SnapshotMutableState<>(Boolean.FALSE);
 
     public StateHolder(Object initialValue, StateConverter converter) {
         this.converter = converter;
         this.state = new StateSnapshot(converter, initialValue, converter.toVector(initialValue), Long.MIN_VALUE, Long.MIN_VALUE, false);
-        this.targetState = new q0.g1_2<>(initialValue);
+        this.targetState = new q0.SnapshotMutableState<>(initialValue);
     }
 
     // endAnimation(): the animation stops running.

@@ -3,7 +3,7 @@ package app.data;
 
 public class StateSnapshot {
     public final StateConverter converter;
-    public final q0.g1_2<Object> valueState;
+    public final q0.SnapshotMutableState<Object> valueState;
     public Object vector;
     public long lastTime;
     public long finishedTime;
@@ -11,7 +11,7 @@ public class StateSnapshot {
 
     public StateSnapshot(StateConverter converter, Object value, Object vector, long lastTime, long finishedTime, boolean isActive) {
         this.converter = converter;
-        this.valueState = new q0.g1_2<>(value);
+        this.valueState = new q0.SnapshotMutableState<>(value);
         this.vector = vector;
         this.lastTime = lastTime;
         this.finishedTime = finishedTime;

@@ -9,9 +9,8 @@ import g2.f2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.k1_2;
-import q0.n2_2;
-import q0.w0_2;
-
+import q0.State;
+import q0.MutableState;
 import s.a1_2;
 import s.x0_2;
 import s.y0_2;
@@ -26,12 +25,12 @@ import ui.CalculatorTheme;
 public final class CalculatorBoxContent implements f7.f {
    public final CalculatorTheme theme;
    public final CalcViewModel viewModel;
-   public final w0_2 expanded;
-   public final n2_2 expressionText;
-   public final n2_2 resultText;
-   public final w0_2 historyVisible;
+   public final MutableState expanded;
+   public final State expressionText;
+   public final State resultText;
+   public final MutableState historyVisible;
 
-   public CalculatorBoxContent(CalculatorTheme theme, CalcViewModel viewModel, w0_2 expanded, w0_2 expressionText, w0_2 resultText, w0_2 historyVisible) {
+   public CalculatorBoxContent(CalculatorTheme theme, CalcViewModel viewModel, MutableState expanded, MutableState expressionText, MutableState resultText, MutableState historyVisible) {
       this.theme = theme;
       this.viewModel = viewModel;
       this.expanded = expanded;
@@ -65,11 +64,11 @@ public final class CalculatorBoxContent implements f7.f {
          CalcViewModel viewModel = this.viewModel;
          CalculatorTheme theme = this.theme;
          g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
-         q0.c_2 empty = q0.j_2.a;
-         w0_2 historyVisible = this.historyVisible;
-         n2_2 resultText = this.resultText;
-         n2_2 expressionText = this.expressionText;
-         w0_2 expanded = this.expanded;
+         q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
+         MutableState historyVisible = this.historyVisible;
+         State resultText = this.resultText;
+         State expressionText = this.expressionText;
+         MutableState expanded = this.expanded;
          if (widthComparison > 0 && d3.f.a(scope.a(), 600) >= 0
                && d3.f.a(scope.a(), d3.a_2.c(constraints) ? density.l0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY) > 0) {
             // wide layout: input column next to the keypad
@@ -146,7 +145,7 @@ public final class CalculatorBoxContent implements f7.f {
             // too.
             CallableReference setExpression = new CallableReference(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 6);
             s.z_2 fillMaxWidth = a1_2.a;
-            n2_2 expandedState = expanded;
+            State expandedState = expanded;
             // This branch passes 220 where the stacked one passes 180. The spacers are 8 and 8
             // here, and 8 then 10 there.
             ComposeUtils.display(theme, expression, setExpression, fillMaxWidth, 220, composerImpl, 27648);
@@ -219,7 +218,7 @@ public final class CalculatorBoxContent implements f7.f {
             boolean isExpanded = (Boolean) expanded.getValue();
             composerImpl.W(-1847725770);
             Object toggle = composerImpl.L();
-            w0_2 expandedState;
+            MutableState expandedState;
             if (toggle == empty) {
                // expandedState is assigned inside the argument on the first pass and in the else
                // on later passes. Either way it is set before the history block reads it.

@@ -70,9 +70,9 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.W(1671833589);
                         boolean openChanged = composer.f(calculatorModel);
                         Object openAction = composer.L();
-                        q0.c_2 empty = q0.j_2.a;
+                        q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
                         // The action is rebuilt only when f reports a different calculatorModel or
-                        // the read value is the q0.j_2.a sentinel. Otherwise the instance from the
+                        // the read value is the q0.ComposerCompanion.Empty sentinel. Otherwise the instance from the
                         // last composition is reused.
                         if (openChanged || openAction == empty) {
                             // The integer picks the operation inside BasicKeyAction. It must stay
@@ -123,7 +123,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.W(1671875061);
                         boolean percentChanged = composer.f(calculatorModel);
                         Object percentAction = composer.L();
-                        q0.c_2 empty = q0.j_2.a;
+                        q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
                         if (percentChanged || percentAction == empty) {
                             // Codes 15, 16 and 17 back "%", "0" and ".". Renumbering any of them
                             // rebinds the key without changing its label.
@@ -178,7 +178,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.W(1671885945);
                         boolean modChanged = composer.f(calculatorModel);
                         Object modAction = composer.L();
-                        if (modChanged || modAction == q0.j_2.a) {
+                        if (modChanged || modAction == q0.ComposerCompanion.Empty) {
                             modAction = new KeyPressLambda(calculatorModel, 18);
                             composer.g0(modAction);
                         }
@@ -274,7 +274,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.W(1648244742);
                         boolean sqrtChanged = composer.f(calculatorModel);
                         Object sqrtAction = composer.L();
-                        q0.c_2 empty = q0.j_2.a;
+                        q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
                         if (sqrtChanged || sqrtAction == empty) {
                             // ButtonInputAction codes 10 to 13 back √, x^y, |x| and exp. The same
                             // numbers in BasicKeyAction mean something else.
@@ -338,7 +338,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.W(1648299362);
                         boolean pointChanged = composer.f(calculatorModel);
                         Object pointAction = composer.L();
-                        q0.c_2 empty = q0.j_2.a;
+                        q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
                         if (pointChanged || pointAction == empty) {
                             // "." in this row uses ButtonInputAction 29, not BasicKeyAction 17 as
                             // in variant 1.

@@ -36,12 +36,9 @@ import java.util.List;
 import animation.AnimatedVisibilityScope;
 
 import q0.Composer;
-import runtime.ComposerEmpty;
 import q0.ComposerHelpers;
 import runtime.ComposerSlot;
-import runtime.ComposeState;
-import runtime.MutableStateHolder;
-
+import q0.MutableState;
 import kotlin.Unit;
 
 import layout.BoxKt;
@@ -58,13 +55,13 @@ import layout.TabColors;
 public final class HistoryPanel implements ComposeContent {
     public final int mode;
     public final CalcViewModel viewModel;
-    public final q0.n2_2 historyEntries;
-    public final q0.w0_2 selectedId;
+    public final q0.State historyEntries;
+    public final q0.MutableState selectedId;
 
     /**
-     * Modes 0 and 1 cast selectedId to ComposeState. The last mode reads it as a nullable Long.
+     * Modes 0 and 1 cast selectedId to MutableState. The last mode reads it as a nullable Long.
      */
-    public HistoryPanel(CalcViewModel viewModel, q0.n2_2 historyEntries, q0.w0_2 selectedId, int mode) {
+    public HistoryPanel(CalcViewModel viewModel, q0.State historyEntries, q0.MutableState selectedId, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.historyEntries = historyEntries;
@@ -85,11 +82,11 @@ public final class HistoryPanel implements ComposeContent {
                 CallableReference callableReference = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 7);
                 CallableReference callableReference2 = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 8);
                 composer.startReplaceableGroup(856178516);
-                ComposeState composeState = (ComposeState) this.selectedId;
+                MutableState composeState = (MutableState) this.selectedId;
                 // The getter is stored in the composition slot once. Later recompositions reuse it
                 // instead of building a new one.
                 Object nextSlotForCache = composer.rememberedValue();
-                if (nextSlotForCache == ComposerEmpty.empty) {
+                if (nextSlotForCache == q0.ComposerCompanion.Empty) {
                     nextSlotForCache = new StateGetter(composeState, 9);
                     composer.updateRememberedValue(nextSlotForCache);
                 }
@@ -110,9 +107,9 @@ public final class HistoryPanel implements ComposeContent {
                 // This group key differs from mode 0's, so each mode keeps its own remembered
                 // getter.
                 composer2.startReplaceableGroup(1920436693);
-                ComposeState composeState2 = (ComposeState) this.selectedId;
+                MutableState composeState2 = (MutableState) this.selectedId;
                 Object nextSlotForCache2 = composer2.rememberedValue();
-                if (nextSlotForCache2 == ComposerEmpty.empty) {
+                if (nextSlotForCache2 == q0.ComposerCompanion.Empty) {
                     nextSlotForCache2 = new StateGetter(composeState2, 10);
                     composer2.updateRememberedValue(nextSlotForCache2);
                 }

@@ -47,7 +47,7 @@ public final class KeyRowContent implements f7.f {
                   // returns the empty marker. Otherwise the stored one is cast and reused.
                   boolean firstChanged = composerImpl.f(onKey);
                   Object firstCached = composerImpl.L();
-                  q0.c_2 empty = q0.j_2.a;
+                  q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
                   if (firstChanged || firstCached == empty) {
                      // Codes run 3 to 14 over the twelve buttons in reading order: 3 to 6 here, 7
                      // to 10 on page 1, 11 to 14 on the last row. Keep each label next to its code
@@ -113,7 +113,7 @@ public final class KeyRowContent implements f7.f {
                   CallableReference onKey = this.onKey;
                   boolean firstChanged = composerImpl.f(onKey);
                   Object firstCached = composerImpl.L();
-                  q0.c_2 empty = q0.j_2.a;
+                  q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
                   if (firstChanged || firstCached == empty) {
                      firstCached = new KeyPressLambda(onKey, 7);
                      composerImpl.g0(firstCached);
@@ -175,7 +175,7 @@ public final class KeyRowContent implements f7.f {
                   CallableReference onKey = this.onKey;
                   boolean firstChanged = composerImpl.f(onKey);
                   Object firstCached = composerImpl.L();
-                  q0.c_2 empty = q0.j_2.a;
+                  q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
                   if (firstChanged || firstCached == empty) {
                      firstCached = new KeyPressLambda(onKey, 11);
                      composerImpl.g0(firstCached);

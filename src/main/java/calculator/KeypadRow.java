@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q0.Composer;
-import q0.j_2;
+import q0.ComposerCompanion;
 import s.y0_2;
 
 /**
@@ -65,10 +65,10 @@ public final class KeypadRow implements Function3 {
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
                 // A new ButtonInputAction is built only when changed is true or the stored value
-                // is j_2.a. Otherwise the instance from composer.L() is reused, so onClick keeps
+                // is ComposerCompanion.Empty. Otherwise the instance from composer.L() is reused, so onClick keeps
                 // its identity between passes. A newly built instance goes to composer.g0 so that
                 // later passes find it.
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 0);
                     composer.g0(remembered);
                 }
@@ -83,7 +83,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648218469);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 1);
                     composer.g0(remembered);
                 }
@@ -94,7 +94,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648221221);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 2);
                     composer.g0(remembered);
                 }
@@ -105,7 +105,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648223907);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 3);
                     composer.g0(remembered);
                 }
@@ -116,7 +116,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648226530);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 4);
                     composer.g0(remembered);
                 }
@@ -144,7 +144,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648230086);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 5);
                     composer.g0(remembered);
                 }
@@ -155,7 +155,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648232902);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 6);
                     composer.g0(remembered);
                 }
@@ -166,7 +166,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648235718);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 7);
                     composer.g0(remembered);
                 }
@@ -177,7 +177,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648238468);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 8);
                     composer.g0(remembered);
                 }
@@ -188,7 +188,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648241189);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 9);
                     composer.g0(remembered);
                 }
@@ -216,7 +216,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648258850);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 14);
                     composer.g0(remembered);
                 }
@@ -227,7 +227,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648261346);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 15);
                     composer.g0(remembered);
                 }
@@ -238,7 +238,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648263842);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 16);
                     composer.g0(remembered);
                 }
@@ -249,7 +249,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648266338);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 17);
                     composer.g0(remembered);
                 }
@@ -260,7 +260,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648268930);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 18);
                     composer.g0(remembered);
                 }
@@ -288,7 +288,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648272386);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 19);
                     composer.g0(remembered);
                 }
@@ -299,7 +299,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648274882);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 20);
                     composer.g0(remembered);
                 }
@@ -310,7 +310,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648277378);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 21);
                     composer.g0(remembered);
                 }
@@ -321,7 +321,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648279874);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 22);
                     composer.g0(remembered);
                 }
@@ -332,7 +332,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648282466);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 23);
                     composer.g0(remembered);
                 }
@@ -360,7 +360,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648285922);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 24);
                     composer.g0(remembered);
                 }
@@ -371,7 +371,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648288418);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 25);
                     composer.g0(remembered);
                 }
@@ -382,7 +382,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648290914);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 26);
                     composer.g0(remembered);
                 }
@@ -393,7 +393,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648293410);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 27);
                     composer.g0(remembered);
                 }
@@ -404,7 +404,7 @@ public final class KeypadRow implements Function3 {
                 composer.W(1648296002);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
-                if (changed || remembered == j_2.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 28);
                     composer.g0(remembered);
                 }

@@ -4,13 +4,12 @@ import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
-import q0.c1_2;
-
+import q0.SnapshotMutableFloatState;
 public final class LayerAlphaEffect implements Function1 {
     public final boolean enabled;
-    public final c1_2 value;
+    public final SnapshotMutableFloatState value;
 
-    public LayerAlphaEffect(boolean enabled, c1_2 value) {
+    public LayerAlphaEffect(boolean enabled, SnapshotMutableFloatState value) {
         this.enabled = enabled;
         this.value = value;
     }

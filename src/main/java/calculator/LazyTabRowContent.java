@@ -10,8 +10,8 @@ import keys.ListKeyFactory;
 import lambda.ComposableLambdaImpl;
 import lazy.LazyListScope;
 import lazy.LazyListState;
-import runtime.ComposeFloatState;
-import runtime.ComposeState;
+import q0.MutableFloatState;
+import q0.MutableState;
 import kotlin.Unit;
 
 /**
@@ -20,11 +20,11 @@ import kotlin.Unit;
  */
 public final class LazyTabRowContent implements Function1 {
     public final List orderedTabs;
-    public final ComposeState draggedIdDelegate;
-    public final ComposeFloatState dragOffsetXDelegate;
-    public final ComposeState draggingDelegate;
+    public final MutableState draggedIdDelegate;
+    public final MutableFloatState dragOffsetXDelegate;
+    public final MutableState draggingDelegate;
     public final ActionHandler onReorder;
-    public final ComposeState orderDelegate;
+    public final MutableState orderDelegate;
     public final List tabs;
     public final LazyListState listState;
     public final Long selectedTabId;
@@ -32,8 +32,8 @@ public final class LazyTabRowContent implements Function1 {
     public final f7.c_2 onClose;
     public final f7.c_2 onRequestRename;
 
-    public LazyTabRowContent(List orderedTabs, ComposeState draggedIdDelegate, ComposeFloatState dragOffsetXDelegate, ComposeState draggingDelegate, ActionHandler onReorder,
-            ComposeState orderDelegate, List tabs, LazyListState listState, Long selectedTabId, CallableReference onSelect, f7.c_2 onClose, f7.c_2 onRequestRename) {
+    public LazyTabRowContent(List orderedTabs, MutableState draggedIdDelegate, MutableFloatState dragOffsetXDelegate, MutableState draggingDelegate, ActionHandler onReorder,
+            MutableState orderDelegate, List tabs, LazyListState listState, Long selectedTabId, CallableReference onSelect, f7.c_2 onClose, f7.c_2 onRequestRename) {
         this.orderedTabs = orderedTabs;
         this.draggedIdDelegate = draggedIdDelegate;
         this.dragOffsetXDelegate = dragOffsetXDelegate;
@@ -55,11 +55,11 @@ public final class LazyTabRowContent implements Function1 {
         // Null checks run before any item is registered. onReorder, orderDelegate, selectedTabId
         // and onSelect are not checked here, and selectedTabId may be null.
         Intrinsics.checkNotNullParameter(orderedTabs, "$orderedTabs");
-        ComposeState draggedIdDelegate = this.draggedIdDelegate;
+        MutableState draggedIdDelegate = this.draggedIdDelegate;
         Intrinsics.checkNotNullParameter(draggedIdDelegate, "$draggedId$delegate");
-        ComposeFloatState dragOffsetXDelegate = this.dragOffsetXDelegate;
+        MutableFloatState dragOffsetXDelegate = this.dragOffsetXDelegate;
         Intrinsics.checkNotNullParameter(dragOffsetXDelegate, "$dragOffsetX$delegate");
-        ComposeState draggingDelegate = this.draggingDelegate;
+        MutableState draggingDelegate = this.draggingDelegate;
         Intrinsics.checkNotNullParameter(draggingDelegate, "$dragging$delegate");
         List tabs = this.tabs;
         Intrinsics.checkNotNullParameter(tabs, "$tabs");
@@ -78,7 +78,7 @@ public final class LazyTabRowContent implements Function1 {
         ListIndexLambda contentType = new ListIndexLambda(0, orderedTabs);
         // tabs and listState are passed alongside orderedTabs so each item can see both the full
         // list and the scroll state.
-        TabRowItem item = new TabRowItem(orderedTabs, draggedIdDelegate, (q0.c1_2) dragOffsetXDelegate, draggingDelegate, this.onReorder, this.orderDelegate, tabs, listState,
+        TabRowItem item = new TabRowItem(orderedTabs, draggedIdDelegate, (q0.SnapshotMutableFloatState) dragOffsetXDelegate, draggingDelegate, this.onReorder, this.orderDelegate, tabs, listState,
                 this.selectedTabId, this.onSelect, onClose, onRequestRename);
         // The item lambda is created once per call, and every item receives the same captured
         // state objects.

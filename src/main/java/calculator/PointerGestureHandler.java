@@ -7,8 +7,8 @@ import history.HistoryEntry;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import q0.c1_2;
-import q0.w0_2;
+import q0.SnapshotMutableFloatState;
+import q0.MutableState;
 import app.ui3.ReorderDragLambda;
 import u.r_2;
 
@@ -19,16 +19,16 @@ import java.util.List;
  * the same state holders, into x5.a_2.o.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final c1_2 dragOffsetX;
+    public final SnapshotMutableFloatState dragOffsetX;
     public final HistoryEntry item;
-    public final w0_2 order;
-    public final w0_2 dragging;
+    public final MutableState order;
+    public final MutableState dragging;
     public final r_2 listState;
     public final ActionHandler onReorder;
-    public final w0_2 draggedId;
+    public final MutableState draggedId;
     public final List tabs;
 
-    public PointerGestureHandler(HistoryEntry item, w0_2 dragging, w0_2 draggedId, c1_2 dragOffsetX, ActionHandler onReorder, w0_2 order, List tabs, r_2 listState) {
+    public PointerGestureHandler(HistoryEntry item, MutableState dragging, MutableState draggedId, SnapshotMutableFloatState dragOffsetX, ActionHandler onReorder, MutableState order, List tabs, r_2 listState) {
         this.item = item;
         this.dragging = dragging;
         this.draggedId = draggedId;

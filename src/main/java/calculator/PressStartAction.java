@@ -5,16 +5,15 @@ import history.HistoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import m1.b_2;
-import q0.c1_2;
-import q0.w0_2;
-
+import q0.SnapshotMutableFloatState;
+import q0.MutableState;
 public final class PressStartAction implements Function1 {
-    public final c1_2 dragOffsetX;
+    public final SnapshotMutableFloatState dragOffsetX;
     public final HistoryEntry item;
-    public final w0_2 dragging;
-    public final w0_2 draggedId;
+    public final MutableState dragging;
+    public final MutableState draggedId;
 
-    public PressStartAction(HistoryEntry item, w0_2 dragging, w0_2 draggedId, c1_2 dragOffsetX) {
+    public PressStartAction(HistoryEntry item, MutableState dragging, MutableState draggedId, SnapshotMutableFloatState dragOffsetX) {
         this.item = item;
         this.dragging = dragging;
         this.draggedId = draggedId;

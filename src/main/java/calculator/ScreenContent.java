@@ -8,11 +8,9 @@ import functions.Function1;
 import functions.Function2;
 import app.history.CalcViewModel;
 import java.util.List;
-import runtime.ComposeState;
+import q0.MutableState;
 import q0.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
+import q0.EmptyMarker;
 import app.compose3.AbstractInsertHelper;
 import app.ui3.StateUpdateLambda;
 
@@ -21,13 +19,13 @@ import app.ui3.StateUpdateLambda;
  * TabsScreen.
  */
 public final class ScreenContent implements Function2 {
-    public final ComposeState $renameTarget;
-    public final ComposeState $closeTarget;
-    public final MutableStateHolder $selectedId;
-    public final MutableStateHolder $tabs;
+    public final MutableState $renameTarget;
+    public final MutableState $closeTarget;
+    public final MutableState $selectedId;
+    public final MutableState $tabs;
     public final CalcViewModel $viewModel;
 
-    public ScreenContent(CalcViewModel viewModel, MutableStateHolder tabs, MutableStateHolder selectedId, ComposeState closeTarget, ComposeState renameTarget) {
+    public ScreenContent(CalcViewModel viewModel, MutableState tabs, MutableState selectedId, MutableState closeTarget, MutableState renameTarget) {
         this.$viewModel = viewModel;
         this.$tabs = tabs;
         this.$selectedId = selectedId;
@@ -49,7 +47,7 @@ public final class ScreenContent implements Function2 {
             composer.startGroup(-1154026883);
             boolean changed = composer.changed(this.$tabs);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = q0.ComposerCompanion.Empty;
             // The update callback is rebuilt only on first composition or when that holder
             // changes, so it never keeps a replaced holder.
             if (changed || remembered == empty) {

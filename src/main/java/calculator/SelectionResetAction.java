@@ -5,9 +5,8 @@ import history.HistoryEntry;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import q0.c1_2;
-import q0.w0_2;
-
+import q0.SnapshotMutableFloatState;
+import q0.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,14 +15,14 @@ import java.util.List;
  * with 0.0f, then do their own step.
  */
 public final class SelectionResetAction implements Function0 {
-    public final c1_2 dragOffsetX;
+    public final SnapshotMutableFloatState dragOffsetX;
     public final int kind;
-    public final w0_2 order;
-    public final w0_2 dragging;
-    public final w0_2 draggedId;
+    public final MutableState order;
+    public final MutableState dragging;
+    public final MutableState draggedId;
     public final Object source;
 
-    public SelectionResetAction(Object source, w0_2 dragging, w0_2 draggedId, c1_2 dragOffsetX, w0_2 order, int kind) {
+    public SelectionResetAction(Object source, MutableState dragging, MutableState draggedId, SnapshotMutableFloatState dragOffsetX, MutableState order, int kind) {
         this.kind = kind;
         this.source = source;
         this.dragging = dragging;

@@ -7,7 +7,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import q0.Composer;
-import runtime.ComposerEmpty;
 import widgets.Buttons;
 import widgets.TextFields;
 
@@ -18,9 +17,9 @@ import widgets.TextFields;
 public final class StateDialogContent implements Function2 {
     // Selects which of the three dialog parts this instance renders.
     public final int kind;
-    public final q0.w0_2 $state;
+    public final q0.MutableState $state;
 
-    public StateDialogContent(q0.w0_2 composeState, int kind) {
+    public StateDialogContent(q0.MutableState composeState, int kind) {
         this.kind = kind;
         this.$state = composeState;
     }
@@ -37,7 +36,7 @@ public final class StateDialogContent implements Function2 {
                     // seen on first composition.
                     composer.startGroup(-1080095334);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == q0.ComposerCompanion.Empty) {
                         remembered = new StateGetter(this.$state, 5);
                         composer.updateRememberedValue(remembered);
                     }
@@ -52,7 +51,7 @@ public final class StateDialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q0.w0_2 state = this.$state;
+                    q0.MutableState state = this.$state;
                     // The state must hold a String, which is the field's current text.
                     String value = (String) state.getValue();
                     composer.startGroup(1406104907);
@@ -60,7 +59,7 @@ public final class StateDialogContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // Rebuilt whenever the state object changes, so edits always go to the current
                     // state.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == q0.ComposerCompanion.Empty) {
                         remembered = new StateSetter(state, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -78,7 +77,7 @@ public final class StateDialogContent implements Function2 {
                 } else {
                     composer.startGroup(-1773690408);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == q0.ComposerCompanion.Empty) {
                         // Also remembered with no key. Action 11 differs from the first button's
                         // action 5.
                         remembered = new StateGetter(this.$state, 11);

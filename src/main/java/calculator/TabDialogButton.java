@@ -5,7 +5,7 @@ import functions.Function2;
 import app.history.CalcViewModel;
 import history.TabItem;
 import app.compose2.TextSink;
-import runtime.ComposeState;
+import q0.MutableState;
 import q0.Composer;
 import widgets.Buttons;
 
@@ -16,9 +16,9 @@ import widgets.Buttons;
 public final class TabDialogButton implements Function2 {
     public final CalcViewModel $viewModel;
     public final TabItem $tab;
-    public final ComposeState $state;
+    public final MutableState $state;
 
-    public TabDialogButton(CalcViewModel calcViewModel, TabItem tabItem, ComposeState composeState) {
+    public TabDialogButton(CalcViewModel calcViewModel, TabItem tabItem, MutableState composeState) {
         this.$viewModel = calcViewModel;
         this.$tab = tabItem;
         this.$state = composeState;

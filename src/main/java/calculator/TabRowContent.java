@@ -25,8 +25,6 @@ import node.NodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
 import q0.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
 import q0.ComposerHelpers;
 import runtime.ComposerSlot;
 import app.compose3.AbstractInsertHelper;
@@ -149,7 +147,7 @@ public final class TabRowContent implements Function4 {
             // call would be skipped whenever the first is true.
             boolean closeInvalid = composer.changed(onClose) | composer.changed(tab);
             Object closeAction = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
             // The click action is rebuilt only when onClose or the tab changed, or when nothing
             // was stored yet. Otherwise the stored instance is reused.
             if (closeInvalid || closeAction == empty) {

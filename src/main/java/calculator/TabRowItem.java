@@ -4,9 +4,9 @@ import java.util.List;
 
 import history.HistoryItem;
 import kotlin.Unit;
-import q0.c1_2;
+import q0.SnapshotMutableFloatState;
 import q0.k1_2;
-import q0.w0_2;
+import q0.MutableState;
 import app.compose3.AbstractInsertHelper;
 import coroutine.CallableReference;
 
@@ -16,11 +16,11 @@ import coroutine.CallableReference;
  */
 public final class TabRowItem implements f7.g_2 {
     public final List orderedTabs;
-    public final w0_2 draggedId;
-    public final c1_2 dragOffsetX;
-    public final w0_2 dragging;
+    public final MutableState draggedId;
+    public final SnapshotMutableFloatState dragOffsetX;
+    public final MutableState dragging;
     public final ActionHandler onReorder;
-    public final w0_2 order;
+    public final MutableState order;
     public final List tabs;
     public final u.r_2 listState;
     public final Long selectedTabId;
@@ -28,7 +28,7 @@ public final class TabRowItem implements f7.g_2 {
     public final f7.c_2 onClose;
     public final f7.c_2 onRename;
 
-    public TabRowItem(List orderedTabs, w0_2 draggedId, c1_2 dragOffsetX, w0_2 dragging, ActionHandler onReorder, w0_2 order, List tabs, u.r_2 listState, Long selectedTabId, CallableReference onSelect, f7.c_2 onClose, f7.c_2 onRename) {
+    public TabRowItem(List orderedTabs, MutableState draggedId, SnapshotMutableFloatState dragOffsetX, MutableState dragging, ActionHandler onReorder, MutableState order, List tabs, u.r_2 listState, Long selectedTabId, CallableReference onSelect, f7.c_2 onClose, f7.c_2 onRename) {
         this.orderedTabs = orderedTabs;
         this.draggedId = draggedId;
         this.dragOffsetX = dragOffsetX;
@@ -79,7 +79,7 @@ public final class TabRowItem implements f7.g_2 {
             Object rememberedValue = composer.L();
             // The effect is rebuilt only when dragging flips or nothing is remembered yet.
             // Otherwise the remembered one is reused.
-            if (changed || rememberedValue == q0.j_2.a) {
+            if (changed || rememberedValue == q0.ComposerCompanion.Empty) {
                 rememberedValue = new LayerAlphaEffect(isDragged, this.dragOffsetX);
                 composer.g0(rememberedValue);
             }
@@ -121,7 +121,7 @@ public final class TabRowItem implements f7.g_2 {
             // composer, and skipping one would misalign later recompositions.
             boolean changed2 = composer.f(selectCallback) | composer.f(historyItem);
             Object rememberedValue2 = composer.L();
-            if (changed2 || rememberedValue2 == q0.j_2.a) {
+            if (changed2 || rememberedValue2 == q0.ComposerCompanion.Empty) {
                 // The last argument picks the action: 2 for select, 0 for close, 1 for rename.
                 rememberedValue2 = new ItemCallbackAction(selectCallback, historyItem, 2);
                 composer.g0(rememberedValue2);
@@ -132,7 +132,7 @@ public final class TabRowItem implements f7.g_2 {
             f7.c_2 onClose = this.onClose;
             boolean changed3 = composer.f(onClose) | composer.f(historyItem);
             Object rememberedValue3 = composer.L();
-            if (changed3 || rememberedValue3 == q0.j_2.a) {
+            if (changed3 || rememberedValue3 == q0.ComposerCompanion.Empty) {
                 rememberedValue3 = new ItemCallbackAction(onClose, historyItem, 0);
                 composer.g0(rememberedValue3);
             }
@@ -142,7 +142,7 @@ public final class TabRowItem implements f7.g_2 {
             f7.c_2 onRename = this.onRename;
             boolean changed4 = composer.f(onRename) | composer.f(historyItem);
             Object rememberedValue4 = composer.L();
-            if (changed4 || rememberedValue4 == q0.j_2.a) {
+            if (changed4 || rememberedValue4 == q0.ComposerCompanion.Empty) {
                 rememberedValue4 = new ItemCallbackAction(onRename, historyItem, 1);
                 composer.g0(rememberedValue4);
             }

@@ -10,7 +10,7 @@ import history.TabItem;
 import java.util.ArrayList;
 import java.util.List;
 import app.calc.compose.ComposeUtils;
-import runtime.ComposeState;
+import q0.MutableState;
 import app.support.FlowCollector;
 import suspension.SuspendLambda;
 import textfield.FieldState;
@@ -27,7 +27,7 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
     public final Object $tabHolder;
     public Object input;
 
-    public TabSyncCoroutine(List list, q0.w0_2 composeState, q0.w0_2 composeState2, Continuation continuation) {
+    public TabSyncCoroutine(List list, q0.MutableState composeState, q0.MutableState composeState2, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.input = list;
@@ -46,7 +46,7 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new TabSyncCoroutine((List) this.input, (ComposeState) this.$tabHolder, (ComposeState) this.$estimatedSizeState, continuation);
+                return new TabSyncCoroutine((List) this.input, (MutableState) this.$tabHolder, (MutableState) this.$estimatedSizeState, continuation);
             default:
                 // Only kind 1 keeps the scope passed in, because invokeSuspend launches on it.
                 TabSyncCoroutine tabSyncCoroutine = new TabSyncCoroutine((FlowCollector) this.$tabHolder, (FieldState) this.$estimatedSizeState, continuation);
@@ -62,8 +62,8 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
                 ComposeUtils.throwOnFailure(result);
                 // For kind 0, $tabHolder holds a Boolean, and while it is true the id state is
                 // left unchanged.
-                if (!((Boolean) ((ComposeState) this.$tabHolder).getValue()).booleanValue()) {
-                    ComposeState idsState = (ComposeState) this.$estimatedSizeState;
+                if (!((Boolean) ((MutableState) this.$tabHolder).getValue()).booleanValue()) {
+                    MutableState idsState = (MutableState) this.$estimatedSizeState;
                     List tabs = (List) this.input;
                     // Ids keep the tab order, and an empty tab list sets an empty id list. For
                     // tabs with ids 3 and 7, the state becomes [3, 7].

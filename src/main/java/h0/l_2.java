@@ -16,10 +16,10 @@ import suspension.SuspendLambda;
 public final class l_2 extends SuspendLambda implements functions.Function2 {
     public final int kind;
     public final CalcViewModel viewModel;
-    public final q0.w0_2 purchaseState;
+    public final q0.MutableState purchaseState;
     public final Object owner;
 
-    public l_2(CalcViewModel viewModel, q0.w0_2 purchaseState, Continuation continuation, int kind) {
+    public l_2(CalcViewModel viewModel, q0.MutableState purchaseState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;

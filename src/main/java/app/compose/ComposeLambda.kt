@@ -12,8 +12,8 @@ import j0.l0_2
 import j0.n0_2
 import app.data.d_2
 import q0.Composer
-import q0.n2_2
-import q0.w0_2
+import q0.State
+import q0.MutableState
 import r2.e0_2
 import u2.b_2
 import v2.l_2
@@ -80,15 +80,15 @@ class ComposeLambda(
                 c.W(759876635)
                 var v1State = c.L()
                 val currentValue = block
-                val e = q0.j_2.a
-                // A slot equal to q0.j_2.a is still empty, so the value is built and stored with
+                val e = q0.ComposerCompanion.Empty
+                // A slot equal to q0.ComposerCompanion.Empty is still empty, so the value is built and stored with
                 // c.g0. Otherwise the stored value is used.
                 if (v1State === e) {
                     val sv = q0.ComposerHelpers.derivedStateOf(currentValue)
                     c.g0(sv)
                     v1State = sv
                 }
-                val state = v1State as n2_2<*>
+                val state = v1State as State<*>
                 var v2State = c.L()
                 if (v2State === e) {
                     // The selection starts from the value currently held in state.
@@ -138,7 +138,7 @@ class ComposeLambda(
                     c.R()
                 } else {
                     var slot = c.L()
-                    val e = q0.j_2.a
+                    val e = q0.ComposerCompanion.Empty
                     if (slot === e) {
                         val skeleton = o.f()
                         c.g0(skeleton)
@@ -163,7 +163,7 @@ class ComposeLambda(
                 // calls must stay paired.
                 c.W(-102778667)
                 var scopeState = c.L()
-                val localOwner = q0.j_2.a
+                val localOwner = q0.ComposerCompanion.Empty
                 if (scopeState === localOwner) {
                     val scope = q0.ComposerHelpers.rememberCoroutineScope(c)
                     c.g0(scope)
@@ -176,7 +176,7 @@ class ComposeLambda(
                     c.g0(state)
                     containerState = state
                 }
-                val container = containerState as w0_2<Any?>
+                val container = containerState as MutableState<Any?>
                 val capturedStateNode = q0.ComposerHelpers.rememberUpdatedState(ksp, c)
                 val interactionsFromMap = c.f(offsetState)
                 var interactionsState = c.L()

@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.Composer;
 import q0.k1_2;
-import q0.w0_2;
-
+import q0.MutableState;
 import java.util.List;
 
 /**
@@ -39,7 +38,7 @@ public final class HistoryPanelContent implements f7.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Object historyState = (w0_2) this.history;
+                Object historyState = (MutableState) this.history;
                 a1.k_2 contentSlot = (a1.k_2) this.content;
                 f0.c_2 actionHolder = (f0.c_2) this.action;
                 Composer composer = (Composer) obj;
@@ -49,8 +48,8 @@ public final class HistoryPanelContent implements f7.e_2 {
                     Object remembered = composer.L();
                     // The setter is created on the first pass only, then stored and reused on
                     // later passes.
-                    if (remembered == q0.j_2.a) {
-                        remembered = new StateSetter((w0_2) historyState, 1);
+                    if (remembered == q0.ComposerCompanion.Empty) {
+                        remembered = new StateSetter((MutableState) historyState, 1);
                         composer.g0(remembered);
                     }
                     g1.Modifier modifierLayout = e2.x_2.l(this.modifier, (f7.c_2) remembered);
@@ -99,7 +98,7 @@ public final class HistoryPanelContent implements f7.e_2 {
         }
     }
 
-    public HistoryPanelContent(g1.Modifier modifier, w0_2 composeState, a1.k_2 contentSlot, f0.c_2 actionHolder, f7.a_2 function0) {
+    public HistoryPanelContent(g1.Modifier modifier, MutableState composeState, a1.k_2 contentSlot, f0.c_2 actionHolder, f7.a_2 function0) {
         // Kind 0 keeps compose state in history, not a list.
         this.kind = 0;
         this.modifier = modifier;

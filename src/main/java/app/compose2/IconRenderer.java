@@ -28,7 +28,7 @@ public final class IconRenderer {
             Object objNextSlot = composer.L();
             // The draw callback is rebuilt only when the drawable changes or the slot is still
             // empty.
-            if (changed2 || objNextSlot == q0.j_2.a) {
+            if (changed2 || objNextSlot == q0.ComposerCompanion.Empty) {
                 objNextSlot = new DrawableCallback(0, drawable);
                 composer.g0(objNextSlot);
             }
@@ -57,7 +57,7 @@ public final class IconRenderer {
             Object next$currency = composer.L();
             // The drawable is loaded again only when the icon or context changes; otherwise the
             // cached one is reused.
-            if (changed2 || next$currency == q0.j_2.a) {
+            if (changed2 || next$currency == q0.ComposerCompanion.Empty) {
                 next$currency = icon.loadDrawable(context);
                 composer.g0(next$currency);
             }

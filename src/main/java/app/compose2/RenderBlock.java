@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Ref;
 import q0.Composer;
 import q0.ComposerHelpers;
 import compose.ComposerSlot;
-import compose.ComposeState;
-
+import q0.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class RenderBlock implements functions.Function2 {
             case 0:
                 {
                     Modifier modifier = (Modifier) this.primary;
-                    ComposeState composeState = (ComposeState) this.secondary;
+                    MutableState composeState = (MutableState) this.secondary;
                     Style style = (Style) this.tertiary;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -56,7 +55,7 @@ public final class RenderBlock implements functions.Function2 {
                         // The StateSetter is created once and kept in the slot, so later passes
                         // hand bindLayout the same function instance instead of a new one each
                         // time.
-                        if (current == compose.ComposerEmpty.EMPTY) {
+                        if (current == q0.ComposerCompanion.Empty) {
                             current = new StateSetter(composeState, 0);
                             composer.storeValue(current);
                         }

@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class StateGetter implements functions.Function0 {
     public final int kind;
-    public final q0.w0_2 delegateState;
+    public final q0.MutableState delegateState;
 
-    public StateGetter(q0.w0_2 composeState, int kind) {
+    public StateGetter(q0.MutableState composeState, int kind) {
         this.kind = kind;
         this.delegateState = composeState;
     }

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class StateSetter implements functions.Function1 {
     public final int kind;
-    public final q0.w0_2 target;
+    public final q0.MutableState target;
 
-    public StateSetter(q0.w0_2 composeState, int kind) {
+    public StateSetter(q0.MutableState composeState, int kind) {
         this.kind = kind;
         this.target = composeState;
     }

@@ -91,11 +91,10 @@ import app.compose3.AbstractInsertHelper;
 
 import routing.RouteResult;
 
-import runtime.ComposeState;
+import q0.MutableState;
 import q0.Composer;
 import runtime.ContentOwner;
 import runtime.ElementRemover;
-import runtime.MutableStateHolder;
 import runtime.ReleaseCallback;
 
 import selection.SelectionLayoutState;
@@ -249,7 +248,7 @@ public final class TaskDispatcher implements Function0 {
                     // line's vertical centre. The initial value of j is returned unchanged when
                     // any input is missing.
                     SelectionLayoutState selectionLayoutState = (SelectionLayoutState) this.firstArg;
-                    long handleSize = ((PackedValue) ((ComposeState) this.secondArg).getValue()).packed;
+                    long handleSize = ((PackedValue) ((MutableState) this.secondArg).getValue()).packed;
                     OffsetValue offsetValue = selectionLayoutState.cursorOffset();
                     long j = 9205357640488583168L;
                     if (offsetValue != null) {
@@ -424,7 +423,7 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 12:
                     TextSink textSink = (TextSink) this.firstArg;
-                    MutableStateHolder textState = (ComposeState) this.secondArg;
+                    MutableState textState = (MutableState) this.secondArg;
                     // Throws when the state holder is null, before its value is read.
                     Intrinsics.checkNotNullParameter(textState, "$text$delegate");
                     textSink.setText((String) textState.getValue());
@@ -444,7 +443,7 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 14:
                     CalcViewModel calcViewModel = (CalcViewModel) this.firstArg;
-                    ComposeState composeState = (ComposeState) this.secondArg;
+                    MutableState composeState = (MutableState) this.secondArg;
                     Long l = (Long) calcViewModel.selectedId.getValue();
                     // A history fetch is launched only when an item is selected. The flag is
                     // cleared in both cases.
@@ -506,7 +505,7 @@ public final class TaskDispatcher implements Function0 {
                     return new RouteResult((RouteState) this.firstArg, MapsKt.emptyMap(), (RouteParams) this.secondArg);
                 default:
                     TextSelection textSelection = (TextSelection) this.firstArg;
-                    ComposeState composeState2 = (ComposeState) this.secondArg;
+                    MutableState composeState2 = (MutableState) this.secondArg;
                     // Writes only when the range or the composition differs, so an unchanged
                     // selection causes no state write.
                     if (!TextRanges.isSame(textSelection.range, ((TextSelection) composeState2.getValue()).range) || !Intrinsics.areEqual(textSelection.composition, ((TextSelection) composeState2.getValue()).composition)) {

@@ -3,8 +3,7 @@ package app.compose2;
 import app.history.CalcViewModel;
 import app.history.TabItem;
 import kotlin.Unit;
-import q0.w0_2;
-
+import q0.MutableState;
 /**
  * The tab dialogs' confirm actions for one tab, chosen by kind: 1 closes the tab (the close
  * dialog's "Close"), 5 takes the rename dialog's text as the new title ("Save"). Both then clear
@@ -14,9 +13,9 @@ public final class TextSink implements functions.Function0 {
     public final int kind;
     public final CalcViewModel viewModel;
     public final TabItem tab;
-    public final w0_2 target;
+    public final MutableState target;
 
-    public TextSink(CalcViewModel viewModel, TabItem tab, w0_2 target, int kind) {
+    public TextSink(CalcViewModel viewModel, TabItem tab, MutableState target, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.tab = tab;

@@ -115,10 +115,10 @@ import p1.d_2;
 import p7.c_2;
 
 import q0.Composer;
-import q0.j_2;
-import q0.n2_2;
+import q0.ComposerCompanion;
+import q0.State;
 import q0.p1_2;
-import q0.w0_2;
+import q0.MutableState;
 import q0.y1_2;
 import q0.z1_2;
 
@@ -376,7 +376,7 @@ public abstract class AbstractInsertHelper {
         d3.c_2 density = (d3.c_2) composer.j(k1_2.h);
         boolean densityChanged = composer.c(density.c());
         Object remembered = composer.L();
-        q0.c_2 empty = j_2.a;
+        q0.EmptyMarker empty = ComposerCompanion.Empty;
         // The decay is rebuilt when density changes. The spec is rebuilt only when the decay
         // instance differs, so an unchanged density keeps the same spec.
         if (densityChanged || remembered == empty) {
@@ -617,23 +617,23 @@ public abstract class AbstractInsertHelper {
     public static final void MainScreen(CalcViewModel viewModel, BillingManager billingManager, Composer composer,
             int changed) {
         composer.X(-238888205);
-        w0_2 tabsState = q0.ComposerHelpers.collectAsState(viewModel.tabs, composer);
-        w0_2 selectedState = q0.ComposerHelpers.collectAsState(viewModel.selectedId, composer);
-        w0_2 purchaseState = q0.ComposerHelpers.collectAsState(viewModel.purchaseState, composer);
-        n2_2 showUpgradeState = q0.ComposerHelpers.collectAsState(viewModel.showUpgrade, composer);
-        n2_2 archivedTabsState = q0.ComposerHelpers.collectAsState(viewModel.archivedTabs, composer);
-        n2_2 showArchivedState = q0.ComposerHelpers.collectAsState(viewModel.showArchivedTabs, composer);
+        MutableState tabsState = q0.ComposerHelpers.collectAsState(viewModel.tabs, composer);
+        MutableState selectedState = q0.ComposerHelpers.collectAsState(viewModel.selectedId, composer);
+        MutableState purchaseState = q0.ComposerHelpers.collectAsState(viewModel.purchaseState, composer);
+        State showUpgradeState = q0.ComposerHelpers.collectAsState(viewModel.showUpgrade, composer);
+        State archivedTabsState = q0.ComposerHelpers.collectAsState(viewModel.archivedTabs, composer);
+        State showArchivedState = q0.ComposerHelpers.collectAsState(viewModel.showArchivedTabs, composer);
         Activity activity = (Activity) composer.j(c.b_2.a);
         // Every W is matched by a p(false) after the optional branch. The group then exists
         // whether or not a dialog is shown, and later remembered values keep their slots.
         composer.W(286722191);
         Object rememberedRename = composer.L();
-        q0.c_2 empty = j_2.a;
+        q0.EmptyMarker empty = ComposerCompanion.Empty;
         if (rememberedRename == empty) {
             rememberedRename = q0.ComposerHelpers.mutableStateOf(null);
             composer.g0(rememberedRename);
         }
-        w0_2 renameTarget = (w0_2) rememberedRename;
+        MutableState renameTarget = (MutableState) rememberedRename;
         composer.p(false);
         composer.W(286724271);
         Object rememberedClose = composer.L();
@@ -641,7 +641,7 @@ public abstract class AbstractInsertHelper {
             rememberedClose = q0.ComposerHelpers.mutableStateOf(null);
             composer.g0(rememberedClose);
         }
-        w0_2 closeTarget = (w0_2) rememberedClose;
+        MutableState closeTarget = (MutableState) rememberedClose;
         composer.p(false);
         composer.W(286726403);
         Object rememberedFocus = composer.L();
@@ -672,9 +672,9 @@ public abstract class AbstractInsertHelper {
         long containerColor = s_2.f;
         TabBarKt.TabRowContent(y1.d_2.e(n.m_2.i(l1.c_2.j(n.m_2.c(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
                 new KeyEventHandler(0, viewModel)),
-                a1.q_2.d(1377441711, new ScreenContent(viewModel, (runtime.MutableStateHolder) tabsState,
-                        (runtime.MutableStateHolder) selectedState, (runtime.ComposeState) closeTarget,
-                        (runtime.ComposeState) renameTarget), composer),
+                a1.q_2.d(1377441711, new ScreenContent(viewModel, (q0.MutableState) tabsState,
+                        (q0.MutableState) selectedState, (q0.MutableState) closeTarget,
+                        (q0.MutableState) renameTarget), composer),
                 null, null, null, 0, containerColor, 0L, null,
                 a1.q_2.d(-25818364, new HistoryPanel(viewModel, tabsState, selectedState, 2), composer), composer,
                 806879280);
@@ -705,7 +705,7 @@ public abstract class AbstractInsertHelper {
             f7.a_2 onDismissClose = (f7.a_2) rememberedDismiss;
             composer.p(false);
             j1_2.a(onDismissClose, a1.q_2.d(1285951232, new TabDialogButton(viewModel, (history.TabItem) closeTab,
-                    (runtime.ComposeState) closeTarget), composer),
+                    (q0.MutableState) closeTarget), composer),
                     null, a1.q_2.d(1409232898, new StateDialogContent(closeTarget, 0), composer), KeyStyles.closeTabTitle,
                     a1.q_2.d(-553328251, new SlotContent(2, purchaseState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
@@ -785,7 +785,7 @@ public abstract class AbstractInsertHelper {
         int parent = reader.q(group);
         t0.b_2 anchor = reader.a(group);
         while (group >= 0) {
-            Object node = reader.k(group) ? reader.p(reader.b, group) : j_2.a;
+            Object node = reader.k(group) ? reader.p(reader.b, group) : ComposerCompanion.Empty;
             builder.g(reader.i(group), node, reader.a.h(group), previous);
             if (parent >= 0) {
                 t0.b_2 parentAnchor = reader.a(parent);
@@ -829,7 +829,7 @@ public abstract class AbstractInsertHelper {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(positionProvider)) ? 0 : changedFlag);
             Object remembered = composer.L();
-            if (invalid != 0 || remembered == j_2.a) {
+            if (invalid != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new j0.n_2(alignment, positionProvider);
                 composer.g0(remembered);
             }
@@ -899,13 +899,13 @@ public abstract class AbstractInsertHelper {
             // A changed title rebuilds the initial-text provider passed to d1.l_2.c.
             int titleChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.L();
-            if (titleChanged != 0 || remembered == j_2.a) {
+            if (titleChanged != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new b3.b_2(17, title);
                 composer.g0(remembered);
             }
             f7.a_2 initialText = (f7.a_2) remembered;
             composer.p(false);
-            w0_2 textState = (w0_2) d1.l_2.c(inputs, initialText, composer, 8);
+            MutableState textState = (MutableState) d1.l_2.c(inputs, initialText, composer, 8);
             j1_2.a(onDismiss, a1.q_2.d(857385416, new ComposeLambda(6, onConfirm, textState), composer), null,
                     a1.q_2.d(427727110, new SlotContent(5, onDismiss), composer), KeyStyles.renameTitle,
                     a1.q_2.d(-216760349, new StateDialogContent(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -990,7 +990,7 @@ public abstract class AbstractInsertHelper {
             boolean invalid = (providerBits == 4 || (dirtyDefaults & 8) != 0 && composer.h(positionProvider))
                     | ((dirtyDefaults & 0x70) == 32 ? true : fallback) | composer.g(isLeft);
             Object remembered = composer.L();
-            if (invalid || remembered == j_2.a) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                 remembered = new j0.b_2(positionProvider, isStartHandle, isLeft);
                 composer.g0(remembered);
             }
@@ -1037,12 +1037,12 @@ public abstract class AbstractInsertHelper {
         r_2 listState = u.t_2.a(composer);
         composer.W(247114457);
         Object rememberedDragging = composer.L();
-        q0.c_2 empty = j_2.a;
+        q0.EmptyMarker empty = ComposerCompanion.Empty;
         if (rememberedDragging == empty) {
             rememberedDragging = q0.ComposerHelpers.mutableStateOf(Boolean.FALSE);
             composer.g0(rememberedDragging);
         }
-        w0_2 draggingState = (w0_2) rememberedDragging;
+        MutableState draggingState = (MutableState) rememberedDragging;
         composer.p(false);
         composer.W(247116294);
         // The order list is built from the first tabs seen and only rebuilt if the remembered slot
@@ -1057,7 +1057,7 @@ public abstract class AbstractInsertHelper {
             rememberedOrder = q0.ComposerHelpers.mutableStateOf(ids);
             composer.g0(rememberedOrder);
         }
-        w0_2 orderState = (w0_2) rememberedOrder;
+        MutableState orderState = (MutableState) rememberedOrder;
         composer.p(false);
         q0.ComposerHelpers.launchedEffect(new TabSyncCoroutine(tabs, draggingState, orderState, null), tabs, composer);
         composer.W(247120740);
@@ -1104,15 +1104,15 @@ public abstract class AbstractInsertHelper {
             rememberedDragged = q0.ComposerHelpers.mutableStateOf(null);
             composer.g0(rememberedDragged);
         }
-        w0_2 draggedTabState = (w0_2) rememberedDragged;
+        MutableState draggedTabState = (MutableState) rememberedDragged;
         composer.p(false);
         composer.W(247127771);
         Object rememberedOffset = composer.L();
         if (rememberedOffset == empty) {
-            rememberedOffset = new q0.c1_2(0.0F);
+            rememberedOffset = new q0.SnapshotMutableFloatState(0.0F);
             composer.g0(rememberedOffset);
         }
-        q0.c1_2 dragOffset = (q0.c1_2) rememberedOffset;
+        q0.SnapshotMutableFloatState dragOffset = (q0.SnapshotMutableFloatState) rememberedOffset;
         composer.p(false);
         s.z_2 fillMaxWidth = a1_2.a;
         long baseColor = s_2.b;
@@ -1203,8 +1203,8 @@ public abstract class AbstractInsertHelper {
             t.a_2.a("invalid weight; must be greater than zero");
         }
         s3.b_2.b(new s.m0_2(1.0F, true), listState, null, s.i_2.g(sixDp), null, null, false, null,
-                new LazyTabRowContent(orderedTabs, (runtime.ComposeState) draggedTabState, dragOffset,
-                        (runtime.ComposeState) draggingState, onReorder, (runtime.ComposeState) orderState, tabs,
+                new LazyTabRowContent(orderedTabs, (q0.MutableState) draggedTabState, dragOffset,
+                        (q0.MutableState) draggingState, onReorder, (q0.MutableState) orderState, tabs,
                         (lazy.LazyListState) listState, selectedTabId, onSelectTab, onCloseTab, onRenameTab),
                 composer, 24576);
         g1.Modifier newTabSize = a1_2.f(s.c_2.o(modifier, sixDp, 0.0F, 0.0F, 14), 36);
@@ -1310,7 +1310,7 @@ public abstract class AbstractInsertHelper {
             // rebuilt so the new dragging value is captured.
             int draggingChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.L();
-            if (draggingChanged != 0 || remembered == j_2.a) {
+            if (draggingChanged != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new RotationLayer(dragging);
                 composer.g0(remembered);
             }
@@ -1382,7 +1382,7 @@ public abstract class AbstractInsertHelper {
         }
     }
 
-    public static final void setFloatValue(q0.c1_2 state, float value) {
+    public static final void setFloatValue(q0.SnapshotMutableFloatState state, float value) {
         state.h(value);
     }
 
@@ -1565,7 +1565,7 @@ public abstract class AbstractInsertHelper {
                 int groupAddress = writer.r(group);
                 // Bit 0x20000000 in the second int of the group decides whether the group's object
                 // or the empty marker is recorded.
-                builder.g(groupKey, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : j_2.a,
+                builder.g(groupKey, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : ComposerCompanion.Empty,
                         writer.O(group), previous);
                 previous = writer.b(group);
                 if (parent >= 0) {

@@ -224,7 +224,7 @@ public final class ComposeLambda implements f7.e_2 {
                             // when nothing is stored yet. Otherwise the same instance is reused.
                             boolean keysChanged = composer.f(controller) | composer.f(entry);
                             Object remembered = composer.L();
-                            if (keysChanged || remembered == q0.j_2.a) {
+                            if (keysChanged || remembered == q0.ComposerCompanion.Empty) {
                                 remembered = new TaskDispatcher(11, controller, entry);
                                 composer.g0(remembered);
                             }
@@ -280,7 +280,7 @@ public final class ComposeLambda implements f7.e_2 {
                 {
                     q0.Composer composer = (q0.Composer) arg;
                     int intValue = ((Number) changedArg).intValue();
-                    q0.w0_2 state = (q0.w0_2) second;
+                    q0.MutableState state = (q0.MutableState) second;
                     TextSink target = (TextSink) this.first;
                     if ((intValue & 0xb) == 2 && composer.A()) {
                         composer.R();
@@ -290,7 +290,7 @@ public final class ComposeLambda implements f7.e_2 {
                         // to either one gives a new TaskDispatcher(12, ...).
                         boolean keysChanged = composer.f(target) | composer.f(state);
                         Object remembered = composer.L();
-                        if (keysChanged || remembered == q0.j_2.a) {
+                        if (keysChanged || remembered == q0.ComposerCompanion.Empty) {
                             remembered = new TaskDispatcher(12, target, state);
                             composer.g0(remembered);
                         }
@@ -307,7 +307,7 @@ public final class ComposeLambda implements f7.e_2 {
                         composer.R();
                     } else {
                         CalcViewModel vm = (CalcViewModel) this.first;
-                        q0.w0_2 state = (q0.w0_2) second;
+                        q0.MutableState state = (q0.MutableState) second;
                         // Unlike kinds 4 and 6, this ClickLambda is not remembered, so a new
                         // instance is made on every run.
                         j1_2.f(new TaskDispatcher(14, vm, state), null, false, null, null, null, MemoryKeyStyles.clearButton,

@@ -34,7 +34,7 @@ public final class SlotContent implements f7.e_2 {
                 break;
             case 2: {
                 // Pro keeps closed tabs to restore them later; without Pro the tab is deleted.
-                boolean pro = Boolean.TRUE.equals(((ProPurchaseState) ((q0.n2_2) this.captured).getValue()).pro);
+                boolean pro = Boolean.TRUE.equals(((ProPurchaseState) ((q0.State) this.captured).getValue()).pro);
                 String text = pro
                         ? "The tab moves to Recently closed tabs, where you can restore it."
                         : "The tab and its history will be deleted.";

@@ -62,7 +62,7 @@ public abstract class TabBarKt {
             composer.q();
             boolean insetsChanged = composer.f(insetsValue);
             Object remembered = composer.L();
-            q0.c_2 empty = q0.j_2.a;
+            q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
             // The n0.f holder is rebuilt only when insetsValue changes, so its identity stays
             // stable between recompositions.
             if (insetsChanged || remembered == empty) {
@@ -110,7 +110,7 @@ public abstract class TabBarKt {
                 | (composer.h(bottomBar) ? 1048576 : 524288);
         if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
             Object remembered = composer.L();
-            q0.c_2 empty = q0.j_2.a;
+            q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
             // The scope is created once and never replaced, so every content slot shares one q1_2.
             if (remembered == empty) {
                 remembered = new q1_2();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import q0.g1_2;
+import q0.SnapshotMutableState;
 import s.i1_2;
 
 /**
@@ -9,7 +9,7 @@ import s.i1_2;
  */
 public final class LazyDelegateIntrinsics
         implements i1_2 {
-    public final g1_2 delegate;
+    public final SnapshotMutableState delegate;
 
     public LazyDelegateIntrinsics(i1_2 state) {
         // The given i1_2 is wrapped via q0.ComposerHelpers.mutableStateOf, and the methods below always go through

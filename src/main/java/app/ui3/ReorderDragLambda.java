@@ -14,10 +14,10 @@ import app.ui2.d2_2;
 import app.ui2.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q0.c1_2;
+import q0.SnapshotMutableFloatState;
 import q0.Composer;
 import q0.k1_2;
-import q0.w0_2;
+import q0.MutableState;
 import s.q0_2;
 
 /**
@@ -26,12 +26,12 @@ import s.q0_2;
  */
 public final class ReorderDragLambda implements f7.e_2 {
     public final int kind;
-    public final w0_2 itemKeys;
+    public final MutableState itemKeys;
     public final Object state;
     public final Object payload;
     public final Object offset;
 
-    public ReorderDragLambda(w0_2 keysState, d2_2 textState, q0_2 padding, a1.k_2 content) {
+    public ReorderDragLambda(MutableState keysState, d2_2 textState, q0_2 padding, a1.k_2 content) {
         kind = 0;
         this.itemKeys = keysState;
         this.state = textState;
@@ -43,7 +43,7 @@ public final class ReorderDragLambda implements f7.e_2 {
      * For a drag, state is the list state, payload the dragged entry, and offset the accumulated
      * drag offset.
      */
-    public ReorderDragLambda(u.r_2 listState, HistoryEntry entry, c1_2 dragOffset, w0_2 keysState) {
+    public ReorderDragLambda(u.r_2 listState, HistoryEntry entry, SnapshotMutableFloatState dragOffset, MutableState keysState) {
         kind = 1;
         this.state = listState;
         this.payload = entry;
@@ -66,13 +66,13 @@ public final class ReorderDragLambda implements f7.e_2 {
 
                 Intrinsics.checkNotNullParameter(event, "change");
                 event.a();
-                c1_2 valueHolder = (c1_2) offsetRef;
+                SnapshotMutableFloatState valueHolder = (SnapshotMutableFloatState) offsetRef;
                 float previous = valueHolder.g();
                 // Adds the float in the high 32 bits of the drag delta to the accumulated offset.
                 // This happens before any early return, so it happens even when no swap follows.
                 AbstractInsertHelper.setFloatValue(valueHolder, Float.intBitsToFloat((int) (packedVector >> 32)) + previous);
                 u.r_2 listState = (u.r_2) stateRef;
-                w0_2 itemKeys = this.itemKeys;
+                MutableState itemKeys = this.itemKeys;
                 List list = (List) itemKeys.getValue();
                 long key = ((HistoryEntry) attachedObject).id;
                 float value = valueHolder.g();
@@ -177,7 +177,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                     g1.Modifier containerModifier = x_2.k(g1.ModifierCompanion.INSTANCE, "Container");
                     // The property reads itemKeys each time it is evaluated, so the modifier
                     // follows later reorders.
-                    StateValueProperty keysProperty = new StateValueProperty(this.itemKeys, w0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    StateValueProperty keysProperty = new StateValueProperty(this.itemKeys, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     g1.e_2 alignment = FieldComposables.alignmentOf((d2_2) stateRef);
                     q0_2 padding = (q0_2) attachedObject;
                     float ignoredValue = f1_2.a;

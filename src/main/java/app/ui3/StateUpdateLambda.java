@@ -7,25 +7,24 @@ import app.data.s0_2;
 import app.ui2.d2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q0.n2_2;
-import q0.w0_2;
-
+import q0.State;
+import q0.MutableState;
 /**
  * Kind 0 scales a packed size, and kind 1 selects a history entry by id.
  */
 public final class StateUpdateLambda
         implements f7.c_2 {
     public final int kind;
-    public final n2_2 tabs;
-    public final w0_2 closeTarget;
+    public final State tabs;
+    public final MutableState closeTarget;
 
-    public StateUpdateLambda(n2_2 tabsState, w0_2 closeTargetState) {
+    public StateUpdateLambda(State tabsState, MutableState closeTargetState) {
         this.kind = 1;
         this.tabs = tabsState;
         this.closeTarget = closeTargetState;
     }
 
-    public StateUpdateLambda(d2_2 textState, s0_2 scaleState, w0_2 sizeState) {
+    public StateUpdateLambda(d2_2 textState, s0_2 scaleState, MutableState sizeState) {
         // For kind 0, tabs holds the scale state and closeTarget holds the size state.
         this.kind = 0;
         this.tabs = scaleState;
@@ -42,7 +41,7 @@ public final class StateUpdateLambda
                 // bits. With (10, 4) and a scale of 1.5, the result is (15, 6).
                 float scaledX = Float.intBitsToFloat((int) (packedOffset.a_3 >> 32)) * floatValue;
                 float scaledY = Float.intBitsToFloat((int) (packedOffset.a_3 & 0xffffffffL)) * floatValue;
-                w0_2 state = this.closeTarget;
+                MutableState state = this.closeTarget;
                 // Only store the scaled size when it differs from the current one
                 if (Float.intBitsToFloat((int) (((m1.e_2) state.getValue()).a_3 >> 32)) != scaledX ||
                         Float.intBitsToFloat((int) (((m1.e_2) state.getValue()).a_3 & 4294967295L)) != scaledY) {
@@ -55,9 +54,9 @@ public final class StateUpdateLambda
             }
             default: {
                 long longValue = (Long) arg;
-                n2_2 tabs = this.tabs;
+                State tabs = this.tabs;
                 Intrinsics.checkNotNullParameter(tabs, "$tabs$delegate");
-                w0_2 state = this.closeTarget;
+                MutableState state = this.closeTarget;
                 Intrinsics.checkNotNullParameter(state, "$closeTarget$delegate");
                 // Selects the first entry whose id equals the argument. If none matches,
                 // including on an empty list, closeTarget becomes null.

@@ -1,10 +1,9 @@
 package app.ui3;
 
 import g7.v_2;
-import q0.w0_2;
-
+import q0.MutableState;
 /**
- * A property over a w0_2 state.
+ * A property over a MutableState state.
  */
 public final class StateValueProperty extends g7.n_2 implements m7.c_2 {
     @Override
@@ -22,7 +21,7 @@ public final class StateValueProperty extends g7.n_2 implements m7.c_2 {
     @Override
     public final Object get() {
         // Reads the state's current value on every call instead of a stored snapshot.
-        w0_2 state = (w0_2) f;
+        MutableState state = (MutableState) f;
         return state.getValue();
     }
     public StateValueProperty(Object receiver, Class owner, String name, String signature, int flags) {

@@ -449,8 +449,8 @@ abstract class ComposeUtils {
             val historyState = q0.ComposerHelpers.collectAsState<List<*>>(viewModel.history, composer)
             composer.W(303784380)
             var rememberedFlag = composer.L()
-            val empty = q0.j_2.a
-            // A new state is made only while composer.L() still returns the q0.j_2.a marker. It is
+            val empty = q0.ComposerCompanion.Empty
+            // A new state is made only while composer.L() still returns the q0.ComposerCompanion.Empty marker. It is
             // then stored with g0, so later passes reuse the same object. Each W call here is
             // closed by p(false), and the pairs must stay balanced.
             if (rememberedFlag === empty) {
@@ -458,7 +458,7 @@ abstract class ComposeUtils {
                 composer.g0(rememberedFlag)
             }
             @Suppress("UNCHECKED_CAST")
-            val flag = rememberedFlag as q0.w0_2<Boolean>
+            val flag = rememberedFlag as q0.MutableState<Boolean>
             composer.p(false)
             composer.W(303786492)
             var rememberedDialog = composer.L()
@@ -467,7 +467,7 @@ abstract class ComposeUtils {
                 composer.g0(rememberedDialog)
             }
             @Suppress("UNCHECKED_CAST")
-            val showDialog = rememberedDialog as q0.w0_2<Boolean>
+            val showDialog = rememberedDialog as q0.MutableState<Boolean>
             composer.p(false)
             s.c_2.a(
                 s.c_2.m(s.a1_2.c, 12f, 8f),
@@ -1166,7 +1166,7 @@ abstract class ComposeUtils {
                 // reused otherwise.
                 val invalid = composer.f(onSelect) or composer.d(index)
                 var rememberedClick = composer.L()
-                if (invalid || rememberedClick === q0.j_2.a) {
+                if (invalid || rememberedClick === q0.ComposerCompanion.Empty) {
                     rememberedClick = j0.z_2(index, 1, onSelect)
                     composer.g0(rememberedClick)
                 }
@@ -1400,15 +1400,15 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun collectInteractionState(interactionSource: q.k_2, composer: q0.Composer, changed: Int): q0.w0_2<Boolean> {
+        fun collectInteractionState(interactionSource: q.k_2, composer: q0.Composer, changed: Int): q0.MutableState<Boolean> {
             var rememberedState = composer.L()
-            val empty = q0.j_2.a
+            val empty = q0.ComposerCompanion.Empty
             if (rememberedState === empty) {
                 rememberedState = q0.ComposerHelpers.mutableStateOf(false)
                 composer.g0(rememberedState)
             }
             @Suppress("UNCHECKED_CAST")
-            val state = rememberedState as q0.w0_2<Boolean>
+            val state = rememberedState as q0.MutableState<Boolean>
             // The state object is made once. The effect is rebuilt when changed marks
             // interactionSource as different, or when composer.f reports it changed.
             val invalid = ((changed and 0xe) xor 6) > 4 && composer.f(interactionSource) || (changed and 6) == 4

@@ -1,10 +1,10 @@
-// Stand-in for Compose's SnapshotMutableStateImpl (shrunk name q0.g1_2): holds a value; a write of a different value schedules one new pass.
+// Stand-in for Compose's SnapshotMutableStateImpl: holds a value; a write of a different value schedules one new pass.
 package q0;
 
-public class g1_2<T> implements runtime.ComposeState<T> {
+public class SnapshotMutableState<T> implements MutableState<T> {
     private T value;
 
-    public g1_2(T value) {
+    public SnapshotMutableState(T value) {
         this.value = value;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose's SnapshotMutableFloatStateImpl (shrunk name q0.c1_2; alias runtime.ComposeFloatState): g = floatValue, h = set; a change schedules one new pass.
+// Stand-in for Compose's SnapshotMutableFloatStateImpl: g = floatValue, h = set; a change schedules one new pass.
 package q0;
 
-public class c1_2 implements runtime.ComposeFloatState {
+public class SnapshotMutableFloatState implements MutableFloatState {
     private float value;
 
-    public c1_2(float value) {
+    public SnapshotMutableFloatState(float value) {
         this.value = value;
     }
 

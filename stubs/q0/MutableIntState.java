@@ -1,10 +1,10 @@
-// Stand-in for Compose's MutableIntState (shrunk name q0.d1_2): g = intValue, h = set; a change schedules one new pass.
+// Stand-in for Compose's MutableIntState: g = intValue, h = set; a change schedules one new pass.
 package q0;
 
-public class d1_2 {
+public class MutableIntState {
     private int value;
 
-    public d1_2(int value) {
+    public MutableIntState(int value) {
         this.value = value;
     }
 
