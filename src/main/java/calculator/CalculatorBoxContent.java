@@ -26,17 +26,17 @@ public final class CalculatorBoxContent implements f7.f {
    public final CalculatorTheme theme;
    public final CalcViewModel viewModel;
    public final MutableState expanded;
-   public final State expressionText;
-   public final State resultText;
-   public final MutableState historyVisible;
+   public final State preview;
+   public final State history;
+   public final MutableState showClearDialog;
 
-   public CalculatorBoxContent(CalculatorTheme theme, CalcViewModel viewModel, MutableState expanded, MutableState expressionText, MutableState resultText, MutableState historyVisible) {
+   public CalculatorBoxContent(CalculatorTheme theme, CalcViewModel viewModel, MutableState expanded, MutableState preview, MutableState history, MutableState showClearDialog) {
       this.theme = theme;
       this.viewModel = viewModel;
       this.expanded = expanded;
-      this.expressionText = expressionText;
-      this.resultText = resultText;
-      this.historyVisible = historyVisible;
+      this.preview = preview;
+      this.history = history;
+      this.showClearDialog = showClearDialog;
    }
 
    @Override
@@ -65,9 +65,9 @@ public final class CalculatorBoxContent implements f7.f {
          CalculatorTheme theme = this.theme;
          g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
          q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
-         MutableState historyVisible = this.historyVisible;
-         State resultText = this.resultText;
-         State expressionText = this.expressionText;
+         MutableState showClearDialog = this.showClearDialog;
+         State history = this.history;
+         State preview = this.preview;
          MutableState expanded = this.expanded;
          if (widthComparison > 0 && d3.f.a(scope.a(), 600) >= 0
                && d3.f.a(scope.a(), d3.a_2.c(constraints) ? density.l0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY) > 0) {
@@ -139,7 +139,7 @@ public final class CalculatorBoxContent implements f7.f {
             ComposeUtils.modeBar(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
             float spacing = 8;
             s.c_2.d(a1_2.b(modifier, spacing), composerImpl);
-            String expression = (String) expressionText.getValue();
+            String previewText = (String) preview.getValue();
             // The method name and signature strings are literals. Renaming
             // CalcViewModel.setExpression or changing its String parameter means updating them
             // too.
@@ -148,10 +148,10 @@ public final class CalculatorBoxContent implements f7.f {
             State expandedState = expanded;
             // This branch passes 220 where the stacked one passes 180. The spacers are 8 and 8
             // here, and 8 then 10 there.
-            ComposeUtils.display(theme, expression, setExpression, fillMaxWidth, 220, composerImpl, 27648);
+            ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 220, composerImpl, 27648);
             s.c_2.d(a1_2.b(modifier, spacing), composerImpl);
             k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
-                  a1.q_2.d(900666941, new HistoryPanel(viewModel, resultText, historyVisible, 0), composerImpl), composerImpl, 1600518);
+                  a1.q_2.d(900666941, new HistoryPanel(viewModel, history, showClearDialog, 0), composerImpl), composerImpl, 1600518);
             composerImpl.W(1920404548);
             // Only while expanded is false does an extra element of weight 1.0 follow the history
             // block.
@@ -231,13 +231,13 @@ public final class CalculatorBoxContent implements f7.f {
             composerImpl.p(false);
             ComposeUtils.modeBar(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
             s.c_2.d(a1_2.b(modifier, 8), composerImpl);
-            String expression = (String) expressionText.getValue();
+            String previewText = (String) preview.getValue();
             CallableReference setExpression = new CallableReference(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 9);
             g1.Modifier fillMaxWidth = a1_2.a;
-            ComposeUtils.display(theme, expression, setExpression, fillMaxWidth, 180, composerImpl, 27648);
+            ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 180, composerImpl, 27648);
             s.c_2.d(a1_2.b(modifier, 10), composerImpl);
             k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
-                  a1.q_2.d(-571993118, new HistoryPanel(viewModel, resultText, historyVisible, 1), composerImpl), composerImpl, 1600518);
+                  a1.q_2.d(-571993118, new HistoryPanel(viewModel, history, showClearDialog, 1), composerImpl), composerImpl, 1600518);
             if (!(1.0F > 0.0)) {
                t.a_2.a("invalid weight; must be greater than zero");
             }

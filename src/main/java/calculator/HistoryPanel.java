@@ -55,84 +55,85 @@ import layout.TabColors;
 public final class HistoryPanel implements ComposeContent {
     public final int mode;
     public final CalcViewModel viewModel;
-    public final q0.State historyEntries;
-    public final q0.MutableState selectedId;
+    public final q0.State entries;
+    public final q0.MutableState state;
 
     /**
-     * Modes 0 and 1 cast selectedId to MutableState. The last mode reads it as a nullable Long.
+     * Modes 0 and 1 show the history in entries, and state is the clear-history dialog flag that Clear
+     * sets; the last mode shows the tab among entries whose id state holds (a nullable Long).
      */
-    public HistoryPanel(CalcViewModel viewModel, q0.State historyEntries, q0.MutableState selectedId, int mode) {
+    public HistoryPanel(CalcViewModel viewModel, q0.State entries, q0.MutableState state, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.historyEntries = historyEntries;
-        this.selectedId = selectedId;
+        this.entries = entries;
+        this.state = state;
     }
 
     @Override
-    public Object invoke(Object param1, Object param2, Object param3) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) param1;
-                Composer composer = (Composer) param2;
-                ((Number) param3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                List entries = (List) this.historyEntries.getValue();
+                List entries = (List) this.entries.getValue();
                 // Two references to the same method, differing only in their final argument,
                 // become the panel's two callbacks.
-                CallableReference callableReference = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 7);
-                CallableReference callableReference2 = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 8);
+                CallableReference onUseExpression = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 7);
+                CallableReference onUseResult = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 8);
                 composer.startReplaceableGroup(856178516);
-                MutableState composeState = (MutableState) this.selectedId;
+                MutableState showClearDialog = (MutableState) this.state;
                 // The getter is stored in the composition slot once. Later recompositions reuse it
                 // instead of building a new one.
                 Object nextSlotForCache = composer.rememberedValue();
                 if (nextSlotForCache == q0.ComposerCompanion.Empty) {
-                    nextSlotForCache = new StateGetter(composeState, 9);
+                    nextSlotForCache = new StateGetter(showClearDialog, 9);
                     composer.updateRememberedValue(nextSlotForCache);
                 }
-                Function0 function0 = (Function0) nextSlotForCache;
+                Function0 onClear = (Function0) nextSlotForCache;
                 composer.endReplaceableGroup(false);
-                ComposeUtils.historyPanel(entries, callableReference, callableReference2, function0, SizeKt.fillMaxSize, composer, 27656);
+                ComposeUtils.historyPanel(entries, onUseExpression, onUseResult, onClear, SizeKt.fillMaxSize, composer, 27656);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) param1;
-                Composer composer2 = (Composer) param2;
-                ((Number) param3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                List entries2 = (List) this.historyEntries.getValue();
-                CallableReference callableReference3 = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 10);
-                CallableReference callableReference4 = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 11);
+                List entries2 = (List) this.entries.getValue();
+                CallableReference onUseExpression2 = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 10);
+                CallableReference onUseResult2 = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 11);
                 Modifier fillMaxSize = SizeKt.fillMaxSize;
 
                 // This group key differs from mode 0's, so each mode keeps its own remembered
                 // getter.
                 composer2.startReplaceableGroup(1920436693);
-                MutableState composeState2 = (MutableState) this.selectedId;
+                MutableState showClearDialog2 = (MutableState) this.state;
                 Object nextSlotForCache2 = composer2.rememberedValue();
                 if (nextSlotForCache2 == q0.ComposerCompanion.Empty) {
-                    nextSlotForCache2 = new StateGetter(composeState2, 10);
+                    nextSlotForCache2 = new StateGetter(showClearDialog2, 10);
                     composer2.updateRememberedValue(nextSlotForCache2);
                 }
-                Function0 function02 = (Function0) nextSlotForCache2;
+                Function0 onClear2 = (Function0) nextSlotForCache2;
                 composer2.endReplaceableGroup(false);
                 // Same panel as mode 0, but its fill-size modifier is wrapped in animateSize. A
                 // spacer of height 10 follows.
-                ComposeUtils.historyPanel(entries2, callableReference3, callableReference4, function02, SizeKt.animateSize(fillMaxSize, 0.0f, 220, 1), composer2, 27656);
+                ComposeUtils.historyPanel(entries2, onUseExpression2, onUseResult2, onClear2, SizeKt.animateSize(fillMaxSize, 0.0f, 220, 1), composer2, 27656);
                 BoxKt.spacer(SizeKt.height(ModifierCompanion.INSTANCE, 10), composer2);
                 return Unit.INSTANCE;
             default:
-                TabColors padding = (TabColors) param1;
-                Composer composer3 = (Composer) param2;
-                int intValue = ((Number) param3).intValue();
+                TabColors padding = (TabColors) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller left the padding's change bits unset, record whether it changed
                 // (4) or not (2).
-                if ((intValue & 14) == 0) {
-                    intValue |= composer3.changed(padding) ? 4 : 2;
+                if ((dirty & 14) == 0) {
+                    dirty |= composer3.changed(padding) ? 4 : 2;
                 }
                 // Skips only when nothing changed and skipping is allowed. Otherwise the whole box
                 // is rebuilt.
-                if ((intValue & 91) != 18 || !composer3.getSkipping()) {
+                if ((dirty & 91) != 18 || !composer3.getSkipping()) {
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     // The scaffold padding is applied first, then the default padding on top.
                     Modifier paddedModifier = BoxKt.boxPadding(modifier, padding).padding(SizeKt.paddingDefault);
@@ -154,30 +155,30 @@ public final class HistoryPanel implements ComposeContent {
                     ComposerHelpers.set(ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode), composer3);
                     ComposerHelpers.initialize(composer3, ComposeUiNode.UpdateBlock);
                     ComposerHelpers.set(ComposeUiNode.SetModifier, materializedModifier, composer3);
-                    // Find the entry whose id matches the selected id
-                    Iterator entries3 = ((List) this.historyEntries.getValue()).iterator();
+                    // Find the tab whose id matches the selected id
+                    Iterator tabIterator = ((List) this.entries.getValue()).iterator();
                     // Stays null when the list is empty, when no id is selected, or when nothing
                     // matches. The first match wins.
-                    HistoryEntry historyEntry = null;
+                    HistoryEntry selectedTab = null;
                     while (true) {
-                        if (!entries3.hasNext()) {
+                        if (!tabIterator.hasNext()) {
                             break;
                         }
-                        HistoryEntry historyEntry2 = (HistoryEntry) entries3.next();
-                        long j = historyEntry2.id;
+                        HistoryEntry tab = (HistoryEntry) tabIterator.next();
+                        long id = tab.id;
                         // The selected id is read again for every entry, so a null id never
                         // matches.
-                        Long l = (Long) this.selectedId.getValue();
-                        if (l != null && j == l.longValue()) {
-                            historyEntry = historyEntry2;
+                        Long currentId = (Long) this.state.getValue();
+                        if (currentId != null && id == currentId.longValue()) {
+                            selectedTab = tab;
                             break;
                         }
                     }
                     // Separate group keys let composition switch cleanly between the detail view
                     // and the loading box.
-                    if (historyEntry != null) {
+                    if (selectedTab != null) {
                         composer3.startReplaceableGroup(875565274);
-                        ComposeUtils.calculatorScreen(this.viewModel, historyEntry, composer3, 8);
+                        ComposeUtils.calculatorScreen(this.viewModel, selectedTab, composer3, 8);
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(875642929);

@@ -39,21 +39,21 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Lazy-row item body: for the tab at index it draws a column holding the title, the result line, a
+ * Lazy-row item body: for the history entry at index it draws a column holding the expression, the result line, a
  * row of four buttons and a divider.
  */
 public final class TabRowContent implements Function4 {
-    public final List tabs;
+    public final List history;
     public final Palette palette;
-    public final ActionCallback onClose;
-    public final ActionCallback onRename;
+    public final ActionCallback onUseExpression;
+    public final ActionCallback onUseResult;
     public final Context context;
 
-    public TabRowContent(List tabs, Palette palette, Function1 onClose, Function1 onRename, Context context) {
-        this.tabs = tabs;
+    public TabRowContent(List history, Palette palette, Function1 onUseExpression, Function1 onUseResult, Context context) {
+        this.history = history;
         this.palette = palette;
-        this.onClose = (ActionCallback) onClose;
-        this.onRename = (ActionCallback) onRename;
+        this.onUseExpression = (ActionCallback) onUseExpression;
+        this.onUseResult = (ActionCallback) onUseResult;
         this.context = context;
     }
 
@@ -83,9 +83,9 @@ public final class TabRowContent implements Function4 {
         int forceFlag = dirty & 1;
         NodeApplier applier = composer.applier;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
-            // index must be below tabs.size(); otherwise List.get throws
+            // index must be below history.size(); otherwise List.get throws
             // IndexOutOfBoundsException.
-            HistoryEntity tab = (HistoryEntity) this.tabs.get(index);
+            HistoryEntity entry = (HistoryEntity) this.history.get(index);
             // This group is closed by the last endGroup(false). The column and row node groups
             // close with endGroup(true) before it, so the calls must stay nested in this order.
             composer.startReplaceableGroup(400300065);
@@ -114,15 +114,15 @@ public final class TabRowContent implements Function4 {
             ComposerHelpers.initialize(composer, initBlock);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposerHelpers.set(setModifier, materialized, composer);
-            String title = tab.expression;
+            String expression = entry.expression;
             Palette palette = this.palette;
             long textColor = palette.textColor;
             long titleSize = AbstractInsertHelper.spFromInt(13);
             FontWeight bold = FontWeight.Bold;
-            TextKt.Text(title, null, textColor, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextKt.Text(expression, null, textColor, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             // The result is concatenated, so a null result shows as "= null". It is drawn larger
-            // (16) than the title (13) and in italics.
-            TextKt.Text("= " + tab.result, null, palette.secondaryText, AbstractInsertHelper.spFromInt(16), FontStyle.Italic, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            // (16) than the expression (13) and in italics.
+            TextKt.Text("= " + entry.result, null, palette.secondaryText, AbstractInsertHelper.spFromInt(16), FontStyle.Italic, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261930);
             // The button row repeats the same node setup as the column and reuses the same factory
             // and setters.
@@ -142,42 +142,42 @@ public final class TabRowContent implements Function4 {
             ComposerHelpers.initialize(composer, initBlock);
             ComposerHelpers.set(setModifier, materialized2, composer);
             composer.startReplaceableGroup(758494312);
-            ActionCallback onClose = this.onClose;
+            ActionCallback onUseExpression = this.onUseExpression;
             // Using | rather than || makes both changed() calls always run; with || the second
             // call would be skipped whenever the first is true.
-            boolean closeInvalid = composer.changed(onClose) | composer.changed(tab);
-            Object closeAction = composer.rememberedValue();
+            boolean useExpressionChanged = composer.changed(onUseExpression) | composer.changed(entry);
+            Object useExpressionAction = composer.rememberedValue();
             q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
-            // The click action is rebuilt only when onClose or the tab changed, or when nothing
+            // The click action is rebuilt only when onUseExpression or the entry changed, or when nothing
             // was stored yet. Otherwise the stored instance is reused.
-            if (closeInvalid || closeAction == empty) {
-                // Kind 0 selects the close behaviour of TextSourceAction, and kind 1 below selects
-                // rename.
-                closeAction = new TextSourceAction((Function1) onClose, tab, 0);
-                composer.updateRememberedValue(closeAction);
+            if (useExpressionChanged || useExpressionAction == empty) {
+                // Kind 0 makes TextSourceAction hand over the expression, and kind 1 below
+                // the result.
+                useExpressionAction = new TextSourceAction((Function1) onUseExpression, entry, 0);
+                composer.updateRememberedValue(useExpressionAction);
             }
-            Function0 onCloseClick = (Function0) closeAction;
+            Function0 onUseExpressionClick = (Function0) useExpressionAction;
             composer.endGroup(false);
-            ButtonKt.Button(onCloseClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1101508042, new ActionButton(palette, 1), composer), composer, 805306368, 510);
+            ButtonKt.Button(onUseExpressionClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1101508042, new ActionButton(palette, 1), composer), composer, 805306368, 510);
             composer.startReplaceableGroup(758501568);
-            ActionCallback onRename = this.onRename;
+            ActionCallback onUseResult = this.onUseResult;
             // This uses its own replaceable group and remembered slot, so it does not collide with
-            // the close action above.
-            boolean renameInvalid = composer.changed(onRename) | composer.changed(tab);
-            Object renameAction = composer.rememberedValue();
-            if (renameInvalid || renameAction == empty) {
-                renameAction = new TextSourceAction((Function1) onRename, tab, 1);
-                composer.updateRememberedValue(renameAction);
+            // the use-expression action above.
+            boolean useResultChanged = composer.changed(onUseResult) | composer.changed(entry);
+            Object useResultAction = composer.rememberedValue();
+            if (useResultChanged || useResultAction == empty) {
+                useResultAction = new TextSourceAction((Function1) onUseResult, entry, 1);
+                composer.updateRememberedValue(useResultAction);
             }
-            Function0 onRenameClick = (Function0) renameAction;
+            Function0 onUseResultClick = (Function0) useResultAction;
             composer.endGroup(false);
-            ButtonKt.Button(onRenameClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1220054945, new ActionButton(palette, 2), composer), composer, 805306368,
+            ButtonKt.Button(onUseResultClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1220054945, new ActionButton(palette, 2), composer), composer, 805306368,
                     510);
             Context context = this.context;
             // The two export actions are not remembered, so new instances are created on every
             // composition. They differ only by kind 0 and 1.
-            ButtonKt.Button(new ResultExporter(context, tab, 0), null, false, null, null, null, MemoryKeyStyles.copyButton, composer, 805306368, 510);
-            ButtonKt.Button(new ResultExporter(context, tab, 1), null, false, null, null, null, MemoryKeyStyles.shareButton, composer, 805306368, 510);
+            ButtonKt.Button(new ResultExporter(context, entry, 0), null, false, null, null, null, MemoryKeyStyles.copyButton, composer, 805306368, 510);
+            ButtonKt.Button(new ResultExporter(context, entry, 1), null, false, null, null, null, MemoryKeyStyles.shareButton, composer, 805306368, 510);
             // Closes the row node, draws the divider below it inside the column, then closes the
             // column node.
             composer.endGroup(true);

@@ -785,9 +785,9 @@ abstract class ComposeUtils {
         @JvmStatic
         fun historyPanel(
             history: List<*>,
-            onSelect: (Any?) -> Any?,
-            onRemove: (Any?) -> Any?,
-            onClose: () -> Any?,
+            onUseExpression: (Any?) -> Any?,
+            onUseResult: (Any?) -> Any?,
+            onClear: () -> Any?,
             modifier: g1.Modifier,
             composer: q0.Composer,
             changed: Int
@@ -898,7 +898,7 @@ abstract class ComposeUtils {
                 506
             )
             m0.j1_2.f(
-                onClose,
+                onClear,
                 null,
                 false,
                 null,
@@ -962,7 +962,7 @@ abstract class ComposeUtils {
                     null,
                     false,
                     null,
-                    h0.a_2(history, colors, onSelect, onRemove, context),
+                    h0.a_2(history, colors, onUseExpression, onUseResult, context),
                     composer,
                     6
                 )
@@ -972,7 +972,7 @@ abstract class ComposeUtils {
             composer.p(true)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.compose2.HistoryPanelContent(history, onSelect as f7.c_2, onRemove as f7.c_2, onClose as f7.a_2, modifier, changed)
+                scope.d = app.compose2.HistoryPanelContent(history, onUseExpression as f7.c_2, onUseResult as f7.c_2, onClear as f7.a_2, modifier, changed)
             }
         }
 
