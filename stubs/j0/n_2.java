@@ -2,10 +2,10 @@
 package j0;
 
 public class n_2 implements g3.i0_2 {
-    public final g1.c_2 a;
+    public final g1.Alignment a;
     public final o_2 b;
 
-    public n_2(g1.c_2 alignment, o_2 positionProvider) {
+    public n_2(g1.Alignment alignment, o_2 positionProvider) {
         this.a = alignment;
         this.b = positionProvider;
     }

@@ -22,7 +22,7 @@ public final class FieldComposables {
     }
 
     /** The label's alignment for the field state: top start. */
-    public static g1.e_2 alignmentOf(app.ui2.d2_2 state) {
-        return g1.b_2.p;
+    public static g1.AlignmentHorizontal alignmentOf(app.ui2.d2_2 state) {
+        return g1.AlignmentCompanion.Start;
     }
 }

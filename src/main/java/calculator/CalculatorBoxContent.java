@@ -46,8 +46,8 @@ public final class CalculatorBoxContent implements f7.f {
       s.p_2 scope = (s.p_2) $this$BoxWithConstraints;
       q0.Composer composerImpl = (q0.Composer) composer;
       int changedFlags = ((Number) changed).intValue();
-      g1.g_2 contentAlignment = g1.b_2.e;
-      g1.e_2 columnAlignment = g1.b_2.p;
+      g1.Alignment contentAlignment = g1.AlignmentCompanion.TopStart;
+      g1.AlignmentHorizontal columnAlignment = g1.AlignmentCompanion.Start;
       Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       long constraints = scope.b;
       d3.c_2 density = scope.a;
@@ -77,10 +77,10 @@ public final class CalculatorBoxContent implements f7.f {
             // right after their block, and this one with the last p(false) of the branch.
             composerImpl.W(847179679);
             s.z_2 fillMaxSize = a1_2.c;
-            x0_2 rowPolicy = s.w0_2.a(s.i_2.g(12), g1.b_2.n, composerImpl, 6);
+            x0_2 rowPolicy = s.w0_2.a(s.i_2.g(12), g1.AlignmentCompanion.Top, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
             k1_2 rowLocals = composerImpl.l();
-            g1.Modifier rowModifier = g1.a_2.c(fillMaxSize, composerImpl);
+            g1.Modifier rowModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
             g2.f.b.getClass();
             g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
             composerImpl.Z();
@@ -113,7 +113,7 @@ public final class CalculatorBoxContent implements f7.f {
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             k1_2 columnLocals = composerImpl.l();
-            g1.Modifier columnModifier = g1.a_2.c(inputPaneModifier, composerImpl);
+            g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(inputPaneModifier, composerImpl);
             composerImpl.Z();
             if (composerImpl.S) {
                composerImpl.k(nodeFactory);
@@ -169,7 +169,7 @@ public final class CalculatorBoxContent implements f7.f {
             e2.r0_2 boxPolicy = s.l_2.d(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.T);
             k1_2 boxLocals = composerImpl.l();
-            g1.Modifier boxModifier = g1.a_2.c(keypadModifier, composerImpl);
+            g1.Modifier boxModifier = g1.ComposedModifierKt.materialize(keypadModifier, composerImpl);
             composerImpl.Z();
             if (composerImpl.S) {
                composerImpl.k(nodeFactory);
@@ -195,7 +195,7 @@ public final class CalculatorBoxContent implements f7.f {
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             k1_2 columnLocals = composerImpl.l();
-            g1.Modifier columnModifier = g1.a_2.c(fillMaxSize, composerImpl);
+            g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
             g2.f.b.getClass();
             g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
             composerImpl.Z();
@@ -247,7 +247,7 @@ public final class CalculatorBoxContent implements f7.f {
             e2.r0_2 boxPolicy = s.l_2.d(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.T);
             k1_2 boxLocals = composerImpl.l();
-            g1.Modifier boxModifier = g1.a_2.c(keypadModifier, composerImpl);
+            g1.Modifier boxModifier = g1.ComposedModifierKt.materialize(keypadModifier, composerImpl);
             composerImpl.Z();
             if (composerImpl.S) {
                composerImpl.k(nodeFactory);

@@ -208,12 +208,12 @@ public final class CalculatorKeyRows implements f7.f {
                         s.z_2 boxModifier = a1_2.a;
                         DisplayState displayState = (DisplayState) state;
                         m0.s_2 colors = (m0.s_2) this.model;
-                        e2.r0_2 measurePolicy = s.l_2.d(g1.b_2.e, false);
+                        e2.r0_2 measurePolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false);
                         // Long.hashCode folds the 64-bit T into an int before it is stored under
                         // g2.ComposeUiNode.SetCompositeKeyHash.
                         int hashCode = Long.hashCode(composer.T);
                         k1_2 localMap = composer.l();
-                        g1.Modifier materialized = g1.a_2.c(boxModifier, composer);
+                        g1.Modifier materialized = g1.ComposedModifierKt.materialize(boxModifier, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();

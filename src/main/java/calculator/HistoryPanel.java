@@ -4,8 +4,8 @@ import app.calc.compose.ComposeUtils;
 
 import app.compose2.StateGetter;
 
-import ui.Alignment;
-import ui.ComposedModifier;
+import g1.AlignmentCompanion;
+import g1.ComposedModifierKt;
 import g1.Modifier;
 import g1.ModifierCompanion;
 
@@ -137,11 +137,11 @@ public final class HistoryPanel implements ComposeContent {
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     // The scaffold padding is applied first, then the default padding on top.
                     Modifier paddedModifier = BoxKt.boxPadding(modifier, padding).padding(SizeKt.paddingDefault);
-                    MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     ContentScope contentScope = composer3.contentScope;
                     int hashCode = Long.hashCode(composer3.compositeKeyHash);
                     ComposerSlot currentSlot = composer3.currentSlot();
-                    Modifier materializedModifier = ComposedModifier.materialize(paddedModifier, composer3);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(paddedModifier, composer3);
                     ComposeNodeKt.tag.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Constructor;
                     composer3.startNode();
@@ -185,10 +185,10 @@ public final class HistoryPanel implements ComposeContent {
                         PaddingValues padding2 = SizeKt.paddingDefault;
                         // While nothing matches, the loading text sits in a bottom-aligned box
                         // with the default padding.
-                        MeasurePolicy initial = BoxLayoutKt.boxMeasurePolicy(Alignment.bottomStart, false);
+                        MeasurePolicy initial = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.BottomStart, false);
                         int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
                         ComposerSlot currentSlot2 = composer3.currentSlot();
-                        Modifier materialized = ComposedModifier.materialize(BoxKt.boxPadding(ModifierCompanion.INSTANCE, padding2), composer3);
+                        Modifier materialized = ComposedModifierKt.materialize(BoxKt.boxPadding(ModifierCompanion.INSTANCE, padding2), composer3);
                         ComposeNodeKt.tag.getClass();
                         ComposeNodeFactory factory2 = ComposeUiNode.Constructor;
                         composer3.startNode();

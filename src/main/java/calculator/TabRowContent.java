@@ -30,10 +30,10 @@ import runtime.ComposerSlot;
 import app.compose3.AbstractInsertHelper;
 import text.FontStyle;
 import text.FontWeight;
-import ui.Alignment;
+import g1.AlignmentCompanion;
 import g1.Modifier;
 import g1.ModifierCompanion;
-import ui.ModifierKt;
+import g1.ComposedModifierKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -90,10 +90,10 @@ public final class TabRowContent implements Function4 {
             // close with endGroup(true) before it, so the calls must stay nested in this order.
             composer.startReplaceableGroup(400300065);
             Modifier modifier = BoxKt.padding(SizeKt.fillWidth, 0.0F, 6, 1);
-            MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSlot cmpRemapper = composer.currentSlot();
-            Modifier materialized = ModifierKt.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
             NodeFactory factory = ComposeUiNode.Constructor;
             // createNode builds the node on first insertion, and useNode reuses it on
             // recomposition. The setters below run either way.
@@ -126,10 +126,10 @@ public final class TabRowContent implements Function4 {
                     1597440, 0, 261930);
             // The button row repeats the same node setup as the column and reuses the same factory
             // and setters.
-            RowMeasurePolicy rowPolicy = RowKt.rowArrangement(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowArrangement(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposerSlot cmpRemapper2 = composer.currentSlot();
-            Modifier materialized2 = ModifierKt.materialize(ModifierCompanion.INSTANCE, composer);
+            Modifier materialized2 = ComposedModifierKt.materialize(ModifierCompanion.INSTANCE, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

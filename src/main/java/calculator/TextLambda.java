@@ -1,7 +1,7 @@
 package calculator;
 
-import ui.Alignment;
-import ui.ComposedModifier;
+import g1.AlignmentCompanion;
+import g1.ComposedModifierKt;
 import g1.Modifier;
 
 import app.calc.compose.ComposeUtils;
@@ -73,10 +73,10 @@ public final class TextLambda implements Function2 {
                         float width = SizeUtils.widthOf(customTextSize);
                         float height = SizeUtils.heightOf(customTextSize);
                         Modifier customSize = SizeKt.sizeIn(modifier, width, height, 0.0f, 0.0f, 12);
-                        MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.center, false);
+                        MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                         int hashCode = Long.hashCode(composer2.compositeKeyHash);
                         ComposerSlot currentSlot = composer2.currentSlot();
-                        Modifier materializedModifier = ComposedModifier.materialize(customSize, composer2);
+                        Modifier materializedModifier = ComposedModifierKt.materialize(customSize, composer2);
                         ComposeNodeKt.tag.getClass();
                         ComposeNodeFactory compositeKeyHash = ComposeUiNode.Constructor;
                         composer2.startNode();

@@ -74,21 +74,21 @@ fun scientificKeypad(
 
 // One full-width row of keys, 8 apart; content runs with the row scope as its "$this$KeyRow".
 fun KeyRow(content: Function3<Any?, Any?, Any?, Any?>, composer: q0.Composer) {
-    layoutNode(s.w0_2.a(s.i_2.g(8f), g1.b_2.o, composer, 54), s.a1_2.a, composer) {
+    layoutNode(s.w0_2.a(s.i_2.g(8f), g1.AlignmentCompanion.CenterVertically, composer, 54), s.a1_2.a, composer) {
         content.invoke(s.y0_2.a, composer, 6)
     }
 }
 
 // The keypad's column: full size, rows 8 apart.
 private inline fun keyColumn(composer: q0.Composer, rows: () -> Unit) {
-    layoutNode(s.q_2.a(s.i_2.g(8f), g1.b_2.p, composer, 6), s.a1_2.c, composer, rows)
+    layoutNode(s.q_2.a(s.i_2.g(8f), g1.AlignmentCompanion.Start, composer, 6), s.a1_2.c, composer, rows)
 }
 
 // The inlined node creation of Row, Column and Box: one layout node with its measure policy and modifier.
 internal inline fun layoutNode(policy: Any?, modifier: g1.Modifier, composer: q0.Composer, children: () -> Unit) {
     val keyHash = java.lang.Long.hashCode(composer.T)
     val locals = composer.l()
-    val nodeModifier = g1.a_2.c(modifier, composer)
+    val nodeModifier = g1.ComposedModifierKt.materialize(modifier, composer)
     composer.Z()
     if (composer.S) {
         composer.k(g2.ComposeUiNode.Constructor)

@@ -47,7 +47,7 @@ fun KeyButton(
         onClick,
         15
     )
-    layoutNode(s.l_2.d(g1.b_2.i, false), keyModifier, composer) {
+    layoutNode(s.l_2.d(g1.AlignmentCompanion.Center, false), keyModifier, composer) {
         m0.f2_2.b(
             label,
             null,

@@ -53,10 +53,10 @@ public final class HistoryPanelContent implements f7.e_2 {
                         composer.g0(remembered);
                     }
                     g1.Modifier modifierLayout = e2.x_2.l(this.modifier, (f7.c_2) remembered);
-                    r0_2 scopeState = s.l_2.d(g1.b_2.e, true);
+                    r0_2 scopeState = s.l_2.d(g1.AlignmentCompanion.TopStart, true);
                     int iHashCode = Long.hashCode(composer.T);
                     k1_2 slotTable = composer.l();
-                    g1.Modifier modifierMaterialize = g1.a_2.c(modifierLayout, composer);
+                    g1.Modifier modifierMaterialize = g1.ComposedModifierKt.materialize(modifierLayout, composer);
                     g2.f.b.getClass();
                     g2.z_2 composeApplierConstructor = g2.ComposeUiNode.Constructor;
                     composer.Z();

@@ -60,10 +60,10 @@ public final class RenderBlock implements functions.Function2 {
                             composer.storeValue(current);
                         }
                         Modifier modifierBindLayout = layout.ModifierExt.bindLayout(modifier, (functions.Function1) current);
-                        MeasurePolicy measurePolicy = box.BoxLayout.measurePolicy(ui.Alignments.DEFAULT, true);
+                        MeasurePolicy measurePolicy = box.BoxLayout.measurePolicy(g1.AlignmentCompanion.TopStart, true);
                         int iHashCode = Long.hashCode(composer.compositeKeyHash);
                         ComposerSlot slots = composer.getSlots();
-                        Modifier modifierResolve = ui.ComposedModifiers.resolve(modifierBindLayout, composer);
+                        Modifier modifierResolve = g1.ComposedModifierKt.materialize(modifierBindLayout, composer);
                         node.NodeFactory constructor = g2.ComposeUiNode.Constructor;
                         // The order matters: start the node, create it only while inserting or
                         // reuse the existing one, set its values, render the content, then end the
@@ -133,7 +133,7 @@ public final class RenderBlock implements functions.Function2 {
                 {
                     Composer composer5 = (Composer) obj;
                     int updatedFlags4 = ComposerHelpers.updateChangedFlags(3079);
-                    box.Boxes.box((Modifier) this.primary, (ui.ContentAlignment) this.secondary, (Style) this.tertiary, composer5, updatedFlags4);
+                    box.Boxes.box((Modifier) this.primary, (g1.Alignment) this.secondary, (Style) this.tertiary, composer5, updatedFlags4);
                     return Unit.INSTANCE;
                 }
             default:

@@ -803,7 +803,7 @@ public abstract class AbstractInsertHelper {
         return (ArrayList) builder.a;
     }
 
-    public static final void HandlePopup(j0.o_2 positionProvider, g1.c_2 alignment, a1.k_2 content, Composer composer,
+    public static final void HandlePopup(j0.o_2 positionProvider, g1.Alignment alignment, a1.k_2 content, Composer composer,
             int changed) {
         composer.X(-1090171650);
         int dirty;
@@ -983,7 +983,7 @@ public abstract class AbstractInsertHelper {
                     isLeft = false;
                 }
             }
-            g1.d_2 alignment = isLeft ? g1.a_2.b : g1.a_2.a;
+            g1.Alignment alignment = isLeft ? g1.AlignmentCompanion.TopRight : g1.AlignmentCompanion.TopLeft;
             int providerBits = dirtyDefaults & 0xe;
             // The remembered semantics block is rebuilt when positionProvider or isStartHandle's
             // slot changed, or when isLeft differs from the last composition.
@@ -1019,7 +1019,7 @@ public abstract class AbstractInsertHelper {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            s.c_2.d(g1.a_2.a(a1_2.g(modifier, j0.k0.a, j0.k0.b), new h_2(iconVisible, isLeft)), composer);
+            s.c_2.d(g1.ComposedModifierKt.composed(a1_2.g(modifier, j0.k0.a, j0.k0.b), new h_2(iconVisible, isLeft)), composer);
         } else {
             composer.R();
         }
@@ -1119,11 +1119,11 @@ public abstract class AbstractInsertHelper {
         long scrimColor = s_2.b(0.35F, baseColor);
         h0_2 shape = y_2.b;
         g1.Modifier barModifier = n.m_2.d(fillMaxWidth, scrimColor, shape);
-        g1.g_2 topStart = g1.b_2.e;
+        g1.Alignment topStart = g1.AlignmentCompanion.TopStart;
         r0_2 boxPolicy = s.l_2.d(topStart, false);
         int compoundKey = Long.hashCode(composer.T);
         q0.k1_2 locals = composer.l();
-        g1.Modifier barMaterialized = g1.a_2.c(barModifier, composer);
+        g1.Modifier barMaterialized = g1.ComposedModifierKt.materialize(barModifier, composer);
         g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
         // Each layout node is opened with Z and then created (k) while inserting or reused (j0_2)
         // otherwise. Its setters run in this order, and it is closed by a later p(true).
@@ -1148,11 +1148,11 @@ public abstract class AbstractInsertHelper {
         float eightDp = 8;
         float sixDp = 6;
         g1.Modifier rowModifier = s.c_2.m(statusBarPadded, eightDp, sixDp);
-        g1.f centerVertically = g1.b_2.o;
+        g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
         x0_2 rowPolicy = s.w0_2.a(s.i_2.a, centerVertically, composer, 48);
         int rowKey = Long.hashCode(composer.T);
         q0.k1_2 rowLocals = composer.l();
-        g1.Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
+        g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -1180,7 +1180,7 @@ public abstract class AbstractInsertHelper {
         r0_2 logoPolicy = s.l_2.d(topStart, false);
         int logoKey = Long.hashCode(composer.T);
         q0.k1_2 logoLocals = composer.l();
-        g1.Modifier logoMaterialized = g1.a_2.c(logoModifier, composer);
+        g1.Modifier logoMaterialized = g1.ComposedModifierKt.materialize(logoModifier, composer);
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -1212,10 +1212,10 @@ public abstract class AbstractInsertHelper {
         g1.Modifier newTabModifier = n.m_2.h(n.m_2.e(n.m_2.d(k1.g_2.a(newTabSize, x.e_2.b(tenDp)),
                 s_2.b(0.12F, accent), shape), borderWidth, s_2.b(0.45F, accent), x.e_2.b(tenDp)), false, null,
                 onNewTab, 15);
-        r0_2 centerPolicy = s.l_2.d(g1.b_2.i, false);
+        r0_2 centerPolicy = s.l_2.d(g1.AlignmentCompanion.Center, false);
         int newTabKey = Long.hashCode(composer.T);
         q0.k1_2 newTabLocals = composer.l();
-        g1.Modifier newTabMaterialized = g1.a_2.c(newTabModifier, composer);
+        g1.Modifier newTabMaterialized = g1.ComposedModifierKt.materialize(newTabModifier, composer);
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -1299,7 +1299,7 @@ public abstract class AbstractInsertHelper {
             }
             long borderColor = selected ? s_2.b(0.55F, colorScheme.a) : colorScheme.A;
             long contentColor = selected ? colorScheme.a : colorScheme.s;
-            g1.f centerVertically = g1.b_2.o;
+            g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
             g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
             g1.Modifier chipHeight = a1_2.b(modifier, 36);
             float cornerRadius = 10;
@@ -1320,7 +1320,7 @@ public abstract class AbstractInsertHelper {
             x0_2 rowPolicy = s.w0_2.a(s.i_2.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             q0.k1_2 rowLocals = composer.l();
-            g1.Modifier rowMaterialized = g1.a_2.c(layeredModifier, composer);
+            g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(layeredModifier, composer);
             g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
@@ -1342,10 +1342,10 @@ public abstract class AbstractInsertHelper {
             g1.Modifier clickableModifier = n.m_2.h(modifier, false, null, onClick, 15);
             float fourDp = 4;
             g1.Modifier titlePadding = s.c_2.m(clickableModifier, 12, fourDp);
-            r0_2 boxPolicy = s.l_2.d(g1.b_2.e, false);
+            r0_2 boxPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false);
             int boxKey = Long.hashCode(composer.T);
             q0.k1_2 boxLocals = composer.l();
-            g1.Modifier boxMaterialized = g1.a_2.c(titlePadding, composer);
+            g1.Modifier boxMaterialized = g1.ComposedModifierKt.materialize(titlePadding, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

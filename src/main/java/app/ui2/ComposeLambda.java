@@ -56,12 +56,12 @@ public final class ComposeLambda implements f7.e_2 {
                         // the sizing is in place before first.
                         g1.Modifier modifier = s.c_2.k(s.a1_2.a(g1.ModifierCompanion.INSTANCE, width, height), (s.q0_2) this.first);
                         s.e_2 arrangement = s.i_2.d;
-                        g1.f alignment = g1.b_2.o;
+                        g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
                         f7.f content = (f7.f) second;
                         s.x0_2 measurePolicy = s.w0_2.a(arrangement, alignment, composer, 54);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.k1_2 locals = composer.l();
-                        g1.Modifier materialized = g1.a_2.c(modifier, composer);
+                        g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.ComposeUiNode.Constructor;
                         // Node sequence: Z() opens, then either k(factory) creates the node while
@@ -112,10 +112,10 @@ public final class ComposeLambda implements f7.e_2 {
                         q1_2 contentScope = (q1_2) second;
                         // Same node sequence as kind 0, but with no sizing modifier. content
                         // receives contentScope (second) as its receiver.
-                        e2.r0_2 measurePolicy = s.l_2.d(g1.b_2.e, false);
+                        e2.r0_2 measurePolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.k1_2 locals = composer.l();
-                        g1.Modifier materialized = g1.a_2.c(g1.ModifierCompanion.INSTANCE, composer);
+                        g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();
@@ -171,10 +171,10 @@ public final class ComposeLambda implements f7.e_2 {
                         // The column built here holds one row per entry in recent.
                         g1.Modifier modifier = s.a1_2.d(g1.ModifierCompanion.INSTANCE, 0.0F, 320, 1);
                         CallableReference controller = (CallableReference) second;
-                        s.s_2 columnPolicy = s.q_2.a(s.i_2.c, g1.b_2.p, composer, 0);
+                        s.s_2 columnPolicy = s.q_2.a(s.i_2.c, g1.AlignmentCompanion.Start, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         q0.k1_2 locals = composer.l();
-                        g1.Modifier materialized = g1.a_2.c(modifier, composer);
+                        g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();
@@ -194,11 +194,11 @@ public final class ComposeLambda implements f7.e_2 {
                         // ClassCastException.
                         for (HistoryEntry entry : (List<HistoryEntry>) recent) {
                             s.z_2 rowModifier = s.a1_2.a;
-                            g1.f alignment = g1.b_2.o;
+                            g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
                             s.x0_2 rowPolicy = s.w0_2.a(s.i_2.a, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             q0.k1_2 rowLocals = composer.l();
-                            g1.Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
+                            g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
                             g2.f.b.getClass();
                             g2.z_2 rowFactory = g2.ComposeUiNode.Constructor;
                             composer.Z();
@@ -252,10 +252,10 @@ public final class ComposeLambda implements f7.e_2 {
                         DispatchAction tab = (DispatchAction) second;
                         // A row with two buttons: model first, then tab. Swapping the calls swaps
                         // their order in the row.
-                        s.x0_2 rowPolicy = s.w0_2.a(s.i_2.a, g1.b_2.n, composer, 0);
+                        s.x0_2 rowPolicy = s.w0_2.a(s.i_2.a, g1.AlignmentCompanion.Top, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         q0.k1_2 locals = composer.l();
-                        g1.Modifier materialized = g1.a_2.c(g1.ModifierCompanion.INSTANCE, composer);
+                        g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();

@@ -178,15 +178,15 @@ public final class ReorderDragLambda implements f7.e_2 {
                     // The property reads itemKeys each time it is evaluated, so the modifier
                     // follows later reorders.
                     StateValueProperty keysProperty = new StateValueProperty(this.itemKeys, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    g1.e_2 alignment = FieldComposables.alignmentOf((d2_2) stateRef);
+                    g1.AlignmentHorizontal alignment = FieldComposables.alignmentOf((d2_2) stateRef);
                     q0_2 padding = (q0_2) attachedObject;
                     float ignoredValue = f1_2.a;
                     g1.Modifier modifier = k1.g_2.d(containerModifier, new t_2(keysProperty, padding, alignment, 4));
                     a1.k_2 content = (a1.k_2) offsetRef;
-                    r0_2 measurePolicy = s.l_2.d(g1.b_2.e, true);
+                    r0_2 measurePolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, true);
                     int compositeKey = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                     k1_2 localMap = composer.l();
-                    g1.Modifier materialized = g1.a_2.c(modifier, composer);
+                    g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                     g2.f.b.getClass();
                     z_2 factory = g2.ComposeUiNode.Constructor;
                     composer.Z();

@@ -524,11 +524,11 @@ abstract class ComposeUtils {
             composer.X(-1506136941)
             val colorSchemeLocal = m0.t_2.a
             val colors = composer.j(colorSchemeLocal) as m0.s_2
-            val verticalAlignment = g1.b_2.o
+            val verticalAlignment = g1.AlignmentCompanion.CenterVertically
             val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
-            val rowModifier = g1.a_2.c(g1.ModifierCompanion.INSTANCE, composer)
+            val rowModifier = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer)
             val factory = g2.ComposeUiNode.Constructor
             composer.Z()
             if (composer.S) {
@@ -646,10 +646,10 @@ abstract class ComposeUtils {
                     corner,
                     12f
                 )
-                val boxPolicy = s.l_2.d(g1.b_2.e, false)
+                val boxPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
-                val boxModifier = g1.a_2.c(displayModifier, composer)
+                val boxModifier = g1.ComposedModifierKt.materialize(displayModifier, composer)
                 val factory = g2.ComposeUiNode.Constructor
                 composer.Z()
                 if (composer.S) {
@@ -668,11 +668,11 @@ abstract class ComposeUtils {
                 val setModifier = g2.ComposeUiNode.SetModifier
                 q0.ComposerHelpers.set(setModifier, boxModifier, composer)
                 val scrollModifier = n.m_2.o(s.a1_2.c, n.m_2.l(composer))
-                val horizontalAlignment = g1.b_2.q
+                val horizontalAlignment = g1.AlignmentCompanion.CenterHorizontally
                 val columnPolicy = s.q_2.a(s.i_2.c, horizontalAlignment, composer, 48)
                 val columnKeyHash = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
-                val columnModifier = g1.a_2.c(scrollModifier, composer)
+                val columnModifier = g1.ComposedModifierKt.materialize(scrollModifier, composer)
                 composer.Z()
                 if (composer.S) {
                     composer.k(factory)
@@ -685,11 +685,11 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.initialize(composer, applyKeyHash)
                 q0.ComposerHelpers.set(setModifier, columnModifier, composer)
                 val fullWidth = s.a1_2.a
-                val verticalAlignment = g1.b_2.o
+                val verticalAlignment = g1.AlignmentCompanion.CenterVertically
                 val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
                 val rowKeyHash = java.lang.Long.hashCode(composer.T)
                 val rowLocals = composer.l()
-                val rowModifier = g1.a_2.c(fullWidth, composer)
+                val rowModifier = g1.ComposedModifierKt.materialize(fullWidth, composer)
                 composer.Z()
                 if (composer.S) {
                     composer.k(factory)
@@ -805,10 +805,10 @@ abstract class ComposeUtils {
                 ),
                 10f
             )
-            val boxPolicy = s.l_2.d(g1.b_2.e, false)
+            val boxPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false)
             val boxKeyHash = java.lang.Long.hashCode(composer.T)
             val boxLocals = composer.l()
-            val boxModifier = g1.a_2.c(panelModifier, composer)
+            val boxModifier = g1.ComposedModifierKt.materialize(panelModifier, composer)
             val factory = g2.ComposeUiNode.Constructor
             composer.Z()
             if (composer.S) {
@@ -827,10 +827,10 @@ abstract class ComposeUtils {
             val setModifier = g2.ComposeUiNode.SetModifier
             q0.ComposerHelpers.set(setModifier, boxModifier, composer)
             val fillModifier = s.a1_2.c
-            val columnPolicy = s.q_2.a(s.i_2.c, g1.b_2.p, composer, 0)
+            val columnPolicy = s.q_2.a(s.i_2.c, g1.AlignmentCompanion.Start, composer, 0)
             val columnKeyHash = java.lang.Long.hashCode(composer.T)
             val columnLocals = composer.l()
-            val columnModifier = g1.a_2.c(fillModifier, composer)
+            val columnModifier = g1.ComposedModifierKt.materialize(fillModifier, composer)
             composer.Z()
             if (composer.S) {
                 composer.k(factory)
@@ -842,11 +842,11 @@ abstract class ComposeUtils {
             q0.ComposerHelpers.set(setKeyHash, columnKeyHash, composer)
             q0.ComposerHelpers.initialize(composer, applyKeyHash)
             q0.ComposerHelpers.set(setModifier, columnModifier, composer)
-            val verticalAlignment = g1.b_2.o
+            val verticalAlignment = g1.AlignmentCompanion.CenterVertically
             val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
             val rowKeyHash = java.lang.Long.hashCode(composer.T)
             val rowLocals = composer.l()
-            val rowModifier = g1.a_2.c(g1.ModifierCompanion.INSTANCE, composer)
+            val rowModifier = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer)
             composer.Z()
             if (composer.S) {
                 composer.k(factory)
@@ -914,10 +914,10 @@ abstract class ComposeUtils {
             if (history.isEmpty()) {
                 composer.W(1184676681)
                 val emptyModifier = s.a1_2.d(fillModifier, 60f, 0.0f, 2)
-                val centerPolicy = s.l_2.d(g1.b_2.i, false)
+                val centerPolicy = s.l_2.d(g1.AlignmentCompanion.Center, false)
                 val emptyKeyHash = java.lang.Long.hashCode(composer.T)
                 val emptyLocals = composer.l()
-                val emptyBoxModifier = g1.a_2.c(emptyModifier, composer)
+                val emptyBoxModifier = g1.ComposedModifierKt.materialize(emptyModifier, composer)
                 composer.Z()
                 if (composer.S) {
                     composer.k(factory)
@@ -979,10 +979,10 @@ abstract class ComposeUtils {
         @JvmStatic
         fun keypad(state: CalculatorState, viewModel: CalculatorViewModel, modifier: g1.Modifier, composer: q0.Composer, changed: Int) {
             composer.X(755091752)
-            val boxPolicy = s.l_2.d(g1.b_2.e, false)
+            val boxPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
-            val boxModifier = g1.a_2.c(modifier, composer)
+            val boxModifier = g1.ComposedModifierKt.materialize(modifier, composer)
             val factory = g2.ComposeUiNode.Constructor
             composer.Z()
             if (composer.S) {
@@ -1066,10 +1066,10 @@ abstract class ComposeUtils {
                     8f,
                     2f
                 )
-                val boxPolicy = s.l_2.d(g1.b_2.e, false)
+                val boxPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
-                val boxModifier = g1.a_2.c(tagModifier, composer)
+                val boxModifier = g1.ComposedModifierKt.materialize(tagModifier, composer)
                 val factory = g2.ComposeUiNode.Constructor
                 composer.Z()
                 if (composer.S) {
@@ -1131,10 +1131,10 @@ abstract class ComposeUtils {
             val withBackground = n.m_2.d(clipped, background, rectangle)
             val borderWidth = 1f
             val rowModifier = s.c_2.l(n.m_2.e(withBackground, borderWidth, colors.A, x.e_2.a()), 3f)
-            val rowPolicy = s.w0_2.a(s.i_2.a, g1.b_2.n, composer, 0)
+            val rowPolicy = s.w0_2.a(s.i_2.a, g1.AlignmentCompanion.Top, composer, 0)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
-            val materialized = g1.a_2.c(rowModifier, composer)
+            val materialized = g1.ComposedModifierKt.materialize(rowModifier, composer)
             val factory = g2.ComposeUiNode.Constructor
             composer.Z()
             if (composer.S) {
@@ -1174,10 +1174,10 @@ abstract class ComposeUtils {
                 val onClick = rememberedClick as () -> Any?
                 composer.p(false)
                 val clickableModifier = s.c_2.m(n.m_2.h(itemModifier, false, null, onClick, 15), 14f, 6f)
-                val itemPolicy = s.l_2.d(g1.b_2.e, false)
+                val itemPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false)
                 val itemKeyHash = java.lang.Long.hashCode(composer.T)
                 val itemLocals = composer.l()
-                val itemMaterialized = g1.a_2.c(clickableModifier, composer)
+                val itemMaterialized = g1.ComposedModifierKt.materialize(clickableModifier, composer)
                 val itemFactory = g2.ComposeUiNode.Constructor
                 composer.Z()
                 if (composer.S) {
