@@ -6,7 +6,7 @@ import check.ActionCallback;
 import app.data.room.HistoryEntity;
 import function.Function0;
 import function.Function1;
-import function.Function4;
+import kotlin.jvm.functions.Function4;
 import lambda.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;

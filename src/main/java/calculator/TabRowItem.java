@@ -4,6 +4,7 @@ import java.util.List;
 
 import history.HistoryItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import q0.SnapshotMutableFloatState;
 import q0.k1_2;
 import q0.MutableState;
@@ -14,7 +15,7 @@ import coroutine.CallableReference;
  * Composes one tab row for the item at a given index. Selection, hover and editing come from
  * shared state so that all rows agree.
  */
-public final class TabRowItem implements f7.g_2 {
+public final class TabRowItem implements Function4 {
     public final List orderedTabs;
     public final MutableState draggedId;
     public final SnapshotMutableFloatState dragOffsetX;
@@ -44,7 +45,7 @@ public final class TabRowItem implements f7.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 lazyItemScope = (u.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         q0.Composer composer = (q0.Composer) composerArg;
