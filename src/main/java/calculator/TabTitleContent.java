@@ -13,20 +13,20 @@ import kotlin.Unit;
  * given.
  */
 public final class TabTitleContent implements Function2 {
-    public final String title;
+    public final String buttonText;
     public final String message;
-    public final boolean enabled;
-    public final DispatchAction leadingSlot;
-    public final TaskDispatcher contentSlot;
-    public final DispatchAction trailingSlot;
+    public final boolean purchasable;
+    public final DispatchAction onDismiss;
+    public final TaskDispatcher onPurchase;
+    public final DispatchAction onRestore;
 
-    public TabTitleContent(String title, String message, boolean enabled, DispatchAction leadingSlot, TaskDispatcher contentSlot, DispatchAction trailingSlot, int changed) {
-        this.title = title;
+    public TabTitleContent(String buttonText, String message, boolean purchasable, DispatchAction onDismiss, TaskDispatcher onPurchase, DispatchAction onRestore, int changed) {
+        this.buttonText = buttonText;
         this.message = message;
-        this.enabled = enabled;
-        this.leadingSlot = leadingSlot;
-        this.contentSlot = contentSlot;
-        this.trailingSlot = trailingSlot;
+        this.purchasable = purchasable;
+        this.onDismiss = onDismiss;
+        this.onPurchase = onPurchase;
+        this.onRestore = onRestore;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class TabTitleContent implements Function2 {
         // The flags passed on are always built from 1, so UpgradeDialog receives the same value on
         // every call.
         int key1 = ComposerHelpers.updateChangedFlags(1);
-        AbstractInsertHelper.UpgradeDialog(this.title, this.message, this.enabled, this.leadingSlot, this.contentSlot, this.trailingSlot, composer, key1);
+        AbstractInsertHelper.UpgradeDialog(this.buttonText, this.message, this.purchasable, this.onDismiss, this.onPurchase, this.onRestore, composer, key1);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ import widgets.Buttons;
  */
 public final class TextPanel implements Function2 {
     public final String $label;
-    public final TaskDispatcher $content;
+    public final TaskDispatcher $onClick;
     public final boolean $enabled;
 
-    public TextPanel(TaskDispatcher taskDispatcher, boolean enabled, String label) {
-        this.$content = taskDispatcher;
+    public TextPanel(TaskDispatcher onClick, boolean enabled, String label) {
+        this.$onClick = onClick;
         this.$enabled = enabled;
         this.$label = label;
     }
@@ -31,7 +31,7 @@ public final class TextPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda text = ComposableLambdas.composableLambda(1404444640, new SwitchLambda(4, this.$label), composer);
-            Buttons.textButton(this.$content, null, this.$enabled, null, null, null, text, composer, 805306368, 506);
+            Buttons.textButton(this.$onClick, null, this.$enabled, null, null, null, text, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

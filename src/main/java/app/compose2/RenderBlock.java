@@ -95,14 +95,14 @@ public final class RenderBlock implements functions.Function2 {
                     // Bit 0 therefore reaches the callee set, just as the "| 1" does in
                     // RenderAction.
                     int updatedFlags = ComposerHelpers.updateChangedFlags(9);
-                    app.compose3.AbstractInsertHelper.ArchivedTabsSection((List) this.primary, (DispatchAction) this.secondary, (coroutine.CallableReference) this.tertiary, composer2, updatedFlags);
+                    app.compose3.AbstractInsertHelper.ArchivedTabsDialog((List) this.primary, (DispatchAction) this.secondary, (coroutine.CallableReference) this.tertiary, composer2, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer3 = (Composer) obj;
                     int updatedFlags2 = ComposerHelpers.updateChangedFlags(49);
-                    app.compose3.AbstractInsertHelper.ExpandableSection((String) this.primary, (functions.Function0) this.secondary, (TextSink) this.tertiary, composer3, updatedFlags2);
+                    app.compose3.AbstractInsertHelper.RenameDialog((String) this.primary, (functions.Function0) this.secondary, (TextSink) this.tertiary, composer3, updatedFlags2);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -662,12 +662,9 @@ public abstract class AbstractInsertHelper {
         // Keyed on a constant, so the focus request runs once while this stays in composition.
         q0.ComposerHelpers.launchedEffect(focusEffect, Unit.INSTANCE, composer);
         s_2[] gradientColors = new s_2[3];
-        long gradientTop = ColorPalette.background;
-        gradientColors[0] = new s_2(gradientTop);
-        long gradientMiddle = ColorPalette.backgroundRaised;
-        gradientColors[1] = new s_2(gradientMiddle);
-        long gradientBottom = ColorPalette.backgroundElevated;
-        gradientColors[2] = new s_2(gradientBottom);
+        gradientColors[0] = new s_2(ColorPalette.background);
+        gradientColors[1] = new s_2(ColorPalette.backgroundRaised);
+        gradientColors[2] = new s_2(ColorPalette.backgroundElevated);
         c0_2 background = s5.f.m(ArraysKt.asList(gradientColors));
         long containerColor = s_2.f;
         TabBarKt.TabRowContent(y1.d_2.e(n.m_2.i(l1.c_2.j(n.m_2.c(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
@@ -690,7 +687,7 @@ public abstract class AbstractInsertHelper {
             }
             f7.a_2 onDismissRename = (f7.a_2) rememberedDismiss;
             composer.p(false);
-            ExpandableSection(title, onDismissRename, new TextSink(viewModel, renameTab, renameTarget, 5), composer, 48);
+            RenameDialog(title, onDismissRename, new TextSink(viewModel, renameTab, renameTarget, 5), composer, 48);
         }
         composer.p(false);
         TabItem closeTab = (TabItem) closeTarget.getValue();
@@ -729,7 +726,7 @@ public abstract class AbstractInsertHelper {
         }
         composer.p(false);
         if ((Boolean) showArchivedState.getValue()) {
-            ArchivedTabsSection((List) archivedTabsState.getValue(),
+            ArchivedTabsDialog((List) archivedTabsState.getValue(),
                     new DispatchAction(0, viewModel, CalcViewModel.class, "dismissArchivedTabs", "dismissArchivedTabs()V", 0,
                             0, 6),
                     new CallableReference(1, viewModel, CalcViewModel.class, "restoreArchivedTab", "restoreArchivedTab(J)V", 0,
@@ -753,7 +750,7 @@ public abstract class AbstractInsertHelper {
         return new l7.b_2(first, last, step);
     }
 
-    public static final void ArchivedTabsSection(List tabs, DispatchAction onDismiss, CallableReference onRestore,
+    public static final void ArchivedTabsDialog(List tabs, DispatchAction onDismiss, CallableReference onRestore,
             Composer composer, int changed) {
         composer.X(-1269181999);
         j1_2.a(onDismiss, a1.q_2.d(1929788041, new SlotContent(3, onDismiss), composer), null, null,
@@ -881,13 +878,12 @@ public abstract class AbstractInsertHelper {
         // end is exclusive, so until(0, 3) gives 0..2. With end at Integer.MIN_VALUE, end - 1
         // would wrap to MAX_VALUE, so an empty range is returned instead.
         if (end <= Integer.MIN_VALUE) {
-            l7.d_2 emptyRange = l7.d_2.h;
             return l7.d_2.h;
         }
         return new l7.d_2(start, end - 1, 1);
     }
 
-    public static final void ExpandableSection(String title, f7.a_2 onDismiss, TextSink onConfirm, Composer composer,
+    public static final void RenameDialog(String title, f7.a_2 onDismiss, TextSink onConfirm, Composer composer,
             int changed) {
         composer.X(-1988398320);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
