@@ -7,7 +7,7 @@ import java.util.List;
 
 public class SubcomposeScope implements t0_2 {
     public final q0.Composer composer;
-    private final d3.c_2 density = Window.densityObject();
+    private final d3.Density density = Window.densityObject();
 
     public SubcomposeScope(q0.Composer composer) {
         this.composer = composer;
@@ -24,8 +24,8 @@ public class SubcomposeScope implements t0_2 {
     }
 
     @Override
-    public d3.m_2 getLayoutDirection() {
-        return d3.m_2.Ltr;
+    public d3.LayoutDirection getLayoutDirection() {
+        return d3.LayoutDirection.Ltr;
     }
 
     /** subcompose(slotId, content): content is a composable Kotlin Function2(composer, changed). */
@@ -50,8 +50,8 @@ public class SubcomposeScope implements t0_2 {
 
         @Override
         public e1_2 d(long constraints) {
-            int w = d3.a_2.b(constraints) ? d3.a_2.f(constraints) : 0;
-            int h = d3.a_2.c(constraints) ? d3.a_2.g(constraints) : 0;
+            int w = d3.Constraints.b(constraints) ? d3.Constraints.f(constraints) : 0;
+            int h = d3.Constraints.c(constraints) ? d3.Constraints.g(constraints) : 0;
             return new e1_2(w, h);
         }
 

@@ -37,12 +37,12 @@ public final class Window {
     /** Constraints with the window's size as maxima. */
     public static long constraints() {
         float[] window = read();
-        return d3.a_2.fixedMax((int) window[0], (int) window[1]);
+        return d3.Constraints.fixedMax((int) window[0], (int) window[1]);
     }
 
     /** A Density of the window. */
-    public static d3.c_2 densityObject() {
+    public static d3.Density densityObject() {
         float[] window = read();
-        return new d3.e_2(window[2], window[3] / window[2], null);
+        return new d3.DensityWithConverter(window[2], window[3] / window[2], null);
     }
 }

@@ -3,8 +3,8 @@ package e2;
 
 import java.util.Map;
 
-public interface t0_2 extends d3.c_2 {
-    d3.m_2 getLayoutDirection();
+public interface t0_2 extends d3.Density {
+    d3.LayoutDirection getLayoutDirection();
 
     /** layout(width, height, alignmentLines, placementBlock): the placement block (a Kotlin Function1 of the PlacementScope) runs at once. */
     default s0_2 p(int width, int height, Map alignmentLines, Object placementBlock) {

@@ -3,5 +3,5 @@
 package g3;
 
 public interface i0_2 {
-    long k(d3.k_2 anchorBounds, long windowSize, d3.m_2 layoutDirection, long popupContentSize);
+    long k(d3.IntRect anchorBounds, long windowSize, d3.LayoutDirection layoutDirection, long popupContentSize);
 }

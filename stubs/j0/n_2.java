@@ -11,7 +11,7 @@ public class n_2 implements g3.i0_2 {
     }
 
     @Override
-    public long k(d3.k_2 anchorBounds, long windowSize, d3.m_2 layoutDirection, long popupContentSize) {
+    public long k(d3.IntRect anchorBounds, long windowSize, d3.LayoutDirection layoutDirection, long popupContentSize) {
         long position = b.a();
         // An unspecified position (both halves NaN) keeps the popup at the anchor's top-left.
         float x = Float.intBitsToFloat((int) (position >> 32));

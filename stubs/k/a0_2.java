@@ -3,9 +3,9 @@ package k;
 
 public class a0_2 {
     public final float friction;
-    public final d3.c_2 density;
+    public final d3.Density density;
 
-    public a0_2(float friction, d3.c_2 density) {
+    public a0_2(float friction, d3.Density density) {
         this.friction = friction;
         this.density = density;
     }

@@ -2,26 +2,26 @@
 // direction) and onDrawBehind (a), which keeps the block (nothing draws).
 package k1;
 
-public class c_2 implements d3.c_2 {
+public class c_2 implements d3.Density {
     /** The draw cache parameters. */
     public static class Params {
         public long size;
-        public d3.m_2 layoutDirection = d3.m_2.Ltr;
+        public d3.LayoutDirection layoutDirection = d3.LayoutDirection.Ltr;
 
         /** size (packed Size). */
         public long e() {
             return size;
         }
 
-        public d3.m_2 getLayoutDirection() {
+        public d3.LayoutDirection getLayoutDirection() {
             return layoutDirection;
         }
     }
 
     public final Params e = new Params();
-    public final d3.c_2 density;
+    public final d3.Density density;
 
-    public c_2(d3.c_2 density) {
+    public c_2(d3.Density density) {
         this.density = density;
     }
 

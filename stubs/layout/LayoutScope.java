@@ -13,7 +13,7 @@ public class LayoutScope {
 
     public final Current layout = new Current();
 
-    public d3.m_2 getLayoutDirection() {
-        return d3.m_2.Ltr;
+    public d3.LayoutDirection getLayoutDirection() {
+        return d3.LayoutDirection.Ltr;
     }
 }

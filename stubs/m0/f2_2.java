@@ -37,9 +37,9 @@ public class f2_2 {
             textStyle = textStyle == null ? (r2.m0_2) style : textStyle.d((r2.m0_2) style);
         }
         Object contentColor = c.j(app.ui2.x_2.a);
-        long resolved = color != 0L && color != n1.s_2.g ? color
-                : textStyle != null && textStyle.color != n1.s_2.g ? textStyle.color
-                : contentColor instanceof n1.s_2 ? ((n1.s_2) contentColor).a : n1.s_2.b;
+        long resolved = color != 0L && color != n1.Color.Unspecified ? color
+                : textStyle != null && textStyle.color != n1.Color.Unspecified ? textStyle.color
+                : contentColor instanceof n1.Color ? ((n1.Color) contentColor).a : n1.Color.Black;
         node.extra.put("color", resolved);
         node.extra.put("fontSize", fontSize != 0L ? fontSize : textStyle == null ? 0L : textStyle.fontSize);
         if (fontWeight != null) {

@@ -7,6 +7,6 @@ public class m_2 {
 
     /** textButtonColors(colorScheme): transparent container, primary content, onSurface at 38% when disabled. */
     public static l_2 a(s_2 colorScheme) {
-        return new l_2(n1.s_2.f, colorScheme.a, n1.s_2.f, n1.s_2.b(0.38f, colorScheme.q));
+        return new l_2(n1.Color.Transparent, colorScheme.a, n1.Color.Transparent, n1.Color.copy(0.38f, colorScheme.q));
     }
 }

@@ -154,7 +154,7 @@ public class s_2 {
     }
 
     private static long at(long[] colors, int index) {
-        return colors != null && index < colors.length ? colors[index] : n1.s_2.g;
+        return colors != null && index < colors.length ? colors[index] : n1.Color.Unspecified;
     }
 
     /** The roles as an array, in constructor order. */

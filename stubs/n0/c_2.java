@@ -10,6 +10,6 @@ public final class c_2 {
         Object provided = composer.j(m0.f2_2.a);
         r2.m0_2 current = provided instanceof r2.m0_2 ? (r2.m0_2) provided : null;
         r2.m0_2 merged = current == null ? textStyle : current.d(textStyle);
-        q0.ComposerHelpers.compositionLocalProvider(new q0.o1_2[] {app.ui2.x_2.a.a(new n1.s_2(contentColor)), m0.f2_2.a.a(merged)}, content, composer, 0);
+        q0.ComposerHelpers.compositionLocalProvider(new q0.o1_2[] {app.ui2.x_2.a.a(new n1.Color(contentColor)), m0.f2_2.a.a(merged)}, content, composer, 0);
     }
 }

@@ -9,22 +9,22 @@ public class f implements s.i1_2 {
     }
 
     @Override
-    public int a(d3.c_2 density, d3.m_2 layoutDirection) {
+    public int a(d3.Density density, d3.LayoutDirection layoutDirection) {
         return insets.a(density, layoutDirection);
     }
 
     @Override
-    public int b(d3.c_2 density) {
+    public int b(d3.Density density) {
         return insets.b(density);
     }
 
     @Override
-    public int c(d3.c_2 density) {
+    public int c(d3.Density density) {
         return insets.c(density);
     }
 
     @Override
-    public int d(d3.c_2 density, d3.m_2 layoutDirection) {
+    public int d(d3.Density density, d3.LayoutDirection layoutDirection) {
         return insets.d(density, layoutDirection);
     }
 }

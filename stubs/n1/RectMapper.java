@@ -7,11 +7,11 @@ public final class RectMapper {
 
     /** Color(0xAARRGGBB as a long). */
     public static long ofLong(long argb) {
-        return s_2.pack((int) argb);
+        return Color.pack((int) argb);
     }
 
     /** Color(0xAARRGGBB as an int). */
     public static long ofInt(int argb) {
-        return s_2.pack(argb);
+        return Color.pack(argb);
     }
 }

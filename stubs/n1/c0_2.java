@@ -1,4 +1,4 @@
-// Stand-in for Compose's LinearGradient brush (shrunk name n1.c0_2): colours (n1.s_2 list) between two packed offsets.
+// Stand-in for Compose's LinearGradient brush (shrunk name n1.c0_2): colours (n1.Color list) between two packed offsets.
 package n1;
 
 import java.util.List;

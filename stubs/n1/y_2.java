@@ -18,7 +18,7 @@ public final class y_2 {
 
     /** Color(0xAARRGGBB as a long). */
     public static long d(long argb) {
-        return s_2.pack((int) argb);
+        return Color.pack((int) argb);
     }
 
     /** ImageBitmap(width, height, config). */

@@ -2,8 +2,8 @@
 package p1;
 
 public class a_2 {
-    public d3.c_2 a;
-    public d3.m_2 b = d3.m_2.Ltr;
+    public d3.Density a;
+    public d3.LayoutDirection b = d3.LayoutDirection.Ltr;
     public n1.q_2 c;
     public long d;
 }

@@ -9,22 +9,22 @@ public class a_2 implements i1_2 {
     }
 
     @Override
-    public int a(d3.c_2 density, d3.m_2 layoutDirection) {
+    public int a(d3.Density density, d3.LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public int b(d3.c_2 density) {
+    public int b(d3.Density density) {
         return 0;
     }
 
     @Override
-    public int c(d3.c_2 density) {
+    public int c(d3.Density density) {
         return 0;
     }
 
     @Override
-    public int d(d3.c_2 density, d3.m_2 layoutDirection) {
+    public int d(d3.Density density, d3.LayoutDirection layoutDirection) {
         return 0;
     }
 }

@@ -11,22 +11,22 @@ public class e1_2 implements i1_2 {
     }
 
     @Override
-    public int a(d3.c_2 density, d3.m_2 layoutDirection) {
+    public int a(d3.Density density, d3.LayoutDirection layoutDirection) {
         return Math.max(first.a(density, layoutDirection), second.a(density, layoutDirection));
     }
 
     @Override
-    public int b(d3.c_2 density) {
+    public int b(d3.Density density) {
         return Math.max(first.b(density), second.b(density));
     }
 
     @Override
-    public int c(d3.c_2 density) {
+    public int c(d3.Density density) {
         return Math.max(first.c(density), second.c(density));
     }
 
     @Override
-    public int d(d3.c_2 density, d3.m_2 layoutDirection) {
+    public int d(d3.Density density, d3.LayoutDirection layoutDirection) {
         return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
     }
 }

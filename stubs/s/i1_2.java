@@ -2,11 +2,11 @@
 package s;
 
 public interface i1_2 {
-    int a(d3.c_2 density, d3.m_2 layoutDirection);
+    int a(d3.Density density, d3.LayoutDirection layoutDirection);
 
-    int b(d3.c_2 density);
+    int b(d3.Density density);
 
-    int c(d3.c_2 density);
+    int c(d3.Density density);
 
-    int d(d3.c_2 density, d3.m_2 layoutDirection);
+    int d(d3.Density density, d3.LayoutDirection layoutDirection);
 }

@@ -2,21 +2,21 @@
 package s;
 
 public class p_2 {
-    public final d3.c_2 a;
+    public final d3.Density a;
     public final long b;
 
-    public p_2(d3.c_2 density, long constraints) {
+    public p_2(d3.Density density, long constraints) {
         this.a = density;
         this.b = constraints;
     }
 
     /** maxWidth in dp (Infinity when unbounded). */
     public final float a() {
-        return d3.a_2.b(b) ? a.l0(d3.a_2.f(b)) : Float.POSITIVE_INFINITY;
+        return d3.Constraints.b(b) ? a.l0(d3.Constraints.f(b)) : Float.POSITIVE_INFINITY;
     }
 
     /** maxHeight in dp (Infinity when unbounded). */
     public final float maxHeight() {
-        return d3.a_2.c(b) ? a.l0(d3.a_2.g(b)) : Float.POSITIVE_INFINITY;
+        return d3.Constraints.c(b) ? a.l0(d3.Constraints.g(b)) : Float.POSITIVE_INFINITY;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under the invented name units.Density (d3.c_2 is the same interface and extends it).
+// Stand-in for Compose's Density under the invented name units.Density (d3.Density is the same interface and extends it).
 package units;
 
 public interface Density {

@@ -2,10 +2,10 @@
 package app.support;
 
 public class b0_2 {
-    public final d3.c_2 density;
+    public final d3.Density density;
     public Object f = new b2.b_2();
 
-    public b0_2(d3.c_2 density) {
+    public b0_2(d3.Density density) {
         this.density = density;
     }
 }

@@ -18,7 +18,7 @@ public final class DynamicColors {
 
     private static long system(Context context, String family, int level) {
         int id = context.getResources().getIdentifier("system_" + family + "_" + level, "color", "android");
-        return id == 0 ? n1.s_2.g : getColor(context, id);
+        return id == 0 ? n1.Color.Unspecified : getColor(context, id);
     }
 
     /** The tonal palette of the system's dynamic colours (nearest system tone for tones without their own resource). */

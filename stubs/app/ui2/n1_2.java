@@ -35,8 +35,8 @@ public final class n1_2 implements f7.e_2 {
         measureScope.subcompose("snackbar", snackbar);
         measureScope.subcompose("fab", fab);
         measureScope.subcompose("bottomBar", bottomBar);
-        int width = d3.a_2.b(c) ? d3.a_2.f(c) : 0;
-        int height = d3.a_2.c(c) ? d3.a_2.g(c) : 0;
+        int width = d3.Constraints.b(c) ? d3.Constraints.f(c) : 0;
+        int height = d3.Constraints.c(c) ? d3.Constraints.g(c) : 0;
         return measureScope.p(width, height, new java.util.HashMap(), null);
     }
 }

@@ -15,15 +15,15 @@ public final class t_2 {
             // surface/onSurface, surfaceVariant/onSurfaceVariant, error/onError
             int[][] pairs = {{0, 1}, {2, 3}, {5, 6}, {7, 8}, {9, 10}, {11, 12}, {13, 14}, {15, 16}, {17, 18}, {22, 23}};
             for (int[] pair : pairs) {
-                if (roles[pair[0]] == backgroundColor && roles[pair[1]] != n1.s_2.g) {
+                if (roles[pair[0]] == backgroundColor && roles[pair[1]] != n1.Color.Unspecified) {
                     return roles[pair[1]];
                 }
             }
-            if (backgroundColor == n1.s_2.f) {
+            if (backgroundColor == n1.Color.Transparent) {
                 return scheme.q;
             }
         }
         Object contentColor = composer.j(x_2.a);
-        return contentColor instanceof n1.s_2 ? ((n1.s_2) contentColor).a : n1.s_2.b;
+        return contentColor instanceof n1.Color ? ((n1.Color) contentColor).a : n1.Color.Black;
     }
 }

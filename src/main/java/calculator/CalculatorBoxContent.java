@@ -50,7 +50,7 @@ public final class CalculatorBoxContent implements f7.f {
       g1.AlignmentHorizontal columnAlignment = g1.AlignmentCompanion.Start;
       Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       long constraints = scope.b;
-      d3.c_2 density = scope.a;
+      d3.Density density = scope.a;
       // When the 0xe bits of changedFlags are clear, they are first filled with 4 or 2 from
       // composerImpl.f(scope). The body is skipped only when the result masked by 0x5b equals 18
       // (bits 2 and 16 set, bits 1, 8 and 64 clear) and composerImpl.A() is true. For example,
@@ -58,9 +58,9 @@ public final class CalculatorBoxContent implements f7.f {
       if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(scope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
          composerImpl.R();
       } else {
-         // When d3.a_2.c(constraints) is false, the second operand is Float.POSITIVE_INFINITY
+         // When d3.Constraints.c(constraints) is false, the second operand is Float.POSITIVE_INFINITY
          // instead of the converted bound.
-         int widthComparison = d3.f.a(scope.a(), d3.a_2.c(constraints) ? density.l0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
+         int widthComparison = d3.Dp.a(scope.a(), d3.Constraints.c(constraints) ? density.l0(d3.Constraints.g(constraints)) : Float.POSITIVE_INFINITY);
          CalcViewModel viewModel = this.viewModel;
          CalculatorTheme theme = this.theme;
          g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
@@ -69,8 +69,8 @@ public final class CalculatorBoxContent implements f7.f {
          State history = this.history;
          State preview = this.preview;
          MutableState expanded = this.expanded;
-         if (widthComparison > 0 && d3.f.a(scope.a(), 600) >= 0
-               && d3.f.a(scope.a(), d3.a_2.c(constraints) ? density.l0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY) > 0) {
+         if (widthComparison > 0 && d3.Dp.a(scope.a(), 600) >= 0
+               && d3.Dp.a(scope.a(), d3.Constraints.c(constraints) ? density.l0(d3.Constraints.g(constraints)) : Float.POSITIVE_INFINITY) > 0) {
             // wide layout: input column next to the keypad
             f2_2 applier = composerImpl.a;
             // Every W call in this branch is balanced. The two inner ones close with p(false)

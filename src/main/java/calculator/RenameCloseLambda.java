@@ -32,7 +32,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                     if (imageVector == null) {
                         t1.e_2 imageVectorBuilder = new t1.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = t1.h0_2.a;
-                        n1.n0_2 solidColor = new n1.n0_2(n1.s_2.b);
+                        n1.n0_2 solidColor = new n1.n0_2(n1.Color.Black);
                         p.a_2 pathBuilder = new p.a_2(13);
                         // This is the builder's node list. The direct add below lands right after
                         // the move, so the order of calls defines the shape.
@@ -58,7 +58,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                     }
                     // The colour is derived from the tint with a factor of 0.75 on every call. The
                     // vector itself stays shared.
-                    m0.m0_2.b(imageVector, "Rename", null, n1.s_2.b(0.75f, this.tint), composer, 48);
+                    m0.m0_2.b(imageVector, "Rename", null, n1.Color.copy(0.75f, this.tint), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,7 +73,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                     if (imageVector2 == null) {
                         t1.e_2 imageVectorBuilder2 = new t1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = t1.h0_2.a;
-                        n1.n0_2 solidColor2 = new n1.n0_2(n1.s_2.b);
+                        n1.n0_2 solidColor2 = new n1.n0_2(n1.Color.Black);
                         p.a_2 pathBuilder2 = new p.a_2(13);
                         pathBuilder2.l(19.0f, 6.41f);
                         pathBuilder2.j(17.59f, 5.0f);
@@ -94,7 +94,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                     }
                     // The description is passed with the vector, so changing it changes what the
                     // icon is labelled.
-                    m0.m0_2.b(imageVector2, "Close", null, n1.s_2.b(0.75f, this.tint), composer2, 48);
+                    m0.m0_2.b(imageVector2, "Close", null, n1.Color.copy(0.75f, this.tint), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class TabActionLambda implements f7.e_2 {
                     if (imageVector == null) {
                         t1.e_2 imageVectorBuilder = new t1.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = t1.h0_2.a;
-                        n1.n0_2 solidColor = new n1.n0_2(n1.s_2.b);
+                        n1.n0_2 solidColor = new n1.n0_2(n1.Color.Black);
                         p.a_2 pathBuilder = new p.a_2(13);
                         pathBuilder.l(16.0f, 1.0f);
                         pathBuilder.j(4.0f, 1.0f);
@@ -84,7 +84,7 @@ public final class TabActionLambda implements f7.e_2 {
                     if (imageVector2 == null) {
                         t1.e_2 imageVectorBuilder2 = new t1.e_2("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = t1.h0_2.a;
-                        n1.n0_2 solidColor2 = new n1.n0_2(n1.s_2.b);
+                        n1.n0_2 solidColor2 = new n1.n0_2(n1.Color.Black);
                         p.a_2 pathBuilder2 = new p.a_2(13);
                         // This is the builder's own node list. Nodes added to it directly are
                         // interleaved, in call order, with the nodes from builder calls, so the

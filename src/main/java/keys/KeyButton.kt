@@ -19,18 +19,18 @@ fun KeyButton(
     // tint of their own colour.
     val container = when (category) {
         KeyCategory.Digit, KeyCategory.Neutral -> colors.p
-        KeyCategory.Operator -> n1.s_2.b(0.16f, colors.a)
-        KeyCategory.Function -> n1.s_2.b(0.12f, colors.f)
+        KeyCategory.Operator -> n1.Color.copy(0.16f, colors.a)
+        KeyCategory.Function -> n1.Color.copy(0.12f, colors.f)
         KeyCategory.Equals -> colors.a
-        KeyCategory.Destructive -> n1.s_2.b(0.14f, colors.w)
-        KeyCategory.Memory -> n1.s_2.b(0.12f, colors.j)
+        KeyCategory.Destructive -> n1.Color.copy(0.14f, colors.w)
+        KeyCategory.Memory -> n1.Color.copy(0.12f, colors.j)
     }
     val content = when (category) {
         KeyCategory.Digit -> colors.q
         KeyCategory.Neutral -> colors.s
         KeyCategory.Operator -> colors.a
         KeyCategory.Function -> colors.f
-        KeyCategory.Equals -> n1.s_2.c
+        KeyCategory.Equals -> n1.Color.White
         KeyCategory.Destructive -> colors.w
         KeyCategory.Memory -> colors.j
     }

@@ -39,7 +39,7 @@ public final class CachingFlingConsumer implements FlingOffsetCalculator {
             }
         }
         // Every miss overwrites all four fields, so one entry is kept at a time.
-        long j = this.delegate.k((d3.k_2) (Object) scope, preOffset, (d3.m_2) (Object) source, postOffset);
+        long j = this.delegate.k((d3.IntRect) (Object) scope, preOffset, (d3.LayoutDirection) (Object) source, postOffset);
         this.lastPreOffset = new Offset(preOffset);
         this.lastSource = source;
         this.lastPostOffset = new Offset(postOffset);

@@ -51,8 +51,7 @@ import app.compose2.TextSink;
 import app.ui2.ComposeLambda;
 import coroutine.CallableReference;
 
-import d3.m_2;
-
+import d3.LayoutDirection;
 import e2.r0_2;
 import e2.u_2;
 
@@ -100,7 +99,7 @@ import n1.c0_2;
 import n1.h0_2;
 import n1.n0_2;
 import n1.q_2;
-import n1.s_2;
+import n1.Color;
 import n1.y_2;
 
 import n7.e_2;
@@ -208,14 +207,14 @@ public abstract class AbstractInsertHelper {
             ComposeUtils.typefaceCache = drawScope;
         }
         p1.a_2 drawParams = drawScope.e;
-        m_2 layoutDirection = scope.e.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.e.getLayoutDirection();
         Bitmap androidBitmap = bitmap.a;
         float width = androidBitmap.getWidth();
         float height = androidBitmap.getHeight();
         // Width goes in the high 32 bits and height in the low 32 bits, both as raw float bits.
         long bitmapSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        d3.c_2 previousDensity = drawParams.a;
-        m_2 previousLayoutDirection = drawParams.b;
+        d3.Density previousDensity = drawParams.a;
+        LayoutDirection previousLayoutDirection = drawParams.b;
         q_2 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         // The shared draw scope's density, direction, canvas and size are swapped in here. They
@@ -225,7 +224,7 @@ public abstract class AbstractInsertHelper {
         drawParams.c = canvas;
         drawParams.d = bitmapSize;
         canvas.m();
-        d_2.E(drawScope, s_2.b, drawScope.e(), 58);
+        d_2.E(drawScope, Color.Black, drawScope.e(), 58);
         d_2.E(drawScope, y_2.d(4278190080L),
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
         d_2.h(drawScope, y_2.d(4278190080L), radius,
@@ -373,7 +372,7 @@ public abstract class AbstractInsertHelper {
 
     public static p.m_2 rememberFlingDecay(Composer composer) {
         float constant = k.d0_2.a;
-        d3.c_2 density = (d3.c_2) composer.j(k1_2.h);
+        d3.Density density = (d3.Density) composer.j(k1_2.h);
         boolean densityChanged = composer.c(density.c());
         Object remembered = composer.L();
         q0.EmptyMarker empty = ComposerCompanion.Empty;
@@ -501,7 +500,7 @@ public abstract class AbstractInsertHelper {
 
     public static final long packTextUnit(float value, long type) {
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        d3.p_2[] types = d3.o_2.b;
+        d3.TextUnitType[] types = d3.TextUnitCompanion.b;
         return packed;
     }
 
@@ -661,12 +660,12 @@ public abstract class AbstractInsertHelper {
         composer.p(false);
         // Keyed on a constant, so the focus request runs once while this stays in composition.
         q0.ComposerHelpers.launchedEffect(focusEffect, Unit.INSTANCE, composer);
-        s_2[] gradientColors = new s_2[3];
-        gradientColors[0] = new s_2(ColorPalette.background);
-        gradientColors[1] = new s_2(ColorPalette.backgroundRaised);
-        gradientColors[2] = new s_2(ColorPalette.backgroundElevated);
+        Color[] gradientColors = new Color[3];
+        gradientColors[0] = new Color(ColorPalette.background);
+        gradientColors[1] = new Color(ColorPalette.backgroundRaised);
+        gradientColors[2] = new Color(ColorPalette.backgroundElevated);
         c0_2 background = s5.f.m(ArraysKt.asList(gradientColors));
-        long containerColor = s_2.f;
+        long containerColor = Color.Transparent;
         TabBarKt.TabRowContent(y1.d_2.e(n.m_2.i(l1.c_2.j(n.m_2.c(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
                 new KeyEventHandler(0, viewModel)),
                 a1.q_2.d(1377441711, new ScreenContent(viewModel, (q0.MutableState) tabsState,
@@ -764,8 +763,8 @@ public abstract class AbstractInsertHelper {
 
     public static final long zeroIfNaN(long offset) {
         // Each component is checked separately, so only the NaN half becomes 0.
-        return ComposeUtils.packFloats(Float.isNaN(d3.q_2.b(offset)) ? 0.0F : d3.q_2.b(offset),
-                !Float.isNaN(d3.q_2.c(offset)) ? d3.q_2.c(offset) : 0.0F);
+        return ComposeUtils.packFloats(Float.isNaN(d3.VelocityKt.b(offset)) ? 0.0F : d3.VelocityKt.b(offset),
+                !Float.isNaN(d3.VelocityKt.c(offset)) ? d3.VelocityKt.c(offset) : 0.0F);
     }
 
     public static final long packFloats(float first, float second) {
@@ -1111,8 +1110,8 @@ public abstract class AbstractInsertHelper {
         q0.SnapshotMutableFloatState dragOffset = (q0.SnapshotMutableFloatState) rememberedOffset;
         composer.p(false);
         s.z_2 fillMaxWidth = a1_2.a;
-        long baseColor = s_2.b;
-        long scrimColor = s_2.b(0.35F, baseColor);
+        long baseColor = Color.Black;
+        long scrimColor = Color.copy(0.35F, baseColor);
         h0_2 shape = y_2.b;
         g1.Modifier barModifier = n.m_2.d(fillMaxWidth, scrimColor, shape);
         g1.Alignment topStart = g1.AlignmentCompanion.TopStart;
@@ -1162,13 +1161,13 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
         g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
         g1.Modifier logoClip = k1.g_2.a(s.c_2.o(modifier, 0.0F, 0.0F, eightDp, 11), x.e_2.b(eightDp));
-        s_2[] logoColors = new s_2[2];
+        Color[] logoColors = new Color[2];
         long primary = colorScheme.a;
         long accent = colorScheme.a;
-        long logoStart = s_2.b(0.2F, primary);
-        logoColors[0] = new s_2(logoStart);
-        long logoEnd = s_2.b(0.1F, colorScheme.f);
-        logoColors[1] = new s_2(logoEnd);
+        long logoStart = Color.copy(0.2F, primary);
+        logoColors[0] = new Color(logoStart);
+        long logoEnd = Color.copy(0.1F, colorScheme.f);
+        logoColors[1] = new Color(logoEnd);
         g1.Modifier logoBackground = n.m_2.c(logoClip, s5.f.m(ArraysKt.asList(logoColors)), null, 6);
         float borderWidth = 1;
         g1.Modifier logoModifier = s.c_2.m(n.m_2.e(logoBackground, borderWidth, colorScheme.A, x.e_2.b(eightDp)),
@@ -1206,7 +1205,7 @@ public abstract class AbstractInsertHelper {
         g1.Modifier newTabSize = a1_2.f(s.c_2.o(modifier, sixDp, 0.0F, 0.0F, 14), 36);
         float tenDp = 10;
         g1.Modifier newTabModifier = n.m_2.h(n.m_2.e(n.m_2.d(k1.g_2.a(newTabSize, x.e_2.b(tenDp)),
-                s_2.b(0.12F, accent), shape), borderWidth, s_2.b(0.45F, accent), x.e_2.b(tenDp)), false, null,
+                Color.copy(0.12F, accent), shape), borderWidth, Color.copy(0.45F, accent), x.e_2.b(tenDp)), false, null,
                 onNewTab, 15);
         r0_2 centerPolicy = s.l_2.d(g1.AlignmentCompanion.Center, false);
         int newTabKey = Long.hashCode(composer.T);
@@ -1279,21 +1278,21 @@ public abstract class AbstractInsertHelper {
             m0.s_2 colorScheme = (m0.s_2) composer.j(m0.t_2.a);
             c0_2 background;
             if (selected) {
-                s_2[] colors = new s_2[2];
-                long startColor = s_2.b(0.2F, colorScheme.a);
-                colors[0] = new s_2(startColor);
-                long endColor = s_2.b(0.06F, colorScheme.a);
-                colors[1] = new s_2(endColor);
+                Color[] colors = new Color[2];
+                long startColor = Color.copy(0.2F, colorScheme.a);
+                colors[0] = new Color(startColor);
+                long endColor = Color.copy(0.06F, colorScheme.a);
+                colors[1] = new Color(endColor);
                 background = s5.f.m(ArraysKt.asList(colors));
             } else {
-                s_2[] colors = new s_2[2];
-                long startColor = s_2.b(0.04F, s_2.c);
-                colors[0] = new s_2(startColor);
-                long endColor = s_2.f;
-                colors[1] = new s_2(endColor);
+                Color[] colors = new Color[2];
+                long startColor = Color.copy(0.04F, Color.White);
+                colors[0] = new Color(startColor);
+                long endColor = Color.Transparent;
+                colors[1] = new Color(endColor);
                 background = s5.f.m(ArraysKt.asList(colors));
             }
-            long borderColor = selected ? s_2.b(0.55F, colorScheme.a) : colorScheme.A;
+            long borderColor = selected ? Color.copy(0.55F, colorScheme.a) : colorScheme.A;
             long contentColor = selected ? colorScheme.a : colorScheme.s;
             g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
             g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class ScrollScope(
     val owner: s0_2,
     val resultContinuation: CancellableContinuation<Any?>,
-) : d3.c_2 by owner, Continuation<Any?> {
+) : d3.Density by owner, Continuation<Any?> {
     /**
      * Wait left pending by awaitPhase; stays set after it resumes, so runWithTimeout can fail
      * whichever wait was stored last.

@@ -59,7 +59,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         delegate = openHelper
     }
 
-    constructor(density: d3.c_2) {
+    constructor(density: d3.Density) {
         kind = 16
         delegate = k.a0_2(k.d0_2.a, density)
     }
@@ -286,9 +286,9 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
      * anchor before each axis is resolved, and only x follows layout direction. Example: offset (5
      * shl 32) or 7 shifts x by 5 and y by 7.
      */
-    override fun k(anchorBounds: d3.k_2, windowSize: Long, layoutDirection: d3.m_2, contentSize: Long): Long {
-        val offset = ((delegate as f7.a_2).a() as d3.j_2).a
-        return (o.c_2.a(anchorBounds.a + (offset shr 32).toInt(), (contentSize shr 32).toInt(), (windowSize shr 32).toInt(), layoutDirection == d3.m_2.Ltr).toLong() shl 32) or
+    override fun k(anchorBounds: d3.IntRect, windowSize: Long, layoutDirection: d3.LayoutDirection, contentSize: Long): Long {
+        val offset = ((delegate as f7.a_2).a() as d3.IntOffset).a
+        return (o.c_2.a(anchorBounds.a + (offset shr 32).toInt(), (contentSize shr 32).toInt(), (windowSize shr 32).toInt(), layoutDirection == d3.LayoutDirection.Ltr).toLong() shl 32) or
             (o.c_2.a(anchorBounds.b + (offset and 0xffffffffL).toInt(), (contentSize and 0xffffffffL).toInt(), (windowSize and 0xffffffffL).toInt(), true).toLong() and 0xffffffffL)
     }
 
@@ -303,10 +303,10 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         val trackers = delegate as b2.b_2
         // Both components must be positive; zero, negative or NaN limits are reported before
         // computing.
-        if (!(d3.q_2.b(maximumVelocity) > 0.0f) || !(d3.q_2.c(maximumVelocity) > 0.0f)) {
-            d2.a_2.b("maximumVelocity should be a positive value. You specified=" + d3.q_2.f(maximumVelocity))
+        if (!(d3.VelocityKt.b(maximumVelocity) > 0.0f) || !(d3.VelocityKt.c(maximumVelocity) > 0.0f)) {
+            d2.a_2.b("maximumVelocity should be a positive value. You specified=" + d3.VelocityKt.f(maximumVelocity))
         }
-        return app.calc.compose.ComposeUtils.packFloats(trackers.a.b(d3.q_2.b(maximumVelocity)), trackers.b.b(d3.q_2.c(maximumVelocity)))
+        return app.calc.compose.ComposeUtils.packFloats(trackers.a.b(d3.VelocityKt.b(maximumVelocity)), trackers.b.b(d3.VelocityKt.c(maximumVelocity)))
     }
 
     fun collect(collector: g4.c0_2, continuation: x6.c_2?) {
@@ -509,7 +509,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         return (result as Number).toInt() > 0
     }
 
-    fun setRegion(bounds: d3.k_2) {
+    fun setRegion(bounds: d3.IntRect) {
         (delegate as Region).set(bounds.a, bounds.b, bounds.c, bounds.d)
     }
 

@@ -259,7 +259,7 @@ public abstract class AppThemeKt {
         long lightPrimary = RectMapper.ofLong(4278216570L);
         // In the static light scheme, white is the on-colour for primary, secondary and tertiary.
         // The containers are left as 0L.
-        long white = Color.WHITE;
+        long white = Color.White;
         long lightSecondary = RectMapper.ofLong(4284301201L);
         long lightTertiary = RectMapper.ofLong(4288295263L);
         long lightError = RectMapper.ofLong(4290386458L);

@@ -15,7 +15,7 @@ public final class AlignmentLineNode extends g1.o_2 implements g2.g_2, g2.v_2 {
     public LinkedHashMap alignmentLines;
 
     public final e2.s0_2 b(e2.t0_2 measure, e2.q0_2 measurable, long constraints) {
-        float size = ((d3.f) g2.j_2.h(this, p0_2.c)).e;
+        float size = ((d3.Dp) g2.j_2.h(this, p0_2.c)).e;
         int zero = 0;
         float minSize = 0;
         // A negative size is clamped to 0, so only positive sizes can enlarge the child.
@@ -25,7 +25,7 @@ public final class AlignmentLineNode extends g1.o_2 implements g2.g_2, g2.v_2 {
         e2.e1_2 placeable = measurable.d(constraints);
         // Enforced only when attached and size is a number greater than 0. NaN gives sizeToUse
         // 0.
-        boolean enforce = isAttached() && !Float.isNaN(size) && d3.f.a(size, minSize) > 0;
+        boolean enforce = isAttached() && !Float.isNaN(size) && d3.Dp.a(size, minSize) > 0;
         int sizeToUse = !Float.isNaN(size) ? measure.Q(size) : 0;
         int width = enforce ? Math.max(placeable.e, sizeToUse) : placeable.e;
         int height = enforce ? Math.max(placeable.f, sizeToUse) : placeable.f;

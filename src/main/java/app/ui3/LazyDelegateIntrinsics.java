@@ -19,28 +19,28 @@ public final class LazyDelegateIntrinsics
     }
 
     @Override
-    public final int a(d3.c_2 density, d3.m_2 layoutDirection) {
+    public final int a(d3.Density density, d3.LayoutDirection layoutDirection) {
         i1_2 state =
                 (i1_2) this.delegate.getValue();
         return state.a(density, layoutDirection);
     }
 
     @Override
-    public final int b(d3.c_2 density) {
+    public final int b(d3.Density density) {
         i1_2 state =
                 (i1_2) this.delegate.getValue();
         return state.b(density);
     }
 
     @Override
-    public final int c(d3.c_2 density) {
+    public final int c(d3.Density density) {
         i1_2 state =
                 (i1_2) this.delegate.getValue();
         return state.c(density);
     }
 
     @Override
-    public final int d(d3.c_2 density, d3.m_2 layoutDirection) {
+    public final int d(d3.Density density, d3.LayoutDirection layoutDirection) {
         i1_2 state =
                 (i1_2) this.delegate.getValue();
         return state.d(density, layoutDirection);

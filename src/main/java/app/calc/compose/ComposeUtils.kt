@@ -561,7 +561,7 @@ abstract class ComposeUtils {
             }
             composer.p(false)
             val accent = colors.a
-            val overrideColor = n1.s_2.g
+            val overrideColor = n1.Color.Unspecified
             val defaults = m0.m_2.a(composer.j(colorSchemeLocal) as m0.s_2)
             // 16 is the packed value of an unspecified color
             val containerColor = if (overrideColor != 16L) overrideColor else defaults.a
@@ -588,13 +588,13 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createDensity(context: Context): d3.e_2 {
+        fun createDensity(context: Context): d3.DensityWithConverter {
             val fontScale = context.resources.configuration.fontScale
             val converter = e3.b_2.a(fontScale)
-            return d3.e_2(
+            return d3.DensityWithConverter(
                 context.resources.displayMetrics.density,
                 fontScale,
-                converter ?: d3.n_2(fontScale)
+                converter ?: d3.LinearFontScaleConverter(fontScale)
             )
         }
 
@@ -624,9 +624,9 @@ abstract class ComposeUtils {
                 val angleColor = colors.j
                 val modeColor = colors.f
                 val gradientColors = arrayOf(
-                    n1.s_2(n1.s_2.b(0.1f, memoryColor)),
-                    n1.s_2(n1.s_2.b(0.06f, modeColor)),
-                    n1.s_2(n1.s_2.b(0.06f, angleColor))
+                    n1.Color(n1.Color.copy(0.1f, memoryColor)),
+                    n1.Color(n1.Color.copy(0.06f, modeColor)),
+                    n1.Color(n1.Color.copy(0.06f, angleColor))
                 ).asList()
                 val brush = n1.c0_2(gradientColors, 0L, 9187343241974906880L)
                 // The same corner radius is used for the clip and the border shape; change both
@@ -1058,9 +1058,9 @@ abstract class ComposeUtils {
             } else {
                 val tagModifier = s.c_2.m(
                     n.m_2.e(
-                        n.m_2.d(k1.g_2.a(g1.ModifierCompanion.INSTANCE, x.e_2.a()), n1.s_2.b(0.1f, color), n1.y_2.b),
+                        n.m_2.d(k1.g_2.a(g1.ModifierCompanion.INSTANCE, x.e_2.a()), n1.Color.copy(0.1f, color), n1.y_2.b),
                         1f,
-                        n1.s_2.b(0.45f, color),
+                        n1.Color.copy(0.45f, color),
                         x.e_2.a()
                     ),
                     8f,
@@ -1154,11 +1154,11 @@ abstract class ComposeUtils {
                 val itemModifier = n.m_2.e(
                     n.m_2.d(
                         k1.g_2.a(baseModifier, x.e_2.a()),
-                        if (selected) n1.s_2.b(0.18f, accent) else n1.s_2.f,
+                        if (selected) n1.Color.copy(0.18f, accent) else n1.Color.Transparent,
                         rectangle
                     ),
                     borderWidth,
-                    if (selected) n1.s_2.b(0.55f, accent) else n1.s_2.f,
+                    if (selected) n1.Color.copy(0.55f, accent) else n1.Color.Transparent,
                     x.e_2.a()
                 )
                 composer.W(421127962)

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Velocity helpers (shrunk name d3.q_2): x (b) and y (c) of a packed velocity, toString (f).
+// Stand-in for Compose's Velocity helpers: x (b) and y (c) of a packed velocity, toString (f).
 package d3;
 
-public final class q_2 {
-    private q_2() {
+public final class VelocityKt {
+    private VelocityKt() {
     }
 
     public static float b(long velocity) {

@@ -1,13 +1,13 @@
-// Stand-in for Compose's IntRect (shrunk name d3.k_2): left (a), top (b), right (c), bottom (d).
+// Stand-in for Compose's IntRect: left (a), top (b), right (c), bottom (d).
 package d3;
 
-public final class k_2 {
+public final class IntRect {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public k_2(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

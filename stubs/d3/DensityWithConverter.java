@@ -1,12 +1,12 @@
-// Stand-in for Compose's DensityWithConverter (shrunk name d3.e_2): a Density from the display metrics.
+// Stand-in for Compose's DensityWithConverter: a Density from the display metrics.
 package d3;
 
-public final class e_2 implements c_2 {
+public final class DensityWithConverter implements Density {
     public final float a;
     public final float b;
     public final Object c;
 
-    public e_2(float density, float fontScale, Object converter) {
+    public DensityWithConverter(float density, float fontScale, Object converter) {
         this.a = density;
         this.b = fontScale;
         this.c = converter;

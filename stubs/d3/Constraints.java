@@ -1,12 +1,12 @@
-// Stand-in for Compose's Constraints (shrunk name d3.a_2): min/max width and height packed 16 bits each in a long
+// Stand-in for Compose's Constraints: min/max width and height packed 16 bits each in a long
 // (0xFFFF = unbounded). Made by the stand-in measure policies, read with these static helpers.
 package d3;
 
-public final class a_2 {
+public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MASK = 0xFFFF;
 
-    private a_2() {
+    private Constraints() {
     }
 
     private static long part(int value) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density (shrunk name d3.c_2): density and font scale, with px <-> dp conversions.
+// Stand-in for Compose's Density: density and font scale, with px <-> dp conversions.
 package d3;
 
-public interface c_2 extends units.Density { // units.Density is the same Density under an invented name
+public interface Density extends units.Density { // units.Density is the same Density under an invented name
     /** density. */
     float c();
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose's Dp (shrunk name d3.f): a boxed float (field e) and compareTo (a).
+// Stand-in for Compose's Dp: a boxed float (field e) and compareTo (a).
 package d3;
 
-public final class f implements Comparable<f> {
+public final class Dp implements Comparable<Dp> {
     public final float e;
 
-    public f(float value) {
+    public Dp(float value) {
         this.e = value;
     }
 
@@ -14,13 +14,13 @@ public final class f implements Comparable<f> {
     }
 
     @Override
-    public int compareTo(f other) {
+    public int compareTo(Dp other) {
         return Float.compare(e, other.e);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f && Float.compare(((f) other).e, e) == 0;
+        return other instanceof Dp && Float.compare(((Dp) other).e, e) == 0;
     }
 
     @Override
