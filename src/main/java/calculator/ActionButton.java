@@ -13,11 +13,11 @@ import s.y0_2;
  */
 public final class ActionButton implements f7.f {
    public final int variant;
-   public final m0.s_2 state;
+   public final m0.s_2 colors;
 
-   public ActionButton(m0.s_2 state, int variant) {
+   public ActionButton(m0.s_2 colors, int variant) {
       this.variant = variant;
-      this.state = state;
+      this.colors = colors;
    }
 
    @Override
@@ -32,9 +32,9 @@ public final class ActionButton implements f7.f {
                if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
                   composerImpl.R();
                } else {
-                  // Clear passes state.w and leaves the fourth argument at 0L, unlike the other
+                  // Clear passes colors.w and leaves the fourth argument at 0L, unlike the other
                   // two, which pass AbstractInsertHelper.spFromInt(11).
-                  f2_2.b("Clear", null, state.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                  f2_2.b("Clear", null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         262138);
                }
                return Unit.INSTANCE;
@@ -48,9 +48,9 @@ public final class ActionButton implements f7.f {
                if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
                   composerImpl.R();
                } else {
-                  // Variant 1 and the default differ only in the label and in state.f versus
-                  // state.j.
-                  f2_2.b("Use expression", null, state.f, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0,
+                  // Variant 1 and the default differ only in the label and in colors.f versus
+                  // colors.j.
+                  f2_2.b("Use expression", null, colors.f, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24582, 0, 262122);
                }
                return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ActionButton implements f7.f {
                if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
                   composerImpl.R();
                } else {
-                  f2_2.b("Use result", null, state.j, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f2_2.b("Use result", null, colors.j, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24582, 0, 262122);
                }
                return Unit.INSTANCE;

@@ -18,33 +18,33 @@ import q0.ComposerHelpers;
 import kotlin.Unit;
 
 public final class LiveTextLambda implements Function2 {
-    public final HistoryEntry viewModel;
-    public final String liveText;
-    public final ActionHolder textSize;
+    public final HistoryEntry state;
+    public final String preview;
+    public final ActionHolder onValueChange;
     public final Modifier modifier;
-    public final float fontSize;
+    public final float maxHeight;
 
     /**
-     * textSize must be an ActionHolder, or this cast throws at construction. The last int is
+     * onValueChange must be an ActionHolder, or this cast throws at construction. The last int is
      * ignored.
      */
-    public LiveTextLambda(HistoryEntry viewModel, String liveText, Function1 textSize, Modifier modifier, float fontSize, int i) {
-        this.viewModel = viewModel;
-        this.liveText = liveText;
-        this.textSize = (ActionHolder) textSize;
+    public LiveTextLambda(HistoryEntry state, String preview, Function1 onValueChange, Modifier modifier, float maxHeight, int changed) {
+        this.state = state;
+        this.preview = preview;
+        this.onValueChange = (ActionHolder) onValueChange;
         this.modifier = modifier;
-        this.fontSize = fontSize;
+        this.maxHeight = maxHeight;
     }
 
     @Override
-    public Object invoke(Object param1, Object param2) {
-        Composer composer = (Composer) param1;
-        ((Integer) param2).intValue();
-        String live = this.liveText;
-        // Throws before anything is rendered if liveText was null. The incoming flag int is
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        String previewText = this.preview;
+        // Throws before anything is rendered if preview was null. The incoming flag int is
         // dropped in favor of fixed flags.
-        Intrinsics.checkNotNullParameter(live, "$live");
-        ComposeUtils.display(this.viewModel, live, (Function1) this.textSize, this.modifier, this.fontSize, composer, ComposerHelpers.updateChangedFlags(27649));
+        Intrinsics.checkNotNullParameter(previewText, "$live");
+        ComposeUtils.display(this.state, previewText, (Function1) this.onValueChange, this.modifier, this.maxHeight, composer, ComposerHelpers.updateChangedFlags(27649));
         return Unit.INSTANCE;
     }
 }

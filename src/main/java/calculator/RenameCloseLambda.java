@@ -13,9 +13,9 @@ public final class RenameCloseLambda implements f7.e_2 {
     public final int kind;
     public final long tint;
 
-    public RenameCloseLambda(int i, long j) {
-        this.kind = i;
-        this.tint = j;
+    public RenameCloseLambda(int kind, long tint) {
+        this.kind = kind;
+        this.tint = tint;
     }
 
     @Override

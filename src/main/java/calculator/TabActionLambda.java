@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class TabActionLambda implements f7.e_2 {
     public final int kind;
-    public final m0.s_2 tabScope;
+    public final m0.s_2 colors;
 
-    public TabActionLambda(m0.s_2 tabScope, int i) {
-        this.kind = i;
-        this.tabScope = tabScope;
+    public TabActionLambda(m0.s_2 colors, int kind) {
+        this.kind = kind;
+        this.colors = colors;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TabActionLambda implements f7.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    m0.s_2 tabScope = this.tabScope;
+                    m0.s_2 colors = this.colors;
                     t1.f imageVector = ComposeUtils.shapeCache;
                     // Build the icon on first use and cache it
                     if (imageVector == null) {
@@ -68,7 +68,7 @@ public final class TabActionLambda implements f7.e_2 {
                     }
                     // The icon colour comes from the tab scope. The description string is passed
                     // along with the vector, so changing it changes what the icon is labelled.
-                    m0.m0_2.b(imageVector, "Duplicate active tab", null, tabScope.s, composer, 48);
+                    m0.m0_2.b(imageVector, "Duplicate active tab", null, colors.s, composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -78,7 +78,7 @@ public final class TabActionLambda implements f7.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
-                    m0.s_2 tabScope2 = this.tabScope;
+                    m0.s_2 colors2 = this.colors;
                     t1.f imageVector2 = a5.j0_2.b;
                     // Built once and kept in a static field, so later calls reuse the same vector.
                     if (imageVector2 == null) {
@@ -122,7 +122,7 @@ public final class TabActionLambda implements f7.e_2 {
                         imageVector2 = imageVectorBuilder2.b();
                         a5.j0_2.b = imageVector2;
                     }
-                    m0.m0_2.b(imageVector2, "Restore recently closed tab", null, tabScope2.s, composer2, 48);
+                    m0.m0_2.b(imageVector2, "Restore recently closed tab", null, colors2.s, composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

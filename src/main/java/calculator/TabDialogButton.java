@@ -11,17 +11,17 @@ import widgets.Buttons;
 
 /**
  * Content of a tab dialog button: a text button labelled with closeButton. Its click runs
- * TabAction kind 1 for this view model, tab and state.
+ * TabAction kind 1 for this view model, tab and close target.
  */
 public final class TabDialogButton implements Function2 {
     public final CalcViewModel $viewModel;
     public final TabItem $tab;
-    public final MutableState $state;
+    public final MutableState $closeTarget;
 
-    public TabDialogButton(CalcViewModel calcViewModel, TabItem tabItem, MutableState composeState) {
-        this.$viewModel = calcViewModel;
-        this.$tab = tabItem;
-        this.$state = composeState;
+    public TabDialogButton(CalcViewModel viewModel, TabItem tab, MutableState closeTarget) {
+        this.$viewModel = viewModel;
+        this.$tab = tab;
+        this.$closeTarget = closeTarget;
     }
 
     @Override // functions.Function2
@@ -30,7 +30,7 @@ public final class TabDialogButton implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.textButton(new TextSink(this.$viewModel, this.$tab, this.$state, 1), null, false, null, null, null, KeyStyles.closeButton, composer, 805306368, 510);
+            Buttons.textButton(new TextSink(this.$viewModel, this.$tab, this.$closeTarget, 1), null, false, null, null, null, KeyStyles.closeButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

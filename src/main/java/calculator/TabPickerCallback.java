@@ -14,17 +14,17 @@ import kotlin.Unit;
  * three callbacks on to TabItemRow.
  */
 public final class TabPickerCallback implements Function2 {
-    public final CalcState state;
-    public final boolean active;
-    public final boolean compact;
+    public final CalcState tab;
+    public final boolean selected;
+    public final boolean dragging;
     public final Function0 onSelect;
     public final Function0 onClose;
     public final Function0 onRename;
 
-    public TabPickerCallback(CalcState state, boolean active, boolean compact, Function0 onSelect, Function0 onClose, Function0 onRename, int changed) {
-        this.state = state;
-        this.active = active;
-        this.compact = compact;
+    public TabPickerCallback(CalcState tab, boolean selected, boolean dragging, Function0 onSelect, Function0 onClose, Function0 onRename, int changed) {
+        this.tab = tab;
+        this.selected = selected;
+        this.dragging = dragging;
         this.onSelect = onSelect;
         this.onClose = onClose;
         this.onRename = onRename;
@@ -41,9 +41,9 @@ public final class TabPickerCallback implements Function2 {
         Intrinsics.checkNotNullParameter(onClose, "$onClose");
         Function0 onRename = this.onRename;
         Intrinsics.checkNotNullParameter(onRename, "$onRename");
-        // The flags handed to TabItemRow are always built from 1 and are not taken from changedArg.
+        // The flags handed to TabChip are always built from 1 and are not taken from changedArg.
         int key1 = ComposerHelpers.updateChangedFlags(1);
-        AbstractInsertHelper.TabChip(this.state, this.active, this.compact, (f7.a_2) onSelect, (f7.a_2) onClose, (f7.a_2) onRename, composer, key1);
+        AbstractInsertHelper.TabChip(this.tab, this.selected, this.dragging, (f7.a_2) onSelect, (f7.a_2) onClose, (f7.a_2) onRename, composer, key1);
         return Unit.INSTANCE;
     }
 }
