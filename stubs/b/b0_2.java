@@ -2,6 +2,8 @@
 // statement it is given (execSQL); other kinds (13: an animation frame callback) do nothing.
 package b;
 
+import androidx.sqlite.SQLiteStatement;
+
 public final class b0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class b0_2 implements kotlin.jvm.functions.Function1<Object, Object
     @Override
     public Object invoke(Object arg) {
         if (kind == 7) {
-            ((q4.c_2) arg).step();
+            ((SQLiteStatement) arg).step();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,16 @@
 // Stand-in for Room's SQLite helpers (shrunk name billing.j0_2): v execSQL, q closeFinally, B TableInfo.read.
 package billing;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public final class j0_2 {
     private j0_2() {
     }
 
     /** Runs sql to its end on connection. */
-    public static void v(q4.a_2 connection, String sql) {
-        q4.c_2 statement = connection.J(sql);
+    public static void v(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.step();
         } finally {
@@ -33,7 +36,7 @@ public final class j0_2 {
         }
     }
 
-    public static m4.k_2 B(q4.a_2 connection, String table) {
+    public static m4.k_2 B(SQLiteConnection connection, String table) {
         return m4.k_2.read(connection, table);
     }
 }

@@ -3,6 +3,8 @@
 // d = the log table is TEMP, h = the observed-table state (h.a: triggers need installing).
 package g4;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
@@ -32,14 +34,14 @@ public final class j0_2 {
     }
 
     /** Installs one log row and three triggers per table once the open delegate asked for it (h.a). */
-    public void sync(q4.a_2 connection) {
+    public void sync(SQLiteConnection connection) {
         h.b.lock();
         try {
             if (!h.a) {
                 return;
             }
             for (int id = 0; id < tables.length; id++) {
-                q4.c_2 row = connection.J("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
+                SQLiteStatement row = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
                 try {
                     row.bindLong(1, id);
                     row.step();
@@ -60,9 +62,9 @@ public final class j0_2 {
     }
 
     /** Names of the tables written since the last refresh; clears their flags. */
-    public Set<String> refresh(q4.a_2 connection) {
+    public Set<String> refresh(SQLiteConnection connection) {
         Set<String> changed = new LinkedHashSet<>();
-        q4.c_2 statement = connection.J("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
+        SQLiteStatement statement = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
         try {
             while (statement.step()) {
                 int id = (int) statement.getLong(0);

@@ -2,15 +2,18 @@
 // block on a statement of the connection and closes it.
 package g4;
 
-public final class m_2 {
-    public final q4.a_2 connection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-    public m_2(q4.a_2 connection) {
+public final class m_2 {
+    public final SQLiteConnection connection;
+
+    public m_2(SQLiteConnection connection) {
         this.connection = connection;
     }
 
     public Object c(String sql, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
-        q4.c_2 statement = connection.J(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             return block.invoke(statement);
         } finally {

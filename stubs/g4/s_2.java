@@ -7,6 +7,7 @@ package g4;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,7 +45,7 @@ public abstract class s_2 {
     }
 
     /** The open connection; the first call opens the file and runs the open delegate. */
-    public final q4.a_2 getConnection() {
+    public final SQLiteConnection getConnection() {
         lock.lock();
         try {
             if (connection == null) {

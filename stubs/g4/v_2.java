@@ -2,6 +2,8 @@
 // d onOpen, e onPostMigrate, f onPreMigrate, g onValidateSchema.
 package g4;
 
+import androidx.sqlite.SQLiteConnection;
+
 public abstract class v_2 {
     public final int version;
     public final String identityHash;
@@ -13,17 +15,17 @@ public abstract class v_2 {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void a(q4.a_2 connection);
+    public abstract void a(SQLiteConnection connection);
 
-    public abstract void b(q4.a_2 connection);
+    public abstract void b(SQLiteConnection connection);
 
-    public abstract void c(q4.a_2 connection);
+    public abstract void c(SQLiteConnection connection);
 
-    public abstract void d(q4.a_2 connection);
+    public abstract void d(SQLiteConnection connection);
 
-    public abstract void e(q4.a_2 connection);
+    public abstract void e(SQLiteConnection connection);
 
-    public abstract void f(q4.a_2 connection);
+    public abstract void f(SQLiteConnection connection);
 
-    public abstract u_2 g(q4.a_2 connection);
+    public abstract u_2 g(SQLiteConnection connection);
 }

@@ -3,18 +3,21 @@
 // createHandleImage.
 package i7;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public abstract class a_2 {
     public String D() {
         throw new UnsupportedOperationException("createQuery");
     }
 
-    public void n(q4.c_2 statement, Object entity) {
+    public void n(SQLiteStatement statement, Object entity) {
         throw new UnsupportedOperationException("bind");
     }
 
     /** Inserts entity and returns its row id, or -1 when no row was inserted. */
-    public long O(q4.a_2 connection, Object entity) {
-        q4.c_2 statement = connection.J(D());
+    public long O(SQLiteConnection connection, Object entity) {
+        SQLiteStatement statement = connection.prepare(D());
         try {
             n(statement, entity);
             statement.step();
@@ -24,7 +27,7 @@ public abstract class a_2 {
         if (app.compose3.AbstractInsertHelper.getTotalChangedRows(connection) == 0) {
             return -1L;
         }
-        q4.c_2 rowId = connection.J("SELECT last_insert_rowid()");
+        SQLiteStatement rowId = connection.prepare("SELECT last_insert_rowid()");
         try {
             rowId.step();
             return rowId.getLong(0);

@@ -1,4 +1,4 @@
-// Stand-in for Room's SupportSQLiteConnection (shrunk name j4.a_2): a q4.a_2 / androidx.sqlite connection over
+// Stand-in for Room's SupportSQLiteConnection (shrunk name j4.a_2): an androidx.sqlite connection over
 // one android.database.sqlite.SQLiteDatabase. Queries step through a cursor; other statements run on step.
 package j4;
 
@@ -8,10 +8,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteQuery;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class a_2 implements q4.a_2 {
+public final class a_2 implements SQLiteConnection {
     public final SQLiteDatabase db;
 
     public a_2(SQLiteDatabase db) {
@@ -19,7 +21,7 @@ public final class a_2 implements q4.a_2 {
     }
 
     @Override
-    public q4.c_2 J(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new Statement(db, sql);
     }
 
@@ -49,7 +51,7 @@ public final class a_2 implements q4.a_2 {
         }
     }
 
-    static final class Statement implements q4.c_2, transactor.PreparedStatement {
+    static final class Statement implements SQLiteStatement, transactor.PreparedStatement {
         private final SQLiteDatabase db;
         private final String sql;
         private final boolean query;

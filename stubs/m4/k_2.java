@@ -2,6 +2,8 @@
 // from the PRAGMAs of an open connection (read) or written out by the open delegate to compare with.
 package m4;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -25,9 +27,9 @@ public final class k_2 {
     }
 
     /** Reads table's shape through PRAGMA table_info, foreign_key_list, index_list and index_xinfo. */
-    public static k_2 read(q4.a_2 connection, String table) {
+    public static k_2 read(SQLiteConnection connection, String table) {
         Map<String, h_2> columns = new LinkedHashMap<>();
-        q4.c_2 statement = connection.J("PRAGMA table_info(`" + table + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA table_info(`" + table + "`)");
         try {
             while (statement.step()) {
                 String name = statement.getText(1);
@@ -42,7 +44,7 @@ public final class k_2 {
         }
         Set<i_2> foreignKeys = new LinkedHashSet<>();
         TreeMap<Long, List<String[]>> keyRows = new TreeMap<>();
-        statement = connection.J("PRAGMA foreign_key_list(`" + table + "`)");
+        statement = connection.prepare("PRAGMA foreign_key_list(`" + table + "`)");
         try {
             while (statement.step()) {
                 keyRows.computeIfAbsent(statement.getLong(0), id -> new ArrayList<>()).add(new String[]{
@@ -63,7 +65,7 @@ public final class k_2 {
             foreignKeys.add(new i_2(first[0], first[4], first[3], from, to));
         }
         List<String[]> indexRows = new ArrayList<>();
-        statement = connection.J("PRAGMA index_list(`" + table + "`)");
+        statement = connection.prepare("PRAGMA index_list(`" + table + "`)");
         try {
             while (statement.step()) {
                 indexRows.add(new String[]{statement.getText(1), String.valueOf(statement.getLong(2)), statement.getText(3)});
@@ -78,7 +80,7 @@ public final class k_2 {
                 continue;
             }
             TreeMap<Long, String[]> keyColumns = new TreeMap<>();
-            statement = connection.J("PRAGMA index_xinfo(`" + row[0] + "`)");
+            statement = connection.prepare("PRAGMA index_xinfo(`" + row[0] + "`)");
             try {
                 while (statement.step()) {
                     if (statement.getLong(1) >= 0 && statement.getLong(5) != 0) {

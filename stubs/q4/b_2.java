@@ -2,5 +2,5 @@
 package q4;
 
 public interface b_2 {
-    a_2 d(String fileName);
+    androidx.sqlite.SQLiteConnection d(String fileName);
 }

@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's PendingPurchasesParams (shrunk name s5.f), plus Compose's Brush.verticalGradient (m) merged into it.
 package s5;
 
+import androidx.sqlite.SQLiteStatement;
 import java.util.List;
 
 public final class f {
@@ -14,17 +15,17 @@ public final class f {
 
     // Room's update-adapter bind for a tabs row (merged here): the ten columns in table order, then the id
     // again for the WHERE clause.
-    public static void j(q4.c_2 statement, app.data.room.TabEntity entity) {
-        statement.a(1, entity.id);
-        statement.h(entity.title, 2);
-        statement.h(entity.expression, 3);
-        statement.h(entity.mode, 4);
-        statement.h(entity.angleMode, 5);
-        statement.a(6, entity.position);
-        statement.A(7, entity.memory);
-        statement.a(8, entity.createdAt);
-        statement.a(9, entity.isArchived ? 1L : 0L);
-        statement.a(10, entity.closedAt);
-        statement.a(11, entity.id);
+    public static void j(SQLiteStatement statement, app.data.room.TabEntity entity) {
+        statement.bindLong(1, entity.id);
+        statement.bindText(2, entity.title);
+        statement.bindText(3, entity.expression);
+        statement.bindText(4, entity.mode);
+        statement.bindText(5, entity.angleMode);
+        statement.bindLong(6, entity.position);
+        statement.bindDouble(7, entity.memory);
+        statement.bindLong(8, entity.createdAt);
+        statement.bindLong(9, entity.isArchived ? 1L : 0L);
+        statement.bindLong(10, entity.closedAt);
+        statement.bindLong(11, entity.id);
     }
 }

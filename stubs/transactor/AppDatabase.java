@@ -1,6 +1,8 @@
-// Stand-in for Room's pooled connection wrapper: an androidx.sqlite connection over an open q4.a_2 whose
+// Stand-in for Room's pooled connection wrapper: an androidx.sqlite connection over an open SQLiteConnection whose
 // invalidationTracker begins, marks and ends transactions on the framework database.
 package transactor;
+
+import androidx.sqlite.SQLiteConnection;
 
 public final class AppDatabase implements androidx.sqlite.SQLiteConnection {
     private final j4.a_2 connection;
@@ -13,7 +15,7 @@ public final class AppDatabase implements androidx.sqlite.SQLiteConnection {
 
     @Override
     public PreparedStatement prepare(String sql) {
-        return (PreparedStatement) connection.J(sql);
+        return (PreparedStatement) connection.prepare(sql);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.compose3;
 
 import a1.i_2;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.support.b0_2;
 
 import android.app.Activity;
@@ -427,16 +429,16 @@ public abstract class AbstractInsertHelper {
         return layoutResult.g(offset);
     }
 
-    public static final int getTotalChangedRows(q4.a_2 connection) {
+    public static final int getTotalChangedRows(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite's changes() counts the rows touched by the most recent INSERT, UPDATE or DELETE
         // on this same connection. The long is narrowed to int on return.
-        q4.c_2 statement = connection.J("SELECT changes()");
+        SQLiteStatement statement = connection.prepare("SELECT changes()");
         long changes;
         try {
             // a5.j0_2.q receives the statement on both paths. On failure it also gets the
             // exception, which is then rethrown unchanged.
-            statement.G();
+            statement.step();
             changes = statement.getLong(0);
         } catch (Throwable e) {
             try {
@@ -1664,14 +1666,14 @@ public abstract class AbstractInsertHelper {
         return targetUnit.e.convert(value, sourceUnit.e);
     }
 
-    public long insertAndReturnId(q4.a_2 connection, Object entity) {
+    public long insertAndReturnId(SQLiteConnection connection, Object entity) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        q4.c_2 statement = connection.J(createQuery());
+        SQLiteStatement statement = connection.prepare(createQuery());
         try {
             // The statement text comes from createQuery and the values from bind. Both are
             // supplied by the subclass.
             bind(statement, entity);
-            statement.G();
+            statement.step();
         } catch (Throwable e) {
             try {
                 throw e;
@@ -1686,10 +1688,10 @@ public abstract class AbstractInsertHelper {
         if (getTotalChangedRows(connection) == 0) {
             return -1L;
         }
-        q4.c_2 rowIdStatement = connection.J("SELECT last_insert_rowid()");
+        SQLiteStatement rowIdStatement = connection.prepare("SELECT last_insert_rowid()");
         long rowId;
         try {
-            rowIdStatement.G();
+            rowIdStatement.step();
             rowId = rowIdStatement.getLong(0);
         } catch (Throwable e) {
             try {
@@ -1708,7 +1710,7 @@ public abstract class AbstractInsertHelper {
 
     public abstract void putThread(h3.f waiter, Thread thread);
 
-    public abstract void bind(q4.c_2 statement, Object entity);
+    public abstract void bind(SQLiteStatement statement, Object entity);
 
     public abstract boolean casListeners(h3.g_2 future, h3.c_2 listener);
 

@@ -1,5 +1,6 @@
 package app.support
 
+import androidx.sqlite.SQLiteConnection
 import app.support.a0_2
 import app.support.c0_2
 import app.support.j_2
@@ -193,7 +194,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         return (delegate as b4.d_2).c(initialValue, targetValue, initialVelocity)
     }
 
-    override fun d(fileName: String): q4.a_2 {
+    override fun d(fileName: String): SQLiteConnection {
         return j4.a_2((delegate as r4.b_2).H())
     }
 
@@ -365,7 +366,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
     /** Adds one history row (id 0 gets a new id) through the history insert adapter; returns its id. */
     suspend fun insertHistory(entry: HistoryEntity): Long {
         val dao = delegate as TabDao
-        val block = { connection: q4.a_2 -> dao.historyAdapter.O(connection, entry) }
+        val block = { connection: SQLiteConnection -> dao.historyAdapter.O(connection, entry) }
         return TabUtil.performSuspending(block, dao.database, false, true) as Long
     }
 

@@ -1,6 +1,7 @@
 package app.calc.compose
 
 import android.content.Context
+import androidx.sqlite.SQLiteStatement
 import app.compose3.AbstractInsertHelper
 import android.graphics.Typeface
 import android.os.Build
@@ -88,7 +89,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun getColumnIndexOrThrow(stmt: q4.c_2, name: String): Int {
+        fun getColumnIndexOrThrow(stmt: SQLiteStatement, name: String): Int {
             val index = getColumnIndex(stmt, name)
             if (index >= 0) {
                 return index
@@ -1423,7 +1424,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun getColumnIndex(stmt: q4.c_2, name: String): Int {
+        fun getColumnIndex(stmt: SQLiteStatement, name: String): Int {
             val index = findColumnIndex(stmt, name)
             if (index >= 0) {
                 return index
@@ -1438,7 +1439,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun findColumnIndex(stmt: q4.c_2, name: String): Int {
+        fun findColumnIndex(stmt: SQLiteStatement, name: String): Int {
             val columnCount = stmt.getColumnCount()
             for (column in 0 until columnCount) {
                 if (name == stmt.getColumnName(column)) {

@@ -1,8 +1,8 @@
 package app.data.room;
 
 import kotlin.jvm.internal.Intrinsics;
-import q4.a_2;
-import q4.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 
@@ -23,15 +23,15 @@ public final class TabArchiver implements f7.c_2 {
     public final Object f(Object obj) {
         long j = closedAt;
         long j2 = id;
-        a_2 _connection = (a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Archives whatever the current state, so archiving twice just overwrites closedAt.
         // History rows are left untouched.
-        c_2 statement = _connection.J("UPDATE tabs SET isArchived = 1, closedAt = ? WHERE id = ?");
+        SQLiteStatement statement = _connection.prepare("UPDATE tabs SET isArchived = 1, closedAt = ? WHERE id = ?");
         try {
-            statement.a(1, j);
-            statement.a(2, j2);
-            statement.G();
+            statement.bindLong(1, j);
+            statement.bindLong(2, j2);
+            statement.step();
         } finally {
             statement.close();
         }

@@ -14,8 +14,8 @@ import o2.w_2;
 import app.forecast.w2_2;
 
 import q0.b_2;
-import q4.a_2;
-import q4.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 
@@ -39,42 +39,42 @@ public final class TabDaoQueries implements f7.c_2 {
         switch (this.kind) {
             case 0:
                 long j = id;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Deletes the tab row. Its history rows go too through ON DELETE CASCADE, but only
                 // when foreign_keys is on for this connection.
-                c_2 statement = _connection.J("DELETE FROM tabs WHERE id = ?");
+                SQLiteStatement statement = _connection.prepare("DELETE FROM tabs WHERE id = ?");
                 try {
-                    statement.a(1, j);
-                    statement.G();
+                    statement.bindLong(1, j);
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return Unit.INSTANCE;
             case 1:
                 long j2 = id;
-                a_2 _connection2 = (a_2) obj;
+                SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // Clears the history of a tab and keeps the tab row.
-                c_2 statement2 = _connection2.J("DELETE FROM history WHERE tabId = ?");
+                SQLiteStatement statement2 = _connection2.prepare("DELETE FROM history WHERE tabId = ?");
                 try {
-                    statement2.a(1, j2);
-                    statement2.G();
+                    statement2.bindLong(1, j2);
+                    statement2.step();
                 } finally {
                     statement2.close();
                 }
                 return Unit.INSTANCE;
             case 2:
                 long j3 = id;
-                a_2 _connection3 = (a_2) obj;
+                SQLiteConnection _connection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 // Newest first by id, capped at 100 rows. With no rows the result is an empty
                 // list, not null.
-                c_2 statement3 = _connection3.J("SELECT * FROM history WHERE tabId = ? ORDER BY id DESC LIMIT ?");
+                SQLiteStatement statement3 = _connection3.prepare("SELECT * FROM history WHERE tabId = ? ORDER BY id DESC LIMIT ?");
                 ArrayList arrayList;
                 try {
-                    statement3.a(1, j3);
-                    statement3.a(2, 100L);
+                    statement3.bindLong(1, j3);
+                    statement3.bindLong(2, 100L);
                     // Column indexes are looked up by name once, before stepping. A missing column
                     // throws here rather than inside the loop.
                     int columnIndexOrThrow = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement3, "id");
@@ -83,8 +83,8 @@ public final class TabDaoQueries implements f7.c_2 {
                     int columnIndexOrThrow4 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement3, "result");
                     int columnIndexOrThrow5 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement3, "createdAt");
                     arrayList = new ArrayList();
-                    while (statement3.G()) {
-                        arrayList.add(new HistoryEntity(statement3.getLong(columnIndexOrThrow), statement3.getLong(columnIndexOrThrow2), statement3.i(columnIndexOrThrow3), statement3.i(columnIndexOrThrow4), statement3.getLong(columnIndexOrThrow5)));
+                    while (statement3.step()) {
+                        arrayList.add(new HistoryEntity(statement3.getLong(columnIndexOrThrow), statement3.getLong(columnIndexOrThrow2), statement3.getText(columnIndexOrThrow3), statement3.getText(columnIndexOrThrow4), statement3.getLong(columnIndexOrThrow5)));
                     }
                 } finally {
                     statement3.close();
@@ -92,14 +92,14 @@ public final class TabDaoQueries implements f7.c_2 {
                 return arrayList;
             case 3:
                 long j4 = id;
-                a_2 _connection4 = (a_2) obj;
+                SQLiteConnection _connection4 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection4, "_connection");
                 // Archived tabs are excluded. The result is null when the id is missing or the tab
                 // is archived.
-                c_2 statement4 = _connection4.J("SELECT * FROM tabs WHERE id = ? AND isArchived = 0 LIMIT 1");
+                SQLiteStatement statement4 = _connection4.prepare("SELECT * FROM tabs WHERE id = ? AND isArchived = 0 LIMIT 1");
                 TabEntity tabEntity = null;
                 try {
-                    statement4.a(1, j4);
+                    statement4.bindLong(1, j4);
                     int columnIndexOrThrow6 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "id");
                     int columnIndexOrThrow7 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "title");
                     int columnIndexOrThrow8 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "expression");
@@ -110,10 +110,10 @@ public final class TabDaoQueries implements f7.c_2 {
                     int columnIndexOrThrow13 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "createdAt");
                     int columnIndexOrThrow14 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "isArchived");
                     int columnIndexOrThrow15 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "closedAt");
-                    if (statement4.G()) {
+                    if (statement4.step()) {
                         // position is read as a long and narrowed to int. isArchived is stored as
                         // an integer, and any nonzero value reads as true.
-                        tabEntity = new TabEntity(statement4.getLong(columnIndexOrThrow6), statement4.i(columnIndexOrThrow7), statement4.i(columnIndexOrThrow8), statement4.i(columnIndexOrThrow9), statement4.i(columnIndexOrThrow10), (int) statement4.getLong(columnIndexOrThrow11), statement4.getDouble(columnIndexOrThrow12), statement4.getLong(columnIndexOrThrow13), ((int) statement4.getLong(columnIndexOrThrow14)) != 0, statement4.getLong(columnIndexOrThrow15));
+                        tabEntity = new TabEntity(statement4.getLong(columnIndexOrThrow6), statement4.getText(columnIndexOrThrow7), statement4.getText(columnIndexOrThrow8), statement4.getText(columnIndexOrThrow9), statement4.getText(columnIndexOrThrow10), (int) statement4.getLong(columnIndexOrThrow11), statement4.getDouble(columnIndexOrThrow12), statement4.getLong(columnIndexOrThrow13), ((int) statement4.getLong(columnIndexOrThrow14)) != 0, statement4.getLong(columnIndexOrThrow15));
                     }
                 } finally {
                     statement4.close();

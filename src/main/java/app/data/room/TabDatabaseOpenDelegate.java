@@ -19,8 +19,8 @@ import kotlin.text.StringsKt;
 import m4.h_2;
 import m4.k_2;
 
-import q4.a_2;
-import q4.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.renmedex.app.data.CalcDatabase_Impl;
 
@@ -35,7 +35,7 @@ public final class TabDatabaseOpenDelegate extends v_2 {
     }
 
     @Override
-    public final void a(a_2 connection) {
+    public final void a(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         j0_2.v(connection, "CREATE TABLE IF NOT EXISTS `tabs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `expression` TEXT NOT NULL, `mode` TEXT NOT NULL, `angleMode` TEXT NOT NULL, `position` INTEGER NOT NULL, `memory` REAL NOT NULL, `createdAt` INTEGER NOT NULL, `isArchived` INTEGER NOT NULL, `closedAt` INTEGER NOT NULL)");
         // History rows reference tabs and are deleted with their tab. Enforcement depends on
@@ -49,19 +49,19 @@ public final class TabDatabaseOpenDelegate extends v_2 {
     }
 
     @Override
-    public final void b(a_2 connection) {
+    public final void b(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         j0_2.v(connection, "DROP TABLE IF EXISTS `tabs`");
         j0_2.v(connection, "DROP TABLE IF EXISTS `history`");
     }
 
     @Override
-    public final void c(a_2 connection) {
+    public final void c(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void d(a_2 connection) {
+    public final void d(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // In SQLite foreign keys are set per connection and are off by default, so this has to run
         // on every open before cascades work.
@@ -72,9 +72,9 @@ public final class TabDatabaseOpenDelegate extends v_2 {
         boolean isReadOnly = false;
         // A nonzero query_only means the connection rejects writes. The setup below writes, so it
         // is skipped in that case.
-        c_2 statement = connection.J("PRAGMA query_only");
+        SQLiteStatement statement = connection.prepare("PRAGMA query_only");
         try {
-            statement.G();
+            statement.step();
             if (statement.getLong(0) != 0) {
                 isReadOnly = true;
             }
@@ -115,19 +115,19 @@ public final class TabDatabaseOpenDelegate extends v_2 {
     }
 
     @Override
-    public final void e(a_2 connection) {
+    public final void e(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void f(a_2 connection) {
+    public final void f(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // All trigger names are collected and the statement is closed before any DROP runs.
         t6.b_2 triggerNames = s3.b_2.i();
-        c_2 statement = connection.J("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (statement.G()) {
-                triggerNames.add(statement.i(0));
+            while (statement.step()) {
+                triggerNames.add(statement.getText(0));
             }
         } catch (Throwable e) {
             j0_2.q(statement, e);
@@ -146,7 +146,7 @@ public final class TabDatabaseOpenDelegate extends v_2 {
     }
 
     @Override
-    public final u_2 g(a_2 connection) {
+    public final u_2 g(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map<String, h_2> columns = new LinkedHashMap<>();
         // These entries must agree with the CREATE TABLE in a(). Only id carries 1 in the fourth

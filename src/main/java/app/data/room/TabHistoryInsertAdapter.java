@@ -1,7 +1,7 @@
 package app.data.room;
 
 import kotlin.jvm.internal.Intrinsics;
-import q4.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 public final class TabHistoryInsertAdapter extends i7.a_2 {
     public final int kind;
@@ -23,33 +23,33 @@ public final class TabHistoryInsertAdapter extends i7.a_2 {
     }
 
     @Override
-    public final void n(c_2 statement, Object obj) {
+    public final void n(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 TabEntity entity = (TabEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
-                statement.a(1, entity.id);
+                statement.bindLong(1, entity.id);
                 // h takes the value first and then the index, the reverse of a(index, value).
-                statement.h(entity.title, 2);
-                statement.h(entity.expression, 3);
-                statement.h(entity.mode, 4);
-                statement.h(entity.angleMode, 5);
-                statement.a(6, entity.position);
+                statement.bindText(2, entity.title);
+                statement.bindText(3, entity.expression);
+                statement.bindText(4, entity.mode);
+                statement.bindText(5, entity.angleMode);
+                statement.bindLong(6, entity.position);
                 // memory is parameter 7 in the column list.
-                statement.A(7, entity.memory);
-                statement.a(8, entity.createdAt);
+                statement.bindDouble(7, entity.memory);
+                statement.bindLong(8, entity.createdAt);
                 // The boolean is stored as 1 or 0 to match the INTEGER column.
-                statement.a(9, entity.isArchived ? 1L : 0L);
-                statement.a(10, entity.closedAt);
+                statement.bindLong(9, entity.isArchived ? 1L : 0L);
+                statement.bindLong(10, entity.closedAt);
                 return;
             default:
                 HistoryEntity entity2 = (HistoryEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
-                statement.a(1, entity2.id);
-                statement.a(2, entity2.tabId);
-                statement.h(entity2.expression, 3);
-                statement.h(entity2.result, 4);
-                statement.a(5, entity2.createdAt);
+                statement.bindLong(1, entity2.id);
+                statement.bindLong(2, entity2.tabId);
+                statement.bindText(3, entity2.expression);
+                statement.bindText(4, entity2.result);
+                statement.bindLong(5, entity2.createdAt);
                 return;
         }
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.data.MappingFunction;
 import app.data.room.HistoryEntity;
 import app.data.room.TabArchiver;
@@ -82,7 +84,7 @@ public class StorageTest {
 
     private long insertHistory(long tabId, String expression, String result) {
         HistoryEntity entry = new HistoryEntity(0L, tabId, expression, result, System.currentTimeMillis());
-        return (Long) write((Function1<Object, Object>) connection -> dao.historyAdapter.O((q4.a_2) connection, entry));
+        return (Long) write((Function1<Object, Object>) connection -> dao.historyAdapter.O((SQLiteConnection) connection, entry));
     }
 
     private TabEntity findTab(long id) {
@@ -105,11 +107,11 @@ public class StorageTest {
     }
 
     private List<String> texts(String sql) {
-        q4.c_2 statement = db.getConnection().J(sql);
+        SQLiteStatement statement = db.getConnection().prepare(sql);
         List<String> values = new ArrayList<>();
         try {
-            while (statement.G()) {
-                values.add(statement.i(0));
+            while (statement.step()) {
+                values.add(statement.getText(0));
             }
         } finally {
             statement.close();
@@ -118,9 +120,9 @@ public class StorageTest {
     }
 
     private long number(String sql) {
-        q4.c_2 statement = db.getConnection().J(sql);
+        SQLiteStatement statement = db.getConnection().prepare(sql);
         try {
-            assertTrue(statement.G());
+            assertTrue(statement.step());
             return statement.getLong(0);
         } finally {
             statement.close();
