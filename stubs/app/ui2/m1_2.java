@@ -4,7 +4,7 @@ package app.ui2;
 
 public final class m1_2 implements f7.e_2 {
     public final g1.Modifier modifier;
-    public final a1.k_2 topBar;
+    public final a1.ComposableLambdaImpl topBar;
     public final f7.e_2 bottomBar;
     public final f7.e_2 snackbar;
     public final f7.e_2 fab;
@@ -12,11 +12,11 @@ public final class m1_2 implements f7.e_2 {
     public final long color;
     public final long contentColor;
     public final s.i1_2 insets;
-    public final a1.k_2 content;
+    public final a1.ComposableLambdaImpl content;
     public final int changed;
 
-    public m1_2(g1.Modifier modifier, a1.k_2 topBar, f7.e_2 bottomBar, f7.e_2 snackbar, f7.e_2 fab, int fabPosition, long color,
-            long contentColor, s.i1_2 insets, a1.k_2 content, int changed) {
+    public m1_2(g1.Modifier modifier, a1.ComposableLambdaImpl topBar, f7.e_2 bottomBar, f7.e_2 snackbar, f7.e_2 fab, int fabPosition, long color,
+            long contentColor, s.i1_2 insets, a1.ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.bottomBar = bottomBar;

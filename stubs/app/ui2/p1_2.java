@@ -4,14 +4,14 @@ package app.ui2;
 
 public final class p1_2 implements f7.e_2 {
     public final int fabPosition;
-    public final a1.k_2 topBar;
-    public final a1.k_2 content;
+    public final a1.ComposableLambdaImpl topBar;
+    public final a1.ComposableLambdaImpl content;
     public final f7.e_2 snackbar;
     public final f7.e_2 fab;
     public final n0.f insets;
     public final f7.e_2 bottomBar;
 
-    public p1_2(int fabPosition, a1.k_2 topBar, a1.k_2 content, f7.e_2 snackbar, f7.e_2 fab, n0.f insets, f7.e_2 bottomBar) {
+    public p1_2(int fabPosition, a1.ComposableLambdaImpl topBar, a1.ComposableLambdaImpl content, f7.e_2 snackbar, f7.e_2 fab, n0.f insets, f7.e_2 bottomBar) {
         this.fabPosition = fabPosition;
         this.topBar = topBar;
         this.content = content;

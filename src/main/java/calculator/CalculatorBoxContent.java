@@ -151,7 +151,7 @@ public final class CalculatorBoxContent implements f7.f {
             ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 220, composerImpl, 27648);
             s.c_2.d(a1_2.b(modifier, spacing), composerImpl);
             k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
-                  a1.q_2.d(900666941, new HistoryPanel(viewModel, history, showClearDialog, 0), composerImpl), composerImpl, 1600518);
+                  a1.ComposableLambdaKt.rememberComposableLambda(900666941, new HistoryPanel(viewModel, history, showClearDialog, 0), composerImpl), composerImpl, 1600518);
             composerImpl.W(1920404548);
             // Only while expanded is false does an extra element of weight 1.0 follow the history
             // block.
@@ -237,7 +237,7 @@ public final class CalculatorBoxContent implements f7.f {
             ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 180, composerImpl, 27648);
             s.c_2.d(a1_2.b(modifier, 10), composerImpl);
             k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
-                  a1.q_2.d(-571993118, new HistoryPanel(viewModel, history, showClearDialog, 1), composerImpl), composerImpl, 1600518);
+                  a1.ComposableLambdaKt.rememberComposableLambda(-571993118, new HistoryPanel(viewModel, history, showClearDialog, 1), composerImpl), composerImpl, 1600518);
             if (!(1.0F > 0.0)) {
                t.a_2.a("invalid weight; must be greater than zero");
             }

@@ -7,7 +7,7 @@ import coroutine.CallableReference;
 import function.Function1;
 import items.ItemKeyProvider;
 import keys.ListKeyFactory;
-import lambda.ComposableLambdaImpl;
+import a1.ComposableLambdaImpl;
 import lazy.LazyListScope;
 import lazy.LazyListState;
 import q0.MutableFloatState;

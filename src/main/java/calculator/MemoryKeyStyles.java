@@ -1,28 +1,27 @@
 package calculator;
 
-import lambdas.ComposableLambda;
-
+import a1.ComposableLambdaImpl;
 /**
  * Follows the same pattern as KeyStyles: each field wraps one dialog content body with a fixed key
  * and is created once at class load. cancelClearButton is the label of a StateDialogContent
  * button.
  */
 public abstract class MemoryKeyStyles {
-    public static final ComposableLambda exportButton;
-    public static final ComposableLambda shareButton;
-    public static final ComposableLambda clearHistoryTitle;
-    public static final ComposableLambda clearButton;
-    public static final ComposableLambda cancelClearButton;
-    public static final ComposableLambda clearHistoryDescription;
-    public static final ComposableLambda copyButton;
+    public static final ComposableLambdaImpl exportButton;
+    public static final ComposableLambdaImpl shareButton;
+    public static final ComposableLambdaImpl clearHistoryTitle;
+    public static final ComposableLambdaImpl clearButton;
+    public static final ComposableLambdaImpl cancelClearButton;
+    public static final ComposableLambdaImpl clearHistoryDescription;
+    public static final ComposableLambdaImpl copyButton;
 
     static {
-        clearButton = new ComposableLambda(DialogButtonLabel.clearButton, false, 1091247952);
-        cancelClearButton = new ComposableLambda(DialogButtonLabel.cancelClearButton, false, 1509136654);
-        clearHistoryTitle = new ComposableLambda(DialogTextContent.clearHistoryTitle, false, -1093776151);
-        clearHistoryDescription = new ComposableLambda(DialogTextContent.clearHistoryDescription, false, 1262651848);
-        exportButton = new ComposableLambda(DialogButtonLabel.exportButton, false, -255003114);
-        copyButton = new ComposableLambda(DialogButtonLabel.copyButton, false, -1779629826);
-        shareButton = new ComposableLambda(DialogButtonLabel.shareButton, false, 1955762589);
+        clearButton = new ComposableLambdaImpl(DialogButtonLabel.clearButton, false, 1091247952);
+        cancelClearButton = new ComposableLambdaImpl(DialogButtonLabel.cancelClearButton, false, 1509136654);
+        clearHistoryTitle = new ComposableLambdaImpl(DialogTextContent.clearHistoryTitle, false, -1093776151);
+        clearHistoryDescription = new ComposableLambdaImpl(DialogTextContent.clearHistoryDescription, false, 1262651848);
+        exportButton = new ComposableLambdaImpl(DialogButtonLabel.exportButton, false, -255003114);
+        copyButton = new ComposableLambdaImpl(DialogButtonLabel.copyButton, false, -1779629826);
+        shareButton = new ComposableLambdaImpl(DialogButtonLabel.shareButton, false, 1955762589);
     }
 }

@@ -7,7 +7,7 @@ import app.data.room.HistoryEntity;
 import function.Function0;
 import function.Function1;
 import kotlin.jvm.functions.Function4;
-import lambda.ComposableLambdaKt;
+import a1.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -158,7 +158,7 @@ public final class TabRowContent implements Function4 {
             }
             Function0 onUseExpressionClick = (Function0) useExpressionAction;
             composer.endGroup(false);
-            ButtonKt.Button(onUseExpressionClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1101508042, new ActionButton(palette, 1), composer), composer, 805306368, 510);
+            ButtonKt.Button(onUseExpressionClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1101508042, new ActionButton(palette, 1), composer), composer, 805306368, 510);
             composer.startReplaceableGroup(758501568);
             ActionCallback onUseResult = this.onUseResult;
             // This uses its own replaceable group and remembered slot, so it does not collide with
@@ -171,7 +171,7 @@ public final class TabRowContent implements Function4 {
             }
             Function0 onUseResultClick = (Function0) useResultAction;
             composer.endGroup(false);
-            ButtonKt.Button(onUseResultClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1220054945, new ActionButton(palette, 2), composer), composer, 805306368,
+            ButtonKt.Button(onUseResultClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1220054945, new ActionButton(palette, 2), composer), composer, 805306368,
                     510);
             Context context = this.context;
             // The two export actions are not remembered, so new instances are created on every

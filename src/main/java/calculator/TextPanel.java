@@ -4,8 +4,8 @@ import app.compose2.SwitchLambda;
 import app.compose2.TaskDispatcher;
 import kotlin.Unit;
 import functions.Function2;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import a1.ComposableLambdaImpl;
+import a1.ComposableLambdaKt;
 import q0.Composer;
 import widgets.Buttons;
 
@@ -30,7 +30,7 @@ public final class TextPanel implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda text = ComposableLambdas.composableLambda(1404444640, new SwitchLambda(4, this.$label), composer);
+            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1404444640, new SwitchLambda(4, this.$label), composer);
             Buttons.textButton(this.$onClick, null, this.$enabled, null, null, null, text, composer, 805306368, 506);
         }
         return Unit.INSTANCE;

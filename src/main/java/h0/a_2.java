@@ -34,7 +34,7 @@ public final class a_2 implements f7.c_2 {
         TabRowContent row = new TabRowContent(history, (material.Palette) this.colors, (function.Function1) this.onSelect,
                 (function.Function1) this.onRemove, this.context);
         ((lazy.LazyListScope) scope).items(history.size(), null, new ListIndexLambda(1, history),
-                new lambda.ComposableLambdaImpl(row, true, -1254913472));
+                new a1.ComposableLambdaImpl(row, true, -1254913472));
         return Unit.INSTANCE;
     }
 }

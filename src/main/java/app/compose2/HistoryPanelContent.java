@@ -39,7 +39,7 @@ public final class HistoryPanelContent implements f7.e_2 {
         switch (this.kind) {
             case 0:
                 Object historyState = (MutableState) this.history;
-                a1.k_2 contentSlot = (a1.k_2) this.content;
+                a1.ComposableLambdaImpl contentSlot = (a1.ComposableLambdaImpl) this.content;
                 f0.c_2 actionHolder = (f0.c_2) this.action;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -98,7 +98,7 @@ public final class HistoryPanelContent implements f7.e_2 {
         }
     }
 
-    public HistoryPanelContent(g1.Modifier modifier, MutableState composeState, a1.k_2 contentSlot, f0.c_2 actionHolder, f7.a_2 function0) {
+    public HistoryPanelContent(g1.Modifier modifier, MutableState composeState, a1.ComposableLambdaImpl contentSlot, f0.c_2 actionHolder, f7.a_2 function0) {
         // Kind 0 keeps compose state in history, not a list.
         this.kind = 0;
         this.modifier = modifier;

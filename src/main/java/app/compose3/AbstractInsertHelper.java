@@ -670,11 +670,11 @@ public abstract class AbstractInsertHelper {
         long containerColor = Color.Transparent;
         TabBarKt.TabRowContent(y1.d_2.e(n.m_2.i(l1.c_2.j(n.m_2.c(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
                 new KeyEventHandler(0, viewModel)),
-                a1.q_2.d(1377441711, new ScreenContent(viewModel, (q0.MutableState) tabsState,
+                a1.ComposableLambdaKt.rememberComposableLambda(1377441711, new ScreenContent(viewModel, (q0.MutableState) tabsState,
                         (q0.MutableState) selectedState, (q0.MutableState) closeTarget,
                         (q0.MutableState) renameTarget), composer),
                 null, null, null, 0, containerColor, 0L, null,
-                a1.q_2.d(-25818364, new HistoryPanel(viewModel, tabsState, selectedState, 2), composer), composer,
+                a1.ComposableLambdaKt.rememberComposableLambda(-25818364, new HistoryPanel(viewModel, tabsState, selectedState, 2), composer), composer,
                 806879280);
         TabItem renameTab = (TabItem) renameTarget.getValue();
         composer.W(286773439);
@@ -702,10 +702,10 @@ public abstract class AbstractInsertHelper {
             }
             f7.a_2 onDismissClose = (f7.a_2) rememberedDismiss;
             composer.p(false);
-            j1_2.a(onDismissClose, a1.q_2.d(1285951232, new TabDialogButton(viewModel, (history.TabItem) closeTab,
+            j1_2.a(onDismissClose, a1.ComposableLambdaKt.rememberComposableLambda(1285951232, new TabDialogButton(viewModel, (history.TabItem) closeTab,
                     (q0.MutableState) closeTarget), composer),
-                    null, a1.q_2.d(1409232898, new StateDialogContent(closeTarget, 0), composer), KeyStyles.closeTabTitle,
-                    a1.q_2.d(-553328251, new SlotContent(2, purchaseState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    null, a1.ComposableLambdaKt.rememberComposableLambda(1409232898, new StateDialogContent(closeTarget, 0), composer), KeyStyles.closeTabTitle,
+                    a1.ComposableLambdaKt.rememberComposableLambda(-553328251, new SlotContent(2, purchaseState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         composer.p(false);
@@ -754,8 +754,8 @@ public abstract class AbstractInsertHelper {
     public static final void ArchivedTabsDialog(List tabs, DispatchAction onDismiss, CallableReference onRestore,
             Composer composer, int changed) {
         composer.X(-1269181999);
-        j1_2.a(onDismiss, a1.q_2.d(1929788041, new SlotContent(3, onDismiss), composer), null, null,
-                KeyStyles.recentlyClosedTitle, a1.q_2.d(467858916, new ComposeLambda(4, tabs, onRestore), composer), null, 0L,
+        j1_2.a(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(1929788041, new SlotContent(3, onDismiss), composer), null, null,
+                KeyStyles.recentlyClosedTitle, a1.ComposableLambdaKt.rememberComposableLambda(467858916, new ComposeLambda(4, tabs, onRestore), composer), null, 0L,
                 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -801,7 +801,7 @@ public abstract class AbstractInsertHelper {
         return (ArrayList) builder.a;
     }
 
-    public static final void HandlePopup(j0.o_2 positionProvider, g1.Alignment alignment, a1.k_2 content, Composer composer,
+    public static final void HandlePopup(j0.o_2 positionProvider, g1.Alignment alignment, a1.ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.X(-1090171650);
         int dirty;
@@ -863,9 +863,9 @@ public abstract class AbstractInsertHelper {
         if ((0x5b6db & dirty) == 74898 && composer.A()) {
             composer.R();
         } else {
-            j1_2.a(onDismiss, a1.q_2.d(-1234506077, new TextPanel(onPurchase, purchasable, buttonText), composer),
-                    null, a1.q_2.d(1290989605, new ComposeLambda(5, onRestore, onDismiss), composer), KeyStyles.unlockTitle,
-                    a1.q_2.d(-1363217816, new SlotContent(4, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            j1_2.a(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(-1234506077, new TextPanel(onPurchase, purchasable, buttonText), composer),
+                    null, a1.ComposableLambdaKt.rememberComposableLambda(1290989605, new ComposeLambda(5, onRestore, onDismiss), composer), KeyStyles.unlockTitle,
+                    a1.ComposableLambdaKt.rememberComposableLambda(-1363217816, new SlotContent(4, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
         }
         p1_2 scope = composer.r();
@@ -903,9 +903,9 @@ public abstract class AbstractInsertHelper {
             f7.a_2 initialText = (f7.a_2) remembered;
             composer.p(false);
             MutableState textState = (MutableState) d1.l_2.c(inputs, initialText, composer, 8);
-            j1_2.a(onDismiss, a1.q_2.d(857385416, new ComposeLambda(6, onConfirm, textState), composer), null,
-                    a1.q_2.d(427727110, new SlotContent(5, onDismiss), composer), KeyStyles.renameTitle,
-                    a1.q_2.d(-216760349, new StateDialogContent(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            j1_2.a(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(857385416, new ComposeLambda(6, onConfirm, textState), composer), null,
+                    a1.ComposableLambdaKt.rememberComposableLambda(427727110, new SlotContent(5, onDismiss), composer), KeyStyles.renameTitle,
+                    a1.ComposableLambdaKt.rememberComposableLambda(-216760349, new StateDialogContent(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         p1_2 scope = composer.r();
@@ -994,7 +994,7 @@ public abstract class AbstractInsertHelper {
             g1.Modifier semanticsModifier = o2.m_2.a(modifier, (f7.c_2) remembered);
             m2_2 viewConfiguration = (m2_2) composer.j(k1_2.t);
             HandlePopup(positionProvider, alignment,
-                    a1.q_2.d(1365123137, new j0.c_2(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft,
+                    a1.ComposableLambdaKt.rememberComposableLambda(1365123137, new j0.c_2(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft,
                             semanticsModifier, positionProvider), composer),
                     composer, providerBits | 0x180);
         } else {
@@ -1254,10 +1254,10 @@ public abstract class AbstractInsertHelper {
         composer.p(true);
         float iconButtonSize = 40;
         g1.Modifier leadingSize = a1_2.f(modifier, iconButtonSize);
-        j1_2.d(1572912, a1.q_2.d(403416400, new TabActionLambda(colorScheme, 0), composer), onDuplicateTab,
+        j1_2.d(1572912, a1.ComposableLambdaKt.rememberComposableLambda(403416400, new TabActionLambda(colorScheme, 0), composer), onDuplicateTab,
                 leadingSize, null, null, composer, false);
         g1.Modifier trailingSize = a1_2.f(modifier, iconButtonSize);
-        j1_2.d(1572912, a1.q_2.d(-1551133831, new TabActionLambda(colorScheme, 1), composer), onOpenArchivedTabs,
+        j1_2.d(1572912, a1.ComposableLambdaKt.rememberComposableLambda(-1551133831, new TabActionLambda(colorScheme, 1), composer), onOpenArchivedTabs,
                 trailingSize, null, null, composer, false);
         composer.p(true);
         composer.p(true);
@@ -1364,10 +1364,10 @@ public abstract class AbstractInsertHelper {
             g1.Modifier leadingSize = a1_2.f(modifier, iconButtonSize);
             // dirty >> 15 & 0xe forwards onLeadingIconClick's slot (bits 16-18) as the callee's
             // first slot. The next call does the same for onTrailingIconClick with a shift of 12.
-            j1_2.d(dirty >> 15 & 0xe | 0x180030, a1.q_2.d(270353124, new RenameCloseLambda(0, contentColor), composer),
+            j1_2.d(dirty >> 15 & 0xe | 0x180030, a1.ComposableLambdaKt.rememberComposableLambda(270353124, new RenameCloseLambda(0, contentColor), composer),
                     onLeadingIconClick, leadingSize, null, null, composer, false);
             g1.Modifier trailingSize = a1_2.f(modifier, iconButtonSize);
-            j1_2.d(dirty >> 12 & 0xe | 0x180030, a1.q_2.d(242174619, new RenameCloseLambda(1, contentColor), composer),
+            j1_2.d(dirty >> 12 & 0xe | 0x180030, a1.ComposableLambdaKt.rememberComposableLambda(242174619, new RenameCloseLambda(1, contentColor), composer),
                     onTrailingIconClick, trailingSize, null, null, composer, false);
             s.c_2.d(a1_2.i(fourDp), composer);
             composer.p(true);

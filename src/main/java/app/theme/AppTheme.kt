@@ -12,7 +12,7 @@ fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () 
     AppThemeKt.AppTheme(
         darkTheme,
         dynamicColor,
-        a1.k_2({ _: Any?, _: Any? -> content() }, true, -1086411412),
+        a1.ComposableLambdaImpl({ _: Any?, _: Any? -> content() }, true, -1086411412),
         q0.Composer.current() as q0.Composer,
         0
     )

@@ -1,7 +1,6 @@
 package app.theme;
 
-import a1.Content;
-
+import a1.ComposableLambda;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -47,7 +46,7 @@ public abstract class AppThemeKt {
      * light from the API 31–33 tonal palette, or the static darkColors or lightColors. Below API
      * 31, dynamic colour is never used, whatever dynamicColor says.
      */
-    public static final void AppTheme(boolean useDarkTheme, boolean dynamicColor, Content content, Composer composer, int uiMode) {
+    public static final void AppTheme(boolean useDarkTheme, boolean dynamicColor, ComposableLambda content, Composer composer, int uiMode) {
         ColorScheme colorScheme;
         boolean darkTheme = useDarkTheme;
         // The key must stay the same between compositions. It pairs with endRestartGroup below.

@@ -1,7 +1,6 @@
 package app.theme;
 
-import a1.Content;
-
+import a1.ComposableLambda;
 import f7.Function2;
 
 import q0.Composer;
@@ -14,11 +13,11 @@ import kotlin.Unit;
  * content.
  */
 public final class ThemeContent implements Function2 {
-    public final Content content;
+    public final ComposableLambda content;
     public final boolean darkTheme;
     public final boolean dynamicColor;
 
-    public ThemeContent(boolean darkTheme, boolean dynamicColor, Content content, int changed) {
+    public ThemeContent(boolean darkTheme, boolean dynamicColor, ComposableLambda content, int changed) {
         this.dynamicColor = dynamicColor;
         this.content = content;
         this.darkTheme = darkTheme;

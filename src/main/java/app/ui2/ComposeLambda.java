@@ -97,7 +97,7 @@ public final class ComposeLambda implements f7.e_2 {
                     q0.Composer composer = (q0.Composer) arg;
                     int intValue = ((Number) changedArg).intValue();
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        f2_2.a(((h2_2) this.first).j, (a1.k_2) second, composer, 0);
+                        f2_2.a(((h2_2) this.first).j, (a1.ComposableLambdaImpl) second, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -108,7 +108,7 @@ public final class ComposeLambda implements f7.e_2 {
                     q0.Composer composer = (q0.Composer) arg;
                     int intValue = ((Number) changedArg).intValue();
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        a1.k_2 content = (a1.k_2) this.first;
+                        a1.ComposableLambdaImpl content = (a1.ComposableLambdaImpl) this.first;
                         q1_2 contentScope = (q1_2) second;
                         // Same node sequence as kind 0, but with no sizing modifier. content
                         // receives contentScope (second) as its receiver.

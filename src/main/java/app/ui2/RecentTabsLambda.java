@@ -27,7 +27,7 @@ public final class RecentTabsLambda implements f7.e_2 {
             r2.m0_2 textStyle = ((h2_2) composer.j(i2.a)).m;
             f7.f content = this.content;
             s.q0_2 padding = this.padding;
-            a1.k_2 body = a1.q_2.d(417635459, new ComposeLambda(0, padding, content), composer);
+            a1.ComposableLambdaImpl body = a1.ComposableLambdaKt.rememberComposableLambda(417635459, new ComposeLambda(0, padding, content), composer);
             n0.c_2.a(color, textStyle, body, composer, 384);
         } else {
             composer.R();

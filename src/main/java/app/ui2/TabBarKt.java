@@ -19,8 +19,8 @@ public abstract class TabBarKt {
 
     public static final float defaultSpacing = 16;
 
-    public static final void TabRowContent(g1.Modifier modifier, a1.k_2 topBar, f7.e_2 bottomBar, f7.e_2 snackbar,
-            f7.e_2 fab, int fabPosition, long color, long contentColor, s.i1_2 insets, a1.k_2 content,
+    public static final void TabRowContent(g1.Modifier modifier, a1.ComposableLambdaImpl topBar, f7.e_2 bottomBar, f7.e_2 snackbar,
+            f7.e_2 fab, int fabPosition, long color, long contentColor, s.i1_2 insets, a1.ComposableLambdaImpl content,
             q0.Composer composer, int changed) {
         composer.X(-1211482744);
         // Only modifier is compared for change. The other parameters' change bits come from a
@@ -43,9 +43,9 @@ public abstract class TabBarKt {
                 insetsValue = insets;
             } else {
                 // Defaults for the slots, colors and insets.
-                a1.k_2 defaultBottomBar = v_2.a;
-                a1.k_2 defaultSnackbar = v_2.b;
-                a1.k_2 defaultFab = v_2.c;
+                a1.ComposableLambdaImpl defaultBottomBar = v_2.a;
+                a1.ComposableLambdaImpl defaultSnackbar = v_2.b;
+                a1.ComposableLambdaImpl defaultFab = v_2.c;
                 // contentColor is always derived from color here, so any contentColor the caller
                 // passed is ignored on this path.
                 contentColor = t_2.a(color, composer);
@@ -79,7 +79,7 @@ public abstract class TabBarKt {
                 composer.g0(rememberedUpdate);
             }
             z1_2.a(s.c_2.j(modifier, (f7.c_2) rememberedUpdate), null, color, contentColor, 0.0F,
-                    a1.q_2.d(848889571,
+                    a1.ComposableLambdaKt.rememberComposableLambda(848889571,
                             new p1_2(fabPosition, topBar, content, snackbarValue, fabValue, insetsHolder, bottomBarValue),
                             composer),
                     composer, 12583296, 114);
@@ -99,7 +99,7 @@ public abstract class TabBarKt {
         }
     }
 
-    public static final void TabRowIndicator(int fabPosition, a1.k_2 topBar, a1.k_2 content, f7.e_2 snackbar,
+    public static final void TabRowIndicator(int fabPosition, a1.ComposableLambdaImpl topBar, a1.ComposableLambdaImpl content, f7.e_2 snackbar,
             f7.e_2 fab, s.i1_2 insets, f7.e_2 bottomBar, q0.Composer composer, int changed) {
         composer.X(-280287501);
         // Each parameter gets its own bit field, with the higher bit meaning changed. Example:
@@ -123,7 +123,7 @@ public abstract class TabBarKt {
             Object rememberedTopBar = composer.L();
             if (topBarChanged != 0 || rememberedTopBar == empty) {
                 SlotContent topBarBody = new SlotContent(1, topBar);
-                rememberedTopBar = new a1.k_2(topBarBody, true, 605195056);
+                rememberedTopBar = new a1.ComposableLambdaImpl(topBarBody, true, 605195056);
                 composer.g0(rememberedTopBar);
             }
             f7.e_2 topBarSlot = (f7.e_2) rememberedTopBar;
@@ -131,7 +131,7 @@ public abstract class TabBarKt {
             Object rememberedSnackbar = composer.L();
             if (snackbarChanged != 0 || rememberedSnackbar == empty) {
                 e_2 snackbarBody = new e_2(4, snackbar);
-                rememberedSnackbar = new a1.k_2(snackbarBody, true, 418899191);
+                rememberedSnackbar = new a1.ComposableLambdaImpl(snackbarBody, true, 418899191);
                 composer.g0(rememberedSnackbar);
             }
             f7.e_2 snackbarSlot = (f7.e_2) rememberedSnackbar;
@@ -139,7 +139,7 @@ public abstract class TabBarKt {
             Object rememberedFab = composer.L();
             if (fabChanged != 0 || rememberedFab == empty) {
                 e_2 fabBody = new e_2(3, fab);
-                rememberedFab = new a1.k_2(fabBody, true, 338600263);
+                rememberedFab = new a1.ComposableLambdaImpl(fabBody, true, 338600263);
                 composer.g0(rememberedFab);
             }
             f7.e_2 fabSlot = (f7.e_2) rememberedFab;
@@ -147,7 +147,7 @@ public abstract class TabBarKt {
             Object rememberedContent = composer.L();
             if (contentChanged != 0 || rememberedContent == empty) {
                 ComposeLambda contentBody = new ComposeLambda(2, content, contentScope);
-                rememberedContent = new a1.k_2(contentBody, true, -1776388365);
+                rememberedContent = new a1.ComposableLambdaImpl(contentBody, true, -1776388365);
                 composer.g0(rememberedContent);
             }
             f7.e_2 contentSlot = (f7.e_2) rememberedContent;
@@ -155,7 +155,7 @@ public abstract class TabBarKt {
             Object rememberedBottomBar = composer.L();
             if (bottomBarChanged != 0 || rememberedBottomBar == empty) {
                 e_2 bottomBarBody = new e_2(2, bottomBar);
-                rememberedBottomBar = new a1.k_2(bottomBarBody, true, -1731662488);
+                rememberedBottomBar = new a1.ComposableLambdaImpl(bottomBarBody, true, -1731662488);
                 composer.g0(rememberedBottomBar);
             }
             f7.e_2 bottomBarSlot = (f7.e_2) rememberedBottomBar;

@@ -31,7 +31,7 @@ public final class ReorderDragLambda implements f7.e_2 {
     public final Object payload;
     public final Object offset;
 
-    public ReorderDragLambda(MutableState keysState, d2_2 textState, q0_2 padding, a1.k_2 content) {
+    public ReorderDragLambda(MutableState keysState, d2_2 textState, q0_2 padding, a1.ComposableLambdaImpl content) {
         kind = 0;
         this.itemKeys = keysState;
         this.state = textState;
@@ -182,7 +182,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                     q0_2 padding = (q0_2) attachedObject;
                     float ignoredValue = f1_2.a;
                     g1.Modifier modifier = k1.g_2.d(containerModifier, new t_2(keysProperty, padding, alignment, 4));
-                    a1.k_2 content = (a1.k_2) offsetRef;
+                    a1.ComposableLambdaImpl content = (a1.ComposableLambdaImpl) offsetRef;
                     r0_2 measurePolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, true);
                     int compositeKey = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                     k1_2 localMap = composer.l();

@@ -20,11 +20,11 @@ public final class TextFieldLambda
     public final q.k_2 colors;
     public final q0_2 shape;
     public final a2_2 style;
-    public final a1.k_2 content;
+    public final a1.ComposableLambdaImpl content;
     public final int changedFlags;
     public final int forcedFlags;
 
-    public TextFieldLambda(CharSequence charSequence, f7.e_2 _label, d2_2 _value, f7.f _onValueChange, boolean _enabled, boolean _readOnly, q.k_2 _colors, q0_2 _shape, a2_2 _style, a1.k_2 _content, int _changedFlags, int _forcedFlags) {
+    public TextFieldLambda(CharSequence charSequence, f7.e_2 _label, d2_2 _value, f7.f _onValueChange, boolean _enabled, boolean _readOnly, q.k_2 _colors, q0_2 _shape, a2_2 _style, a1.ComposableLambdaImpl _content, int _changedFlags, int _forcedFlags) {
         this.text = charSequence;
         this.label = _label;
         this.value = _value;

@@ -473,7 +473,7 @@ abstract class ComposeUtils {
             s.c_2.a(
                 s.c_2.m(s.a1_2.c, 12f, 8f),
                 null,
-                a1.q_2.d(-871544720, calculator.CalculatorBoxContent(state as ui.CalculatorTheme, viewModel, flag, previewState, historyState, showDialog), composer),
+                a1.ComposableLambdaKt.rememberComposableLambda(-871544720, calculator.CalculatorBoxContent(state as ui.CalculatorTheme, viewModel, flag, previewState, historyState, showDialog), composer),
                 composer,
                 3078
             )
@@ -489,9 +489,9 @@ abstract class ComposeUtils {
                 composer.p(false)
                 m0.j1_2.a(
                     onDismiss,
-                    a1.q_2.d(-1929553555, app.ui2.ComposeLambda(7, viewModel, showDialog), composer),
+                    a1.ComposableLambdaKt.rememberComposableLambda(-1929553555, app.ui2.ComposeLambda(7, viewModel, showDialog), composer),
                     null,
-                    a1.q_2.d(-1511664853, calculator.StateDialogContent(showDialog, 2), composer),
+                    a1.ComposableLambdaKt.rememberComposableLambda(-1511664853, calculator.StateDialogContent(showDialog, 2), composer),
                     calculator.MemoryKeyStyles.clearHistoryTitle,
                     calculator.MemoryKeyStyles.clearHistoryDescription,
                     null,
@@ -576,7 +576,7 @@ abstract class ComposeUtils {
                 null,
                 m0.l_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
                 null,
-                a1.q_2.d(960659636, calculator.HideHistoryButton(historyOpen), composer),
+                a1.ComposableLambdaKt.rememberComposableLambda(960659636, calculator.HideHistoryButton(historyOpen), composer),
                 composer,
                 805306374,
                 494
@@ -745,7 +745,7 @@ abstract class ComposeUtils {
                     null,
                     null,
                     n1.n0_2(memoryColor),
-                    a1.q_2.d(-1219798417, calculator.CalculatorKeyRows(3, state, colors), composer),
+                    a1.ComposableLambdaKt.rememberComposableLambda(-1219798417, calculator.CalculatorKeyRows(3, state, colors), composer),
                     composer,
                     ((dirty shr 3) and 0x70) or 0x180,
                     16344
@@ -905,7 +905,7 @@ abstract class ComposeUtils {
                 null,
                 null,
                 null,
-                a1.q_2.d(-1641204929, calculator.ActionButton(colors, 0), composer),
+                a1.ComposableLambdaKt.rememberComposableLambda(-1641204929, calculator.ActionButton(colors, 0), composer),
                 composer,
                 805306374,
                 510

@@ -1,13 +1,13 @@
-// Stand-in for Compose's ComposableLambdaImpl (shrunk name a1.k_2; aliases a1.Content, lambdas.ComposableLambda, lambda.ComposableLambdaImpl): wraps a composable block (key, tracked, block) and calls it inside a group keyed by key.
+// Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (key, tracked, block) and calls it inside a group keyed by key.
 package a1;
 
-public class k_2 implements Content, composable.Style, f7.e_2, f7.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements ComposableLambda, composable.Style, f7.e_2, f7.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public k_2(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
         this.tracked = tracked;
         this.key = key;
