@@ -12,75 +12,75 @@ import kotlin.Unit;
  * point.
  */
 public final class KeyPressLambda implements Function0 {
-    public final int index;
-    public final CallableReference display;
+    public final int kind;
+    public final CallableReference onKey;
 
-    public KeyPressLambda(CallableReference display, int index) {
-        this.index = index;
-        this.display = display;
+    public KeyPressLambda(CallableReference onKey, int kind) {
+        this.kind = kind;
+        this.onKey = onKey;
     }
 
     @Override
     public Object invoke() {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
-                this.display.append("(");
+                this.onKey.append("(");
                 break;
             case 1:
-                this.display.append(")");
+                this.onKey.append(")");
                 break;
             case 2:
-                this.display.append("/");
+                this.onKey.append("/");
                 break;
             case 3:
-                this.display.append("7");
+                this.onKey.append("7");
                 break;
             case 4:
-                this.display.append("8");
+                this.onKey.append("8");
                 break;
             case 5:
-                this.display.append("9");
+                this.onKey.append("9");
                 break;
             case 6:
-                this.display.append("*");
+                this.onKey.append("*");
                 break;
             case 7:
-                this.display.append("4");
+                this.onKey.append("4");
                 break;
             case 8:
-                this.display.append("5");
+                this.onKey.append("5");
                 break;
             case 9:
-                this.display.append("6");
+                this.onKey.append("6");
                 break;
             case 10:
-                this.display.append("-");
+                this.onKey.append("-");
                 break;
             case 11:
-                this.display.append("1");
+                this.onKey.append("1");
                 break;
             case 12:
-                this.display.append("2");
+                this.onKey.append("2");
                 break;
             case 13:
-                this.display.append("3");
+                this.onKey.append("3");
                 break;
             case 14:
-                this.display.append("+");
+                this.onKey.append("+");
                 break;
             case 15:
-                this.display.append("%");
+                this.onKey.append("%");
                 break;
             case 16:
-                this.display.append("0");
+                this.onKey.append("0");
                 break;
             case 17:
-                this.display.append(".");
+                this.onKey.append(".");
                 break;
             // Any index outside 0 to 17, including negative ones, appends the modulo operator
             // padded with spaces.
             default:
-                this.display.append(" mod ");
+                this.onKey.append(" mod ");
                 break;
         }
         return Unit.INSTANCE;

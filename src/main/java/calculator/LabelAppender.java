@@ -6,18 +6,18 @@ import functions.Function0;
 
 public final class LabelAppender implements Function0 {
     public final CallableReference builder;
-    public final int index;
+    public final int kind;
 
-    public LabelAppender(CallableReference builder, int index) {
-        this.index = index;
+    public LabelAppender(CallableReference builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 
     @Override
     public final Object invoke() {
-        // Index 0 appends "0", index 1 appends " mod " with a space on each side, and any other
-        // index appends "+".
-        switch (this.index) {
+        // Kind 0 appends "0", kind 1 appends " mod " with a space on each side, and any other
+        // kind appends "+".
+        switch (this.kind) {
             case 0: {
                 this.builder.append("0");
                 break;

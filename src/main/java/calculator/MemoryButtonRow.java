@@ -21,16 +21,16 @@ import layout.RowScope;
  * right.
  */
 public final class MemoryButtonRow implements ComposeContent {
-    public final DispatchAction clearButtonState;
-    public final DispatchAction recallButtonState;
-    public final DispatchAction addButtonState;
-    public final DispatchAction subtractButtonState;
+    public final DispatchAction onMemoryClear;
+    public final DispatchAction onMemoryRecall;
+    public final DispatchAction onMemoryAdd;
+    public final DispatchAction onMemorySubtract;
 
-    public MemoryButtonRow(DispatchAction clearButtonState, DispatchAction recallButtonState, DispatchAction addButtonState, DispatchAction subtractButtonState) {
-        this.clearButtonState = clearButtonState;
-        this.recallButtonState = recallButtonState;
-        this.addButtonState = addButtonState;
-        this.subtractButtonState = subtractButtonState;
+    public MemoryButtonRow(DispatchAction onMemoryClear, DispatchAction onMemoryRecall, DispatchAction onMemoryAdd, DispatchAction onMemorySubtract) {
+        this.onMemoryClear = onMemoryClear;
+        this.onMemoryRecall = onMemoryRecall;
+        this.onMemoryAdd = onMemoryAdd;
+        this.onMemorySubtract = onMemorySubtract;
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class MemoryButtonRow implements ComposeContent {
         // Otherwise all four keys are emitted again.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             Modifier weight = RowScope.weight(scope, 1.0f);
-            DispatchAction clearState = this.clearButtonState;
+            DispatchAction onMemoryClear = this.onMemoryClear;
             KeyCategory memoryCategory = KeyCategory.Memory;
-            KeyButtonKt.KeyButton("MC", weight, memoryCategory, clearState, composer, 390);
-            KeyButtonKt.KeyButton("MR", RowScope.weight(scope, 1.0f), memoryCategory, this.recallButtonState, composer, 390);
-            KeyButtonKt.KeyButton("M+", RowScope.weight(scope, 1.0f), memoryCategory, this.addButtonState, composer, 390);
+            KeyButtonKt.KeyButton("MC", weight, memoryCategory, onMemoryClear, composer, 390);
+            KeyButtonKt.KeyButton("MR", RowScope.weight(scope, 1.0f), memoryCategory, this.onMemoryRecall, composer, 390);
+            KeyButtonKt.KeyButton("M+", RowScope.weight(scope, 1.0f), memoryCategory, this.onMemoryAdd, composer, 390);
             // The label uses the Unicode minus sign, not an ASCII hyphen.
-            KeyButtonKt.KeyButton("M\u2212", RowScope.weight(scope, 1.0f), memoryCategory, this.subtractButtonState, composer, 390);
+            KeyButtonKt.KeyButton("M\u2212", RowScope.weight(scope, 1.0f), memoryCategory, this.onMemorySubtract, composer, 390);
         } else {
             composer.skipToGroupEnding();
         }

@@ -19,12 +19,12 @@ public final class MemoryKeyRow implements ComposeContent {
     public final DispatchAction $onMemoryRecall;
     public final DispatchAction $onMemorySubtract;
 
-    public MemoryKeyRow(DispatchAction dispatchAction, DispatchAction dispatchAction2, DispatchAction dispatchAction3, DispatchAction dispatchAction4, DispatchAction dispatchAction5) {
-        this.$onMemoryClear = dispatchAction;
-        this.$onMemoryRecall = dispatchAction2;
-        this.$onMemoryAdd = dispatchAction3;
-        this.$onMemorySubtract = dispatchAction4;
-        this.$onAllClear = dispatchAction5;
+    public MemoryKeyRow(DispatchAction onMemoryClear, DispatchAction onMemoryRecall, DispatchAction onMemoryAdd, DispatchAction onMemorySubtract, DispatchAction onAllClear) {
+        this.$onMemoryClear = onMemoryClear;
+        this.$onMemoryRecall = onMemoryRecall;
+        this.$onMemoryAdd = onMemoryAdd;
+        this.$onMemorySubtract = onMemorySubtract;
+        this.$onAllClear = onAllClear;
     }
 
     @Override // functions.ComposeContent
@@ -41,9 +41,9 @@ public final class MemoryKeyRow implements ComposeContent {
             // Every key gets weight 1, so the five keys split the row equally and each takes a
             // fifth.
             Modifier modifier = RowScope.weight(rowScope, 1.0f);
-            DispatchAction dispatchAction = this.$onMemoryClear;
+            DispatchAction onMemoryClear = this.$onMemoryClear;
             KeyCategory keyCategory = KeyCategory.Memory;
-            KeyButtonKt.KeyButton("MC", modifier, keyCategory, dispatchAction, composer, 390);
+            KeyButtonKt.KeyButton("MC", modifier, keyCategory, onMemoryClear, composer, 390);
             KeyButtonKt.KeyButton("MR", RowScope.weight(rowScope, 1.0f), keyCategory, this.$onMemoryRecall, composer, 390);
             KeyButtonKt.KeyButton("M+", RowScope.weight(rowScope, 1.0f), keyCategory, this.$onMemoryAdd, composer, 390);
             // The label uses the Unicode minus sign, not an ASCII hyphen.
