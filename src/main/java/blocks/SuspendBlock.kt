@@ -22,11 +22,11 @@ class SuspendBlock(
         val block = { connection: Any? ->
             ids.forEachIndexed { index, id -> TabPositionUpdater(index, 0, (id as Number).toLong()).f(connection) }
         }
-        owner.saveStates.lock()
+        owner.tabMutex.lock()
         try {
             TabUtil.performSuspending(block, (owner.repo.delegate as TabDaoHolder).database, false, true)
         } finally {
-            owner.saveStates.unlock()
+            owner.tabMutex.unlock()
         }
     }
 }

@@ -25,9 +25,9 @@ class LiveTabImpl(
     override suspend fun invoke(scope: CoroutineScope) {
         val loop = ForecastLoop(owner, id)
         when (kind) {
-            2 -> loop.runSaved(scope, transform as (String) -> String)
-            3 -> loop.runProgress(scope, transform as (Double, Double) -> Double)
-            else -> loop.runSingle(scope)
+            2 -> loop.editExpression(scope, transform as (String) -> String)
+            3 -> loop.updateMemory(scope, transform as (Double, Double) -> Double)
+            else -> loop.evaluateTab(scope)
         }
     }
 }

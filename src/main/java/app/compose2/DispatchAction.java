@@ -257,7 +257,7 @@ public final class DispatchAction extends FunctionReference implements Function0
                     CalcViewModel calcViewModel3 = (CalcViewModel) this.receiver;
                     // Pro users get the recently closed tabs. Everyone else gets the upgrade dialog
                     // instead.
-                    MutableStateFlow mutableStateFlowImpl2 = ((ProPurchaseState) calcViewModel3.settings.proStateFlow.getValue()).isPro ? calcViewModel3.showArchivedTabs : calcViewModel3.showUpgrade;
+                    MutableStateFlow mutableStateFlowImpl2 = ((ProPurchaseState) calcViewModel3.billingManager.proStateFlow.getValue()).isPro ? calcViewModel3.showArchivedTabs : calcViewModel3.showUpgrade;
                     mutableStateFlowImpl2.getClass();
                     mutableStateFlowImpl2.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -278,10 +278,10 @@ public final class DispatchAction extends FunctionReference implements Function0
                     ((CalcViewModel) this.receiver).evaluate();
                     return Unit.INSTANCE;
                 case 14:
-                    ((CalcViewModel) this.receiver).selectItem(new ItemSelector(9));
+                    ((CalcViewModel) this.receiver).updateMemory(new ItemSelector(9));
                     return Unit.INSTANCE;
                 case 15:
-                    ((CalcViewModel) this.receiver).selectItem(new ItemSelector(8));
+                    ((CalcViewModel) this.receiver).updateMemory(new ItemSelector(8));
                     return Unit.INSTANCE;
                 case 16:
                     ((CalcViewModel) this.receiver).memoryRecall();
@@ -299,10 +299,10 @@ public final class DispatchAction extends FunctionReference implements Function0
                     ((CalcViewModel) this.receiver).evaluate();
                     return Unit.INSTANCE;
                 case 21:
-                    ((CalcViewModel) this.receiver).selectItem(new ItemSelector(9));
+                    ((CalcViewModel) this.receiver).updateMemory(new ItemSelector(9));
                     return Unit.INSTANCE;
                 case 22:
-                    ((CalcViewModel) this.receiver).selectItem(new ItemSelector(8));
+                    ((CalcViewModel) this.receiver).updateMemory(new ItemSelector(8));
                     return Unit.INSTANCE;
                 case 23:
                     ((CalcViewModel) this.receiver).memoryRecall();

@@ -19,7 +19,7 @@ open class SuspendAction(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.saveStates.lock()
+        owner.tabMutex.lock()
         try {
             val repo = owner.repo
             val tabs = repo.findAllTabs(null) as List<TabEntity>
@@ -42,10 +42,10 @@ open class SuspendAction(
             if (created == null) {
                 owner.display.value = ""
             } else {
-                owner.showResult(created.expression, TabUtil.toEntry(created).angleUnit)
+                owner.showPreview(created.expression, TabUtil.toEntry(created).angleUnit)
             }
         } finally {
-            owner.saveStates.unlock()
+            owner.tabMutex.unlock()
         }
     }
 }

@@ -13,18 +13,18 @@ import kotlinx.coroutines.CoroutineScope
 
 class ForecastLoop(
     private val owner: CalcViewModel,
-    private val timeoutMillis: Long,
+    private val tabId: Long,
 ) {
 
-    suspend fun runSingle(scope: CoroutineScope) {
-        // Every run holds owner.saveStates for its whole body, and the finally releases it on early
+    suspend fun evaluateTab(scope: CoroutineScope) {
+        // Every run holds owner.tabMutex for its whole body, and the finally releases it on early
         // return, failure or cancellation.
-        owner.saveStates.lock()
+        owner.tabMutex.lock()
         try {
-            // A null read means no open tab has this id (timeoutMillis is the id); nothing is written.
-            val latest = owner.repo.findTab(timeoutMillis, null) as TabEntity?
+            // A null read means no open tab has this id; nothing is written.
+            val latest = owner.repo.findTab(tabId, null) as TabEntity?
             if (latest == null) return
-            val resolved = TabUtil.toText(latest)
+            val resolved = TabUtil.toEntry(latest)
             if (resolved.expression.isBlank()) return
             // Any angle mode other than DEG evaluates in radians.
             val angle = if (resolved.angleUnit == AngleUnit.DEG) AngleMode.DEG else AngleMode.RAD
@@ -51,33 +51,33 @@ class ForecastLoop(
                 }
             }
         } finally {
-            owner.saveStates.unlock()
+            owner.tabMutex.unlock()
         }
     }
 
-    suspend fun runSaved(scope: CoroutineScope, stage: (String) -> String) {
-        owner.saveStates.lock()
+    suspend fun editExpression(scope: CoroutineScope, transform: (String) -> String) {
+        owner.tabMutex.lock()
         try {
-            val latest = owner.repo.findTab(timeoutMillis, null) as TabEntity? ?: return
-            val resolved = TabUtil.toText(latest)
-            owner.trySaveState(resolved, stage(resolved.expression))
+            val latest = owner.repo.findTab(tabId, null) as TabEntity? ?: return
+            val resolved = TabUtil.toEntry(latest)
+            owner.saveExpression(resolved, transform(resolved.expression))
         } finally {
-            owner.saveStates.unlock()
+            owner.tabMutex.unlock()
         }
     }
 
-    suspend fun runProgress(scope: CoroutineScope, progress: (Double, Double) -> Double) {
-        owner.saveStates.lock()
+    suspend fun updateMemory(scope: CoroutineScope, combine: (Double, Double) -> Double) {
+        owner.tabMutex.lock()
         try {
-            val latest = owner.repo.findTab(timeoutMillis, null) as TabEntity? ?: return
-            val resolved = TabUtil.toText(latest)
-            // A null evaluation leaves the stored progress untouched.
-            val progressValue = owner.evaluate(resolved) ?: return
+            val latest = owner.repo.findTab(tabId, null) as TabEntity? ?: return
+            val resolved = TabUtil.toEntry(latest)
+            // A null evaluation leaves the stored memory untouched.
+            val value = owner.evaluate(resolved) ?: return
             // progress receives the stored progress first and the newly evaluated value second.
-            val calculatedProgress = progress(resolved.memory, progressValue)
-            owner.repo.saveTab(resolved.copy(memory = calculatedProgress).toEntity(), null)
+            val newMemory = combine(resolved.memory, value)
+            owner.repo.saveTab(resolved.copy(memory = newMemory).toEntity(), null)
         } finally {
-            owner.saveStates.unlock()
+            owner.tabMutex.unlock()
         }
     }
 }

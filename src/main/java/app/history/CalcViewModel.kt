@@ -41,7 +41,7 @@ class CalcViewModel(
     billing: BillingManager
 ) : ViewModel() {
 
-    internal val saveStates = Mutex()
+    internal val tabMutex = Mutex()
 
     /**
      * Starts collecting at construction and holds an empty list until the first query result; the
@@ -69,14 +69,14 @@ class CalcViewModel(
     internal val display = MutableStateFlow("")
     @JvmField val preview = display.asStateFlow()
 
-    @JvmField val settings = billing
+    @JvmField val billingManager = billing
     @JvmField val purchaseState = billing.proStateFlow
 
-    private val _isPanelExpanded = MutableStateFlowImpl(false)
-    @JvmField val showUpgrade = _isPanelExpanded
+    private val _showUpgrade = MutableStateFlowImpl(false)
+    @JvmField val showUpgrade = _showUpgrade
 
-    private val _isLoading = MutableStateFlowImpl(false)
-    @JvmField val showArchivedTabs = _isLoading
+    private val _showArchivedTabs = MutableStateFlowImpl(false)
+    @JvmField val showArchivedTabs = _showArchivedTabs
 
     // Follows the selected tab and loads its history; empty while no tab is selected.
     @JvmField val history = _selectedTabId.flatMapLatest { id ->
@@ -109,14 +109,14 @@ class CalcViewModel(
         }
     }
 
-    internal suspend fun trySaveState(state: CalcState, formatted: String) {
+    internal suspend fun saveExpression(state: CalcState, formatted: String) {
         // Persists a copy whose expression is the formatted text; the caller's state is not
         // changed.
         val unsaved = state.copy(expression = formatted).toEntity()
         repo.saveTab(unsaved, null)
         // Only refresh the display when the saved tab is still the selected one.
         if (_selectedTabId.value == state.id) {
-            showResult(formatted, state.angleUnit)
+            showPreview(formatted, state.angleUnit)
         }
     }
 
@@ -143,12 +143,12 @@ class CalcViewModel(
         viewModelScope.launch(block = LiveTabImpl(this, id, transform, null, 2))
     }
 
-    fun selectItem(transform: (Double, Double) -> Double) {
+    fun updateMemory(transform: (Double, Double) -> Double) {
         val id = _selectedTabId.value ?: return
         viewModelScope.launch(block = LiveTabImpl(this, id, transform, null, 3))
     }
 
-    fun showResult(expr: String, angleUnit: AngleUnit) {
+    fun showPreview(expr: String, angleUnit: AngleUnit) {
         // A blank input clears the display without calling the evaluator.
         if (expr.isBlank()) {
             display.value = ""
@@ -181,7 +181,7 @@ class CalcViewModel(
     fun selectTab(id: Long) {
         _selectedTabId.value = id
         val tab = tabs.value.firstOrNull { it.id == id }
-        if (tab != null) showResult(tab.expression, tab.angleUnit) else display.value = ""
+        if (tab != null) showPreview(tab.expression, tab.angleUnit) else display.value = ""
     }
 
     fun addTab() {
@@ -203,15 +203,15 @@ class CalcViewModel(
 
     // Pro sees the recently closed tabs; everyone else is offered the upgrade.
     fun openArchivedTabs() {
-        if ((purchaseState.value as ProPurchaseState).isPro) _isLoading.value = true else _isPanelExpanded.value = true
+        if ((purchaseState.value as ProPurchaseState).isPro) _showArchivedTabs.value = true else _showUpgrade.value = true
     }
 
     fun dismissArchivedTabs() {
-        _isLoading.value = false
+        _showArchivedTabs.value = false
     }
 
     fun dismissUpgrade() {
-        _isPanelExpanded.value = false
+        _showUpgrade.value = false
     }
 
     fun restoreArchivedTab(id: Long) {
@@ -232,10 +232,10 @@ class CalcViewModel(
     }
 
     fun memoryAdd() {
-        selectItem(ItemSelector(9))
+        updateMemory(ItemSelector(9))
     }
 
     fun memorySubtract() {
-        selectItem(ItemSelector(8))
+        updateMemory(ItemSelector(8))
     }
 }

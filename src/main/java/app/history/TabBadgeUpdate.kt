@@ -7,23 +7,23 @@ import calc.expression.ExpressionEvaluator
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CalcViewModel.shareTab(id: Long) {
-    saveStates.lock()
+internal suspend fun CalcViewModel.recallMemory(id: Long) {
+    tabMutex.lock()
     try {
         val item = repo.findTab(id, null) as TabEntity? ?: return
-        val state = TabUtil.toTabState(item)
+        val state = TabUtil.toEntry(item)
         val text = state.expression + ExpressionEvaluator.formatNumber(state.memory)
-        trySaveState(state, text)
+        saveExpression(state, text)
     } finally {
-        saveStates.unlock()
+        tabMutex.unlock()
     }
 }
 
 /**
  * Without Pro, only the upgrade flag is set. Nothing is stored or selected.
  */
-internal suspend fun CalcViewModel.updateBadge(id: Long) {
-    saveStates.lock()
+internal suspend fun CalcViewModel.restoreClosedTab(id: Long) {
+    tabMutex.lock()
     try {
         if (!(purchaseState.value as ProPurchaseState).isPro) {
             showUpgrade.value = true
@@ -40,17 +40,17 @@ internal suspend fun CalcViewModel.updateBadge(id: Long) {
             _selectedTabId.value = id
             val item = repo.findTab(id, null) as TabEntity?
             if (item != null) {
-                val i = TabUtil.toTabState(item)
-                showResult(i.expression, i.angleUnit)
+                val state = TabUtil.toEntry(item)
+                showPreview(state.expression, state.angleUnit)
             }
         }
     } finally {
-        saveStates.unlock()
+        tabMutex.unlock()
     }
 }
 
 /**
- * A tab's work launched in the view model's scope; kind picks the body: 0 shareTab (MR), 1 updateBadge
+ * A tab's work launched in the view model's scope; kind picks the body: 0 recallMemory (MR), 1 restoreClosedTab
  * (restore a recently closed tab). completion is not used: launch hands in the continuation.
  */
 class TabBadgeUpdate(
@@ -61,8 +61,8 @@ class TabBadgeUpdate(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> owner.shareTab(id)
-            else -> owner.updateBadge(id)
+            0 -> owner.recallMemory(id)
+            else -> owner.restoreClosedTab(id)
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.history
 
 import app.billing2.ProPurchaseState
-import app.data.room.TabArchiver as TabClosedAtQuery
+import app.data.room.TabArchiver
 import app.data.room.TabDaoHolder
-import app.data.room.TabDaoQueries as TabIdQuery
+import app.data.room.TabDaoQueries
 import app.data.room.TabEntity
 import app.util.TabUtil
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CalcViewModel.syncSelection(id: Long) {
-    saveStates.lock()
+internal suspend fun CalcViewModel.closeAndReselect(id: Long) {
+    tabMutex.lock()
     try {
         // Position of the tab before it is removed, used to pick the tab that takes its place.
         @Suppress("UNCHECKED_CAST")
@@ -19,9 +19,9 @@ internal suspend fun CalcViewModel.syncSelection(id: Long) {
         val idx = openTabs.indexOfFirst { it.id == id }.let { if (it > 0) it else 0 }
         val db = (repo.delegate as TabDaoHolder).database
         if ((purchaseState.value as ProPurchaseState).isPro) {
-            TabUtil.performSuspending(TabClosedAtQuery(System.currentTimeMillis(), id), db, false, true)
+            TabUtil.performSuspending(TabArchiver(System.currentTimeMillis(), id), db, false, true)
         } else {
-            TabUtil.performSuspending(TabIdQuery(0, id), db, false, true)
+            TabUtil.performSuspending(TabDaoQueries(0, id), db, false, true)
         }
         @Suppress("UNCHECKED_CAST")
         val allTabs = repo.findAllTabs(null) as List<TabEntity>
@@ -29,9 +29,9 @@ internal suspend fun CalcViewModel.syncSelection(id: Long) {
             if (_selectedTabId.value == id) {
                 // The list has shrunk, so the index is clamped. Closing the last of three tabs
                 // gives idx 2, which becomes lastIndex 1.
-                val closestTab = TabUtil.toTabState(allTabs[idx.coerceAtMost(allTabs.lastIndex)])
+                val closestTab = TabUtil.toEntry(allTabs[idx.coerceAtMost(allTabs.lastIndex)])
                 _selectedTabId.value = closestTab.id
-                showResult(closestTab.expression, closestTab.angleUnit)
+                showPreview(closestTab.expression, closestTab.angleUnit)
             }
         } else {
             // After the final tab closes, there is always one fresh empty tab to select.
@@ -40,12 +40,12 @@ internal suspend fun CalcViewModel.syncSelection(id: Long) {
             display.value = ""
         }
     } finally {
-        saveStates.unlock()
+        tabMutex.unlock()
     }
 }
 
 /**
- * Closes a tab in the view model's scope (kind 0: syncSelection). completion is not used: launch
+ * Closes a tab in the view model's scope (kind 0: closeAndReselect). completion is not used: launch
  * hands in the continuation.
  */
 class TabSelectionSync(
@@ -55,6 +55,6 @@ class TabSelectionSync(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.syncSelection(id)
+        owner.closeAndReselect(id)
     }
 }

@@ -3,7 +3,7 @@ package app.history
 import app.data.room.TabEntity
 import app.util.TabUtil
 import calculator.AngleUnit
-import calculator.CalculatorMode as TabColor
+import calculator.CalculatorMode
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,23 +11,21 @@ import kotlinx.coroutines.CoroutineScope
  * An unknown id is ignored. Surrounding whitespace is dropped, so "  A " is saved as "A".
  */
 internal suspend fun CalcViewModel.updateTitle(id: Long, title: String) {
-    val index = repo.findTab(id, null) as TabEntity? ?: return
-    val state = TabUtil.toTabState(index)
+    val entity = repo.findTab(id, null) as TabEntity? ?: return
+    val state = TabUtil.toEntry(entity)
     val trimmed = title.trim()
     // A blank title keeps the current one.
-    val reset = state.copy(title = if (trimmed.isBlank()) state.title else trimmed)
-    val cleared = reset.toEntity()
-    repo.saveTab(cleared, null)
+    val updated = state.copy(title = if (trimmed.isBlank()) state.title else trimmed)
+    repo.saveTab(updated.toEntity(), null)
 }
 
 /**
  * An unknown id is ignored.
  */
-internal suspend fun CalcViewModel.updateColor(id: Long, color: TabColor) {
-    val index = repo.findTab(id, null) as TabEntity? ?: return
-    val reset = TabUtil.toTabState(index).copy(mode = color)
-    val cleared = reset.toEntity()
-    repo.saveTab(cleared, null)
+internal suspend fun CalcViewModel.updateMode(id: Long, mode: CalculatorMode) {
+    val entity = repo.findTab(id, null) as TabEntity? ?: return
+    val updated = TabUtil.toEntry(entity).copy(mode = mode)
+    repo.saveTab(updated.toEntity(), null)
 }
 
 /**
@@ -35,17 +33,17 @@ internal suspend fun CalcViewModel.updateColor(id: Long, color: TabColor) {
  * ignored.
  */
 internal suspend fun CalcViewModel.updateAngleUnit(id: Long, unit: AngleUnit) {
-    val index = repo.findTab(id, null) as TabEntity? ?: return
-    val reset = TabUtil.toTabState(index).copy(angleUnit = unit)
-    repo.saveTab(reset.toEntity(), null)
+    val entity = repo.findTab(id, null) as TabEntity? ?: return
+    val updated = TabUtil.toEntry(entity).copy(angleUnit = unit)
+    repo.saveTab(updated.toEntity(), null)
     if (_selectedTabId.value == id) {
-        showResult(reset.expression, unit)
+        showPreview(updated.expression, unit)
     }
 }
 
 /**
  * A tab setting saved in the view model's scope; kind picks the body and value's type: 0 updateTitle
- * (String), 1 updateColor (the keypad mode), 4 updateAngleUnit (AngleUnit). completion is not used:
+ * (String), 1 updateMode (the keypad mode), 4 updateAngleUnit (AngleUnit). completion is not used:
  * launch hands in the continuation.
  */
 open class TabTitleUpdate(
@@ -58,7 +56,7 @@ open class TabTitleUpdate(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> owner.updateTitle(id, value as String)
-            1 -> owner.updateColor(id, value as TabColor)
+            1 -> owner.updateMode(id, value as CalculatorMode)
             else -> owner.updateAngleUnit(id, value as AngleUnit)
         }
     }

@@ -328,7 +328,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val firstId = (tabs.first() as TabEntity).id
                         currentTabId.value = firstId
                         val info = TabMapper.toEntry(tabs.first() as TabEntity)
-                        model.showResult(info.expression, info.angleUnit)
+                        model.showPreview(info.expression, info.angleUnit)
                         return Unit
                     }
                     // No tabs are stored yet, so a first one is created

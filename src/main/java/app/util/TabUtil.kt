@@ -55,11 +55,4 @@ object TabUtil {
         entity.isArchived,
         entity.closedAt,
     )
-
-    // Other names of toEntry.
-    @JvmStatic
-    fun toTabState(entity: TabEntity): CalcState = toEntry(entity)
-
-    @JvmStatic
-    fun toText(entity: TabEntity): CalcState = toEntry(entity)
 }

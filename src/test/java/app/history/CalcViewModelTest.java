@@ -67,12 +67,12 @@ public class CalcViewModelTest {
     }
 
     private void start() {
-        vm = new CalcViewModel(repo(), app.initializer);
+        vm = new CalcViewModel(repo(), app.billingManager);
         idle();
     }
 
     private void setPro(boolean pro) {
-        app.initializer.proState.i(null, new ProPurchaseState(pro, null, null, true));
+        app.billingManager.proState.i(null, new ProPurchaseState(pro, null, null, true));
     }
 
     private List<CalcState> tabs() {

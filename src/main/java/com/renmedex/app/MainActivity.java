@@ -25,7 +25,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         setContentView(view);
         CalcApp app = (CalcApp) getApplication();
         view.setContent((kotlin.jvm.functions.Function0<Unit>) () -> {
-            MainScreenContentKt.MainScreenContent(app.settings, this);
+            MainScreenContentKt.MainScreenContent(app.repository, this);
             return Unit.INSTANCE;
         });
     }

@@ -34,7 +34,7 @@ public class BillingTest {
     @Before
     public void setUp() {
         VerifyServerStandIn.start();
-        manager = ((CalcApp) RuntimeEnvironment.getApplication()).initializer;
+        manager = ((CalcApp) RuntimeEnvironment.getApplication()).billingManager;
     }
 
     @After

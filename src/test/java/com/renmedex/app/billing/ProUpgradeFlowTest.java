@@ -39,7 +39,7 @@ public class ProUpgradeFlowTest {
     @Before
     public void setUp() {
         VerifyServerStandIn.start();
-        manager = ((CalcApp) RuntimeEnvironment.getApplication()).initializer;
+        manager = ((CalcApp) RuntimeEnvironment.getApplication()).billingManager;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

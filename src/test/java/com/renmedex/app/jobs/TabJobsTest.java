@@ -60,9 +60,9 @@ public class TabJobsTest {
         driver.tap("Restore purchases");
         CalcApp app = (CalcApp) RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + 10_000;
-        while (!((ProPurchaseState) app.initializer.proState.getValue()).isPro) {
+        while (!((ProPurchaseState) app.billingManager.proState.getValue()).isPro) {
             if (System.currentTimeMillis() > end) {
-                fail("not Pro: " + app.initializer.proState.getValue());
+                fail("not Pro: " + app.billingManager.proState.getValue());
             }
             driver.settle();
         }
