@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static s.s_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new s.s_2(verticalArrangement, horizontalAlignment);
+    public static s.ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new s.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -16,7 +16,7 @@ public final class PaddedModifier extends g1.ModifierElement {
     }
 
     /** padding(paddingValues). */
-    public g1.Modifier padding(s.q0_2 padding) {
-        return s.c_2.k(this, padding);
+    public g1.Modifier padding(s.PaddingValues padding) {
+        return s.FoundationLayout.k(this, padding);
     }
 }

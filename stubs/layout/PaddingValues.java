@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingValues under the readable name layout.PaddingValues (an alias of s.q0_2).
+// Stand-in for Compose's PaddingValues under the readable name layout.PaddingValues (an alias of s.PaddingValues).
 package layout;
 
-public interface PaddingValues extends s.q0_2 {
+public interface PaddingValues extends s.PaddingValues {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's RowScope under the readable name layout.RowScope (s.y0_2 implements it): weight.
+// Stand-in for Compose's RowScope under the readable name layout.RowScope (s.RowScopeInstance implements it): weight.
 package layout;
 
 public interface RowScope {
     /** Modifier.weight(weight) in a row. */
     static g1.Modifier weight(Object scope, float weight) {
-        return s.y0_2.a(scope, weight);
+        return s.RowScopeInstance.a(scope, weight);
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for Compose's size modifiers under the readable name layout.SizeKt (s.a1_2's values), with the default padding.
+// Stand-in for Compose's size modifiers under the readable name layout.SizeKt (s.SizeKt's values), with the default padding.
 package layout;
 
 public final class SizeKt {
-    public static final s.z_2 fillMaxSize = s.a1_2.c;
-    public static final s.z_2 fillWidth = s.a1_2.a;
+    public static final s.FillElement fillMaxSize = s.SizeKt.c;
+    public static final s.FillElement fillWidth = s.SizeKt.a;
     /** The default content padding (16 dp each side). */
-    public static final s.r0_2 paddingDefault = new s.r0_2(16f, 16f, 16f, 16f);
+    public static final s.PaddingValuesImpl paddingDefault = new s.PaddingValuesImpl(16f, 16f, 16f, 16f);
 
     private SizeKt() {
     }
 
     /** height(height). */
     public static g1.Modifier height(g1.Modifier modifier, float height) {
-        return s.a1_2.b(modifier, height);
+        return s.SizeKt.b(modifier, height);
     }
 
     /** animateContentSize(...): nothing animates, the modifier is returned. */

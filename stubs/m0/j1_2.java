@@ -26,7 +26,7 @@ public class j1_2 {
             s.Calls.content(text, composer, 0);
         }
         g2.LayoutNode buttons = g2.LayoutNode.open(composer, "layout", g1.ModifierCompanion.INSTANCE);
-        buttons.measurePolicy = s.w0_2.a(s.i_2.a, null, composer, 0);
+        buttons.measurePolicy = s.RowKt.a(s.Arrangement.a, null, composer, 0);
         if (dismissButton != null) {
             s.Calls.content(dismissButton, composer, 0);
         }
@@ -41,7 +41,7 @@ public class j1_2 {
         g2.LayoutNode node = g2.LayoutNode.open(composer, "button", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
         node.onClick = onClick;
         node.enabled = enabled;
-        s.Calls.content(content, s.y0_2.a, composer, 6);
+        s.Calls.content(content, s.RowScopeInstance.a, composer, 6);
         g2.LayoutNode.close(composer);
         return node;
     }

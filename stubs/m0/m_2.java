@@ -6,7 +6,7 @@ public class m_2 {
     }
 
     /** textButtonColors(colorScheme): transparent container, primary content, onSurface at 38% when disabled. */
-    public static l_2 a(s_2 colorScheme) {
+    public static l_2 a(ColorScheme colorScheme) {
         return new l_2(n1.Color.Transparent, colorScheme.a, n1.Color.Transparent, n1.Color.copy(0.38f, colorScheme.q));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Material3's ColorScheme under the readable name material.Palette (a subclass of m0.s_2) with the roles
+// Stand-in for Material3's ColorScheme under the readable name material.Palette (a subclass of m0.ColorScheme) with the roles
 // the app reads by readable name: textColor (onSurface), secondaryText (onSurfaceVariant), divider (outlineVariant).
 package material;
 
-public class Palette extends m0.s_2 {
+public class Palette extends m0.ColorScheme {
     public final long textColor;
     public final long secondaryText;
     public final long divider;

@@ -1,10 +1,10 @@
 // Stand-in for Material3's MutableWindowInsets (shrunk name n0.f): holds the insets the Scaffold content sees.
 package n0;
 
-public class f implements s.i1_2 {
-    public s.i1_2 insets;
+public class f implements s.WindowInsets {
+    public s.WindowInsets insets;
 
-    public f(s.i1_2 insets) {
+    public f(s.WindowInsets insets) {
         this.insets = insets;
     }
 

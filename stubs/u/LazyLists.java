@@ -34,7 +34,7 @@ public final class LazyLists {
         if (content != null) {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
         }
-        float spacingDp = arrangement instanceof s.i_2.Value ? ((s.i_2.Value) arrangement).spacing : 0f;
+        float spacingDp = arrangement instanceof s.Arrangement.Value ? ((s.Arrangement.Value) arrangement).spacing : 0f;
         int spacing = Math.round(spacingDp * e2.Window.density());
         List<n_2> infos = new ArrayList<>();
         int index = 0;

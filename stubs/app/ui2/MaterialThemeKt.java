@@ -7,9 +7,9 @@ public final class MaterialThemeKt {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed). */
-    public static void MaterialTheme(m0.s_2 colorScheme, Object shapes, h2_2 typography, Object content, q0.Composer composer, int changed) {
+    public static void MaterialTheme(m0.ColorScheme colorScheme, Object shapes, h2_2 typography, Object content, q0.Composer composer, int changed) {
         composer.X(-2127166334);
-        m0.s_2 scheme = colorScheme != null ? colorScheme : (m0.s_2) composer.j(m0.t_2.a);
+        m0.ColorScheme scheme = colorScheme != null ? colorScheme : (m0.ColorScheme) composer.j(m0.t_2.a);
         h2_2 type = typography != null ? typography : (h2_2) composer.j(i2.a);
         q0.o1_2[] provided = {
             m0.t_2.a.a(scheme),

@@ -11,12 +11,12 @@ public final class m1_2 implements f7.e_2 {
     public final int fabPosition;
     public final long color;
     public final long contentColor;
-    public final s.i1_2 insets;
+    public final s.WindowInsets insets;
     public final a1.ComposableLambdaImpl content;
     public final int changed;
 
     public m1_2(g1.Modifier modifier, a1.ComposableLambdaImpl topBar, f7.e_2 bottomBar, f7.e_2 snackbar, f7.e_2 fab, int fabPosition, long color,
-            long contentColor, s.i1_2 insets, a1.ComposableLambdaImpl content, int changed) {
+            long contentColor, s.WindowInsets insets, a1.ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.bottomBar = bottomBar;

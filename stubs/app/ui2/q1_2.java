@@ -2,7 +2,7 @@
 // content (the top bar's height on top; nominal in the stand-in).
 package app.ui2;
 
-public class q1_2 extends s.r0_2 {
+public class q1_2 extends s.PaddingValuesImpl {
     public q1_2() {
         super(0f, 0f, 0f, 0f);
     }

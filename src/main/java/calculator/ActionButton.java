@@ -5,17 +5,16 @@ import app.ui2.f2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import s.y0_2;
-
+import s.RowScopeInstance;
 /**
  * Button text chosen by variant: 0 gives "Clear", 1 gives "Use expression", and any other value
  * "Use result".
  */
 public final class ActionButton implements f7.f {
    public final int variant;
-   public final m0.s_2 colors;
+   public final m0.ColorScheme colors;
 
-   public ActionButton(m0.s_2 colors, int variant) {
+   public ActionButton(m0.ColorScheme colors, int variant) {
       this.variant = variant;
       this.colors = colors;
    }
@@ -25,7 +24,7 @@ public final class ActionButton implements f7.f {
       switch (variant) {
          case 0:
             {
-               y0_2 rowScope = (y0_2) $this$TextButton;
+               RowScopeInstance rowScope = (RowScopeInstance) $this$TextButton;
                q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -41,7 +40,7 @@ public final class ActionButton implements f7.f {
             }
          case 1:
             {
-               y0_2 rowScope = (y0_2) $this$TextButton;
+               RowScopeInstance rowScope = (RowScopeInstance) $this$TextButton;
                q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -57,7 +56,7 @@ public final class ActionButton implements f7.f {
             }
          default:
             {
-               y0_2 rowScope = (y0_2) $this$TextButton;
+               RowScopeInstance rowScope = (RowScopeInstance) $this$TextButton;
                q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

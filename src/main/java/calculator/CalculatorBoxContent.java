@@ -11,10 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import q0.k1_2;
 import q0.State;
 import q0.MutableState;
-import s.a1_2;
-import s.x0_2;
-import s.y0_2;
-
+import s.SizeKt;
+import s.RowMeasurePolicy;
+import s.RowScopeInstance;
 import app.history.CalcViewModel;
 import ui.CalculatorTheme;
 
@@ -41,9 +40,9 @@ public final class CalculatorBoxContent implements f7.f {
 
    @Override
    public final Object c(Object $this$BoxWithConstraints, Object composer, Object changed) {
-      // The arguments arrive untyped. A receiver other than s.p_2 or a composer other than q0.Composer
+      // The arguments arrive untyped. A receiver other than s.BoxWithConstraintsScope or a composer other than q0.Composer
       // throws ClassCastException, and changed must be a Number.
-      s.p_2 scope = (s.p_2) $this$BoxWithConstraints;
+      s.BoxWithConstraintsScope scope = (s.BoxWithConstraintsScope) $this$BoxWithConstraints;
       q0.Composer composerImpl = (q0.Composer) composer;
       int changedFlags = ((Number) changed).intValue();
       g1.Alignment contentAlignment = g1.AlignmentCompanion.TopStart;
@@ -76,8 +75,8 @@ public final class CalculatorBoxContent implements f7.f {
             // Every W call in this branch is balanced. The two inner ones close with p(false)
             // right after their block, and this one with the last p(false) of the branch.
             composerImpl.W(847179679);
-            s.z_2 fillMaxSize = a1_2.c;
-            x0_2 rowPolicy = s.w0_2.a(s.i_2.g(12), g1.AlignmentCompanion.Top, composerImpl, 6);
+            s.FillElement fillMaxSize = SizeKt.c;
+            RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.g(12), g1.AlignmentCompanion.Top, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
             k1_2 rowLocals = composerImpl.l();
             g1.Modifier rowModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
@@ -104,13 +103,13 @@ public final class CalculatorBoxContent implements f7.f {
             q0.ComposerHelpers.initialize(composerImpl, applyKeyHash);
             g2.d_2 setModifier = g2.ComposeUiNode.SetModifier;
             q0.ComposerHelpers.set(setModifier, rowModifier, composerImpl);
-            y0_2 rowScope = y0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // The input pane has weight 1.0 against the keypad's 1.2. Of the width left after the
             // 12 spacing, the keypad gets 1.2 / 2.2, about 55%, and the input pane about 45%.
-            g1.Modifier weighted = y0_2.a(rowScope, 1.0F);
-            s.z_2 fillMaxHeight = a1_2.b;
+            g1.Modifier weighted = RowScopeInstance.a(rowScope, 1.0F);
+            s.FillElement fillMaxHeight = SizeKt.b;
             g1.Modifier inputPaneModifier = weighted.d(fillMaxHeight);
-            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, columnAlignment, composerImpl, 0);
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.c, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             k1_2 columnLocals = composerImpl.l();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(inputPaneModifier, composerImpl);
@@ -138,35 +137,35 @@ public final class CalculatorBoxContent implements f7.f {
             composerImpl.p(false);
             ComposeUtils.modeBar(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
             float spacing = 8;
-            s.c_2.d(a1_2.b(modifier, spacing), composerImpl);
+            s.FoundationLayout.d(SizeKt.b(modifier, spacing), composerImpl);
             String previewText = (String) preview.getValue();
             // The method name and signature strings are literals. Renaming
             // CalcViewModel.setExpression or changing its String parameter means updating them
             // too.
             CallableReference setExpression = new CallableReference(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 6);
-            s.z_2 fillMaxWidth = a1_2.a;
+            s.FillElement fillMaxWidth = SizeKt.a;
             State expandedState = expanded;
             // This branch passes 220 where the stacked one passes 180. The spacers are 8 and 8
             // here, and 8 then 10 there.
             ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 220, composerImpl, 27648);
-            s.c_2.d(a1_2.b(modifier, spacing), composerImpl);
+            s.FoundationLayout.d(SizeKt.b(modifier, spacing), composerImpl);
             k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
                   a1.ComposableLambdaKt.rememberComposableLambda(900666941, new HistoryPanel(viewModel, history, showClearDialog, 0), composerImpl), composerImpl, 1600518);
             composerImpl.W(1920404548);
             // Only while expanded is false does an extra element of weight 1.0 follow the history
             // block.
             if (!(Boolean) expandedState.getValue()) {
-               // A weight given to s.m0_2 must stay above zero; otherwise t.a_2.a is called with
+               // A weight given to s.LayoutWeightElement must stay above zero; otherwise t.a_2.a is called with
                // this message.
                if (!(1.0F > 0.0)) {
                   t.a_2.a("invalid weight; must be greater than zero");
                }
-               s.c_2.d(new s.m0_2(1.0F, true), composerImpl);
+               s.FoundationLayout.d(new s.LayoutWeightElement(1.0F, true), composerImpl);
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            g1.Modifier keypadModifier = y0_2.a(rowScope, 1.2F).d(fillMaxHeight);
-            e2.r0_2 boxPolicy = s.l_2.d(contentAlignment, false);
+            g1.Modifier keypadModifier = RowScopeInstance.a(rowScope, 1.2F).d(fillMaxHeight);
+            e2.r0_2 boxPolicy = s.BoxKt.d(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.T);
             k1_2 boxLocals = composerImpl.l();
             g1.Modifier boxModifier = g1.ComposedModifierKt.materialize(keypadModifier, composerImpl);
@@ -191,8 +190,8 @@ public final class CalculatorBoxContent implements f7.f {
             // narrow layout: everything stacked in one column
             f2_2 applier = composerImpl.a;
             composerImpl.W(848522847);
-            s.z_2 fillMaxSize = a1_2.c;
-            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, columnAlignment, composerImpl, 0);
+            s.FillElement fillMaxSize = SizeKt.c;
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.c, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             k1_2 columnLocals = composerImpl.l();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
@@ -230,12 +229,12 @@ public final class CalculatorBoxContent implements f7.f {
             f7.a_2 onToggle = (f7.a_2) toggle;
             composerImpl.p(false);
             ComposeUtils.modeBar(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
-            s.c_2.d(a1_2.b(modifier, 8), composerImpl);
+            s.FoundationLayout.d(SizeKt.b(modifier, 8), composerImpl);
             String previewText = (String) preview.getValue();
             CallableReference setExpression = new CallableReference(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 9);
-            g1.Modifier fillMaxWidth = a1_2.a;
+            g1.Modifier fillMaxWidth = SizeKt.a;
             ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 180, composerImpl, 27648);
-            s.c_2.d(a1_2.b(modifier, 10), composerImpl);
+            s.FoundationLayout.d(SizeKt.b(modifier, 10), composerImpl);
             k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
                   a1.ComposableLambdaKt.rememberComposableLambda(-571993118, new HistoryPanel(viewModel, history, showClearDialog, 1), composerImpl), composerImpl, 1600518);
             if (!(1.0F > 0.0)) {
@@ -243,8 +242,8 @@ public final class CalculatorBoxContent implements f7.f {
             }
             // Here the keypad is weighted inside the column rather than the row, and spans
             // fillMaxWidth.
-            g1.Modifier keypadModifier = fillMaxWidth.d(new s.m0_2(1.0F, true));
-            e2.r0_2 boxPolicy = s.l_2.d(contentAlignment, false);
+            g1.Modifier keypadModifier = fillMaxWidth.d(new s.LayoutWeightElement(1.0F, true));
+            e2.r0_2 boxPolicy = s.BoxKt.d(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.T);
             k1_2 boxLocals = composerImpl.l();
             g1.Modifier boxModifier = g1.ComposedModifierKt.materialize(keypadModifier, composerImpl);

@@ -12,13 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.k1_2;
 
-import s.a1_2;
-import s.y0_2;
-
+import s.SizeKt;
+import s.RowScopeInstance;
 /**
  * Draws one keypad row, or the display's text-field decoration, chosen by variant. What state and
  * model must hold depends on variant: 0 to 2 need a ModelAction in state and a CalculatorModel in
- * model, 3 needs a DisplayState and m0.s_2 colors, and 4 and above need the CalculatorModel in
+ * model, 3 needs a DisplayState and m0.ColorScheme colors, and 4 and above need the CalculatorModel in
  * state and a ModelAction in model. A mismatched pairing throws ClassCastException only when the
  * row is composed.
  */
@@ -49,7 +48,7 @@ public final class CalculatorKeyRows implements f7.f {
         switch (variant) {
             case 0:
                 {
-                    y0_2 scope = (y0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
@@ -58,12 +57,12 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
-                        g1.Modifier clearModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier clearModifier = RowScopeInstance.a(scope, 1.0F);
                         // AC uses the caller's action directly. Nothing is cached, so a new state
                         // object takes effect on the next composition.
                         DispatchAction clearAction = (DispatchAction) state;
                         KeyButtonKt.KeyButton("AC", clearModifier, KeyCategory.Destructive, clearAction, composer, 390);
-                        g1.Modifier openModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier openModifier = RowScopeInstance.a(scope, 1.0F);
                         // Each cached key sits between W with a site-specific number and p(false).
                         // Copied blocks need their own distinct number and the closing p(false),
                         // or the pairs stop balancing.
@@ -84,7 +83,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.p(false);
                         KeyCategory function = KeyCategory.Function;
                         KeyButtonKt.KeyButton("(", openModifier, function, onOpen, composer, 390);
-                        g1.Modifier closeModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier closeModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1671836181);
                         boolean closeChanged = composer.f(calculatorModel);
                         Object closeAction = composer.L();
@@ -95,7 +94,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onClose = (f7.a_2) closeAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton(")", closeModifier, function, onClose, composer, 390);
-                        g1.Modifier divideModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier divideModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1671838773);
                         boolean divideChanged = composer.f(calculatorModel);
                         Object divideAction = composer.L();
@@ -111,7 +110,7 @@ public final class CalculatorKeyRows implements f7.f {
                 }
             case 1:
                 {
-                    y0_2 scope = (y0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
@@ -119,7 +118,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
-                        g1.Modifier percentModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier percentModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1671875061);
                         boolean percentChanged = composer.f(calculatorModel);
                         Object percentAction = composer.L();
@@ -133,7 +132,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPercent = (f7.a_2) percentAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton("%", percentModifier, KeyCategory.Operator, onPercent, composer, 390);
-                        g1.Modifier zeroModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier zeroModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1671877557);
                         boolean zeroChanged = composer.f(calculatorModel);
                         Object zeroAction = composer.L();
@@ -145,7 +144,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.p(false);
                         KeyCategory digit = KeyCategory.Digit;
                         KeyButtonKt.KeyButton("0", zeroModifier, digit, onZero, composer, 390);
-                        g1.Modifier pointModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier pointModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1671880053);
                         boolean pointChanged = composer.f(calculatorModel);
                         Object pointAction = composer.L();
@@ -156,7 +155,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPoint = (f7.a_2) pointAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton(".", pointModifier, digit, onPoint, composer, 390);
-                        g1.Modifier backspaceModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier backspaceModifier = RowScopeInstance.a(scope, 1.0F);
                         // Backspace is passed straight from state and is never cached, like AC in
                         // variant 0.
                         DispatchAction backspaceAction = (DispatchAction) state;
@@ -166,7 +165,7 @@ public final class CalculatorKeyRows implements f7.f {
                 }
             case 2:
                 {
-                    y0_2 scope = (y0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
@@ -174,7 +173,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
-                        g1.Modifier modModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier modModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1671885945);
                         boolean modChanged = composer.f(calculatorModel);
                         Object modAction = composer.L();
@@ -187,7 +186,7 @@ public final class CalculatorKeyRows implements f7.f {
                         KeyButtonKt.KeyButton("mod", modModifier, KeyCategory.Operator, onMod, composer, 390);
                         // 3.0F for "=" plus 1.0F for mod gives a row total of 4.0F, the same sum
                         // as the four 1.0F keys in variants 0 and 1.
-                        g1.Modifier equalsModifier = y0_2.a(scope, 3.0F);
+                        g1.Modifier equalsModifier = RowScopeInstance.a(scope, 3.0F);
                         DispatchAction equalsAction = (DispatchAction) state;
                         KeyButtonKt.KeyButton("=", equalsModifier, KeyCategory.Equals, equalsAction, composer, 390);
                     }
@@ -205,10 +204,10 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((dirty & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
-                        s.z_2 boxModifier = a1_2.a;
+                        s.FillElement boxModifier = SizeKt.a;
                         DisplayState displayState = (DisplayState) state;
-                        m0.s_2 colors = (m0.s_2) this.model;
-                        e2.r0_2 measurePolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false);
+                        m0.ColorScheme colors = (m0.ColorScheme) this.model;
+                        e2.r0_2 measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
                         // Long.hashCode folds the 64-bit T into an int before it is stored under
                         // g2.ComposeUiNode.SetCompositeKeyHash.
                         int hashCode = Long.hashCode(composer.T);
@@ -260,7 +259,7 @@ public final class CalculatorKeyRows implements f7.f {
                 }
             case 4:
                 {
-                    y0_2 scope = (y0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // From here the roles swap: state holds the CalculatorModel and model holds
@@ -270,7 +269,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
-                        g1.Modifier sqrtModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier sqrtModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1648244742);
                         boolean sqrtChanged = composer.f(calculatorModel);
                         Object sqrtAction = composer.L();
@@ -285,7 +284,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.p(false);
                         KeyCategory function = KeyCategory.Function;
                         KeyButtonKt.KeyButton("\u221a", sqrtModifier, function, onSqrt, composer, 390);
-                        g1.Modifier powerModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier powerModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1648247522);
                         boolean powerChanged = composer.f(calculatorModel);
                         Object powerAction = composer.L();
@@ -296,7 +295,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPower = (f7.a_2) powerAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton("x^y", powerModifier, function, onPower, composer, 390);
-                        g1.Modifier absModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier absModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1648250181);
                         boolean absChanged = composer.f(calculatorModel);
                         Object absAction = composer.L();
@@ -307,7 +306,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onAbs = (f7.a_2) absAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton("|x|", absModifier, function, onAbs, composer, 390);
-                        g1.Modifier expModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier expModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1648252933);
                         boolean expChanged = composer.f(calculatorModel);
                         Object expAction = composer.L();
@@ -320,13 +319,13 @@ public final class CalculatorKeyRows implements f7.f {
                         KeyButtonKt.KeyButton("exp", expModifier, function, onExp, composer, 390);
                         // Backspace here is cast from model on each composition with no caching. A
                         // new ModelAction is picked up at once.
-                        KeyButtonKt.KeyButton("\u232b", y0_2.a(scope, 1.0F), function, (DispatchAction) this.model, composer, 390);
+                        KeyButtonKt.KeyButton("\u232b", RowScopeInstance.a(scope, 1.0F), function, (DispatchAction) this.model, composer, 390);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    y0_2 scope = (y0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     CallableReference calculatorModel = (CallableReference) state;
@@ -334,7 +333,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.R();
                     } else {
-                        g1.Modifier pointModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier pointModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1648299362);
                         boolean pointChanged = composer.f(calculatorModel);
                         Object pointAction = composer.L();
@@ -351,7 +350,7 @@ public final class CalculatorKeyRows implements f7.f {
                         KeyButtonKt.KeyButton(".", pointModifier, digit, onPoint, composer, 390);
                         // "0" takes 2.0F, so this row totals 6.0F against 5.0F for variant 4. Key
                         // widths across those two rows differ unless the container compensates.
-                        g1.Modifier zeroModifier = y0_2.a(scope, 2.0F);
+                        g1.Modifier zeroModifier = RowScopeInstance.a(scope, 2.0F);
                         composer.W(1648301858);
                         boolean zeroChanged = composer.f(calculatorModel);
                         Object zeroAction = composer.L();
@@ -364,7 +363,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onZero = (f7.a_2) zeroAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton("0", zeroModifier, digit, onZero, composer, 390);
-                        g1.Modifier modModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier modModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1648304518);
                         boolean modChanged = composer.f(calculatorModel);
                         Object modAction = composer.L();
@@ -376,7 +375,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.p(false);
                         KeyCategory operator = KeyCategory.Operator;
                         KeyButtonKt.KeyButton("mod", modModifier, operator, onMod, composer, 390);
-                        g1.Modifier plusModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier plusModifier = RowScopeInstance.a(scope, 1.0F);
                         composer.W(1648307234);
                         boolean plusChanged = composer.f(calculatorModel);
                         Object plusAction = composer.L();
@@ -387,7 +386,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPlus = (f7.a_2) plusAction;
                         composer.p(false);
                         KeyButtonKt.KeyButton("+", plusModifier, operator, onPlus, composer, 390);
-                        g1.Modifier equalsModifier = y0_2.a(scope, 1.0F);
+                        g1.Modifier equalsModifier = RowScopeInstance.a(scope, 1.0F);
                         // "=" comes from model in this variant but from state in variant 2, so the
                         // two rows need their actions supplied in opposite fields.
                         DispatchAction equalsAction = (DispatchAction) this.model;

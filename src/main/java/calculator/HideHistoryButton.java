@@ -5,8 +5,7 @@ import app.ui2.f2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import s.y0_2;
-
+import s.RowScopeInstance;
 public final class HideHistoryButton implements f7.f {
    public final boolean hidden;
 
@@ -16,7 +15,7 @@ public final class HideHistoryButton implements f7.f {
 
    @Override
    public final Object c(Object $this$TextButton, Object composer, Object changed) {
-      y0_2 rowScope = (y0_2) $this$TextButton;
+      RowScopeInstance rowScope = (RowScopeInstance) $this$TextButton;
       q0.Composer composerImpl = (q0.Composer) composer;
       int changedFlags = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -5,8 +5,7 @@ import keys.KeyButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import s.y0_2;
-
+import s.RowScopeInstance;
 /**
  * One row of four calculator keys. page selects which row, and onKey is wrapped per button in a
  * KeyPressLambda.
@@ -27,9 +26,9 @@ public final class KeyRowContent implements f7.f {
       switch (page) {
          case 0:
             {
-               // The casts need a y0_2 receiver, a q0.Composer composer and a Number for changed;
+               // The casts need a RowScopeInstance receiver, a q0.Composer composer and a Number for changed;
                // otherwise ClassCastException is thrown.
-               y0_2 rowScope = (y0_2) $this$KeyRow;
+               RowScopeInstance rowScope = (RowScopeInstance) $this$KeyRow;
                q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$KeyRow");
@@ -38,7 +37,7 @@ public final class KeyRowContent implements f7.f {
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
                   composerImpl.R();
                } else {
-                  g1.Modifier firstModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier firstModifier = RowScopeInstance.a(rowScope, 1.0F);
                   // Each button's W key is distinct across all three rows; give any new button its
                   // own key too.
                   composerImpl.W(1671842133);
@@ -62,7 +61,7 @@ public final class KeyRowContent implements f7.f {
                   // Every button takes weight 1.0, so the four split the row evenly, a quarter
                   // each.
                   KeyButtonKt.KeyButton("7", firstModifier, digit, firstClick, composerImpl, 390);
-                  g1.Modifier secondModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier secondModifier = RowScopeInstance.a(rowScope, 1.0F);
                   composerImpl.W(1671844629);
                   boolean secondChanged = composerImpl.f(onKey);
                   Object secondCached = composerImpl.L();
@@ -73,7 +72,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("8", secondModifier, digit, secondClick, composerImpl, 390);
-                  g1.Modifier thirdModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier thirdModifier = RowScopeInstance.a(rowScope, 1.0F);
                   composerImpl.W(1671847125);
                   boolean thirdChanged = composerImpl.f(onKey);
                   Object thirdCached = composerImpl.L();
@@ -84,7 +83,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("9", thirdModifier, digit, thirdClick, composerImpl, 390);
-                  g1.Modifier fourthModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier fourthModifier = RowScopeInstance.a(rowScope, 1.0F);
                   composerImpl.W(1671849717);
                   boolean fourthChanged = composerImpl.f(onKey);
                   Object fourthCached = composerImpl.L();
@@ -101,14 +100,14 @@ public final class KeyRowContent implements f7.f {
             }
          case 1:
             {
-               y0_2 rowScope = (y0_2) $this$KeyRow;
+               RowScopeInstance rowScope = (RowScopeInstance) $this$KeyRow;
                q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$KeyRow");
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
                   composerImpl.R();
                } else {
-                  g1.Modifier firstModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier firstModifier = RowScopeInstance.a(rowScope, 1.0F);
                   composerImpl.W(1671853077);
                   CallableReference onKey = this.onKey;
                   boolean firstChanged = composerImpl.f(onKey);
@@ -122,7 +121,7 @@ public final class KeyRowContent implements f7.f {
                   composerImpl.p(false);
                   KeyCategory digit = KeyCategory.Digit;
                   KeyButtonKt.KeyButton("4", firstModifier, digit, firstClick, composerImpl, 390);
-                  g1.Modifier secondModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier secondModifier = RowScopeInstance.a(rowScope, 1.0F);
                   composerImpl.W(1671855573);
                   boolean secondChanged = composerImpl.f(onKey);
                   Object secondCached = composerImpl.L();
@@ -133,7 +132,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("5", secondModifier, digit, secondClick, composerImpl, 390);
-                  g1.Modifier thirdModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier thirdModifier = RowScopeInstance.a(rowScope, 1.0F);
                   composerImpl.W(1671858069);
                   boolean thirdChanged = composerImpl.f(onKey);
                   Object thirdCached = composerImpl.L();
@@ -144,7 +143,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("6", thirdModifier, digit, thirdClick, composerImpl, 390);
-                  g1.Modifier fourthModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier fourthModifier = RowScopeInstance.a(rowScope, 1.0F);
                   composerImpl.W(1671860661);
                   boolean fourthChanged = composerImpl.f(onKey);
                   Object fourthCached = composerImpl.L();
@@ -163,14 +162,14 @@ public final class KeyRowContent implements f7.f {
          // Reached for every page other than 0 and 1.
          default:
             {
-               y0_2 rowScope = (y0_2) $this$KeyRow;
+               RowScopeInstance rowScope = (RowScopeInstance) $this$KeyRow;
                q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$KeyRow");
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
                   composerImpl.R();
                } else {
-                  g1.Modifier firstModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier firstModifier = RowScopeInstance.a(rowScope, 1.0F);
                   composerImpl.W(1671864021);
                   CallableReference onKey = this.onKey;
                   boolean firstChanged = composerImpl.f(onKey);
@@ -184,7 +183,7 @@ public final class KeyRowContent implements f7.f {
                   composerImpl.p(false);
                   KeyCategory digit = KeyCategory.Digit;
                   KeyButtonKt.KeyButton("1", firstModifier, digit, firstClick, composerImpl, 390);
-                  g1.Modifier secondModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier secondModifier = RowScopeInstance.a(rowScope, 1.0F);
                   composerImpl.W(1671866517);
                   boolean secondChanged = composerImpl.f(onKey);
                   Object secondCached = composerImpl.L();
@@ -195,7 +194,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("2", secondModifier, digit, secondClick, composerImpl, 390);
-                  g1.Modifier thirdModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier thirdModifier = RowScopeInstance.a(rowScope, 1.0F);
                   composerImpl.W(1671869013);
                   boolean thirdChanged = composerImpl.f(onKey);
                   Object thirdCached = composerImpl.L();
@@ -206,7 +205,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.p(false);
                   KeyButtonKt.KeyButton("3", thirdModifier, digit, thirdClick, composerImpl, 390);
-                  g1.Modifier fourthModifier = y0_2.a(rowScope, 1.0F);
+                  g1.Modifier fourthModifier = RowScopeInstance.a(rowScope, 1.0F);
                   composerImpl.W(1671871605);
                   boolean fourthChanged = composerImpl.f(onKey);
                   Object fourthCached = composerImpl.L();

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q0.Composer;
 import q0.ComposerCompanion;
-import s.y0_2;
-
+import s.RowScopeInstance;
 /**
  * One row of the keypad, drawn when invoked with a scope, a composer and an int flags value. Every
  * row draws five keys, and every key in it sends its press to the same builder.
@@ -35,7 +34,7 @@ public final class KeypadRow implements Function3 {
         // (19 to 23); default is %, 1, 2, 3, − (24 to 28).
         switch (this.row) {
             case 0: {
-                y0_2 scope = (y0_2) scopeObject;
+                RowScopeInstance scope = (RowScopeInstance) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int event = ((Number) callback).intValue();
                 // A null scope throws NullPointerException here, before the composer is called at
@@ -57,7 +56,7 @@ public final class KeypadRow implements Function3 {
                 }
                 // All five keys below share this one builder.
                 CallableReference localTextBuilder = this.builder;
-                Modifier normalModifier = y0_2.a(scope, 1.0f);
+                Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
                 // Each key block passes its own number to W before the lookup and calls p(false)
                 // after it. A new key copies the whole block and needs a number not used by the
                 // other blocks.
@@ -77,9 +76,9 @@ public final class KeypadRow implements Function3 {
                 // The label, the KeyCategory and the ButtonInputAction index above are set
                 // separately. Moving or relabelling a key means changing all three together.
                 KeyButtonKt.KeyButton("sin", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                // y0_2.a is called afresh with 1.0f for each key, so all keys in a row get
+                // RowScopeInstance.a is called afresh with 1.0f for each key, so all keys in a row get
                 // identical arguments.
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648218469);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -90,7 +89,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("cos", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648221221);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -101,7 +100,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("tan", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648223907);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -112,7 +111,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("\u03c0", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648226530);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -128,7 +127,7 @@ public final class KeypadRow implements Function3 {
             // Same steps as row 0, with asin, acos, atan, ln and log on indices 5 to 9, all in the
             // Function category.
             case 1: {
-                y0_2 scope = (y0_2) scopeObject;
+                RowScopeInstance scope = (RowScopeInstance) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
@@ -140,7 +139,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                Modifier normalModifier = y0_2.a(scope, 1.0f);
+                Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648230086);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
@@ -151,7 +150,7 @@ public final class KeypadRow implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("asin", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648232902);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -162,7 +161,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("acos", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648235718);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -173,7 +172,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("atan", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648238468);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -184,7 +183,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("ln", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648241189);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -200,7 +199,7 @@ public final class KeypadRow implements Function3 {
             // Same steps as row 0, with indices 14 to 18. Categories differ by key here: ( is
             // Function, 7 to 9 are Digit and ÷ is Operator.
             case 2: {
-                y0_2 scope = (y0_2) scopeObject;
+                RowScopeInstance scope = (RowScopeInstance) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
@@ -212,7 +211,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                Modifier normalModifier = y0_2.a(scope, 1.0f);
+                Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648258850);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
@@ -223,7 +222,7 @@ public final class KeypadRow implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("(", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648261346);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -234,7 +233,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("7", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648263842);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -245,7 +244,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("8", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648266338);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -256,7 +255,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("9", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648268930);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -272,7 +271,7 @@ public final class KeypadRow implements Function3 {
             // Same steps as row 0, with indices 19 to 23: ) is Function, 4 to 6 are Digit and × is
             // Operator.
             case 3: {
-                y0_2 scope = (y0_2) scopeObject;
+                RowScopeInstance scope = (RowScopeInstance) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
@@ -284,7 +283,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                Modifier normalModifier = y0_2.a(scope, 1.0f);
+                Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648272386);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
@@ -295,7 +294,7 @@ public final class KeypadRow implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton(")", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648274882);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -306,7 +305,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("4", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648277378);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -317,7 +316,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("5", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648279874);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -328,7 +327,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("6", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648282466);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -344,7 +343,7 @@ public final class KeypadRow implements Function3 {
             // Reached for every row other than 0 to 3. % and − are Operator, 1 to 3 are Digit, and
             // the indices run 24 to 28.
             default: {
-                y0_2 scope = (y0_2) scopeObject;
+                RowScopeInstance scope = (RowScopeInstance) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
@@ -356,7 +355,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                Modifier normalModifier = y0_2.a(scope, 1.0f);
+                Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648285922);
                 boolean changed = composer.f(localTextBuilder);
                 Object remembered = composer.L();
@@ -367,7 +366,7 @@ public final class KeypadRow implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("%", normalModifier, KeyCategory.Operator, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648288418);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -378,7 +377,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("1", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648290914);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -389,7 +388,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("2", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648293410);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();
@@ -400,7 +399,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.p(false);
                 KeyButtonKt.KeyButton("3", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = y0_2.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.a(scope, 1.0f);
                 composer.W(1648296002);
                 changed = composer.f(localTextBuilder);
                 remembered = composer.L();

@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class TabActionLambda implements f7.e_2 {
     public final int kind;
-    public final m0.s_2 colors;
+    public final m0.ColorScheme colors;
 
-    public TabActionLambda(m0.s_2 colors, int kind) {
+    public TabActionLambda(m0.ColorScheme colors, int kind) {
         this.kind = kind;
         this.colors = colors;
     }
@@ -29,7 +29,7 @@ public final class TabActionLambda implements f7.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    m0.s_2 colors = this.colors;
+                    m0.ColorScheme colors = this.colors;
                     t1.f imageVector = ComposeUtils.shapeCache;
                     // Build the icon on first use and cache it
                     if (imageVector == null) {
@@ -78,7 +78,7 @@ public final class TabActionLambda implements f7.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
-                    m0.s_2 colors2 = this.colors;
+                    m0.ColorScheme colors2 = this.colors;
                     t1.f imageVector2 = a5.j0_2.b;
                     // Built once and kept in a static field, so later calls reuse the same vector.
                     if (imageVector2 == null) {

@@ -14,12 +14,12 @@ import kotlin.Unit;
  */
 public final class a_2 implements f7.c_2 {
     public final List history;
-    public final m0.s_2 colors;
+    public final m0.ColorScheme colors;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function1 onRemove;
     public final Context context;
 
-    public a_2(List history, m0.s_2 colors, kotlin.jvm.functions.Function1 onSelect,
+    public a_2(List history, m0.ColorScheme colors, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onRemove, Context context) {
         this.history = history;
         this.colors = colors;

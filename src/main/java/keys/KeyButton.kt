@@ -14,7 +14,7 @@ fun KeyButton(
     changed: Int
 ) {
     composer.X(-1364180542)
-    val colors = composer.j(m0.t_2.a) as m0.s_2
+    val colors = composer.j(m0.t_2.a) as m0.ColorScheme
     // Digits sit on the surface, "=" is filled with the primary colour, the rest take a light
     // tint of their own colour.
     val container = when (category) {
@@ -35,9 +35,9 @@ fun KeyButton(
         KeyCategory.Memory -> colors.j
     }
     val corner = 14f
-    val keyModifier = n.m_2.h(
-        n.m_2.e(
-            n.m_2.d(k1.g_2.a(s.a1_2.b(modifier, 52f), x.e_2.b(corner)), container, n1.y_2.b),
+    val keyModifier = n.FoundationModifiers.h(
+        n.FoundationModifiers.e(
+            n.FoundationModifiers.d(k1.g_2.a(s.SizeKt.b(modifier, 52f), x.e_2.b(corner)), container, n1.y_2.b),
             1f,
             colors.A,
             x.e_2.b(corner)
@@ -47,7 +47,7 @@ fun KeyButton(
         onClick,
         15
     )
-    layoutNode(s.l_2.d(g1.AlignmentCompanion.Center, false), keyModifier, composer) {
+    layoutNode(s.BoxKt.d(g1.AlignmentCompanion.Center, false), keyModifier, composer) {
         m0.f2_2.b(
             label,
             null,

@@ -130,7 +130,7 @@ class ComposeLambda(
             2 -> {
                 val builder = first as f7.c_2
                 val colors = second as o.d_2
-                val v1 = p1 as s.t_2
+                val v1 = p1 as s.ColumnScope
                 val c = p2 as Composer
                 val changed = p3 as Int
                 // When c.O returns false, the body is skipped and c.R() is called instead.

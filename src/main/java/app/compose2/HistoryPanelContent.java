@@ -53,7 +53,7 @@ public final class HistoryPanelContent implements f7.e_2 {
                         composer.g0(remembered);
                     }
                     g1.Modifier modifierLayout = e2.x_2.l(this.modifier, (f7.c_2) remembered);
-                    r0_2 scopeState = s.l_2.d(g1.AlignmentCompanion.TopStart, true);
+                    r0_2 scopeState = s.BoxKt.d(g1.AlignmentCompanion.TopStart, true);
                     int iHashCode = Long.hashCode(composer.T);
                     k1_2 slotTable = composer.l();
                     g1.Modifier modifierMaterialize = g1.ComposedModifierKt.materialize(modifierLayout, composer);

@@ -9,8 +9,7 @@ import h2.j0_2;
 import q0.Composer;
 import q0.p1_2;
 
-import s.a1_2;
-
+import s.SizeKt;
 /**
  * Composable helpers that draw an {@link Icon} or a {@link Drawable}.
  */
@@ -23,7 +22,7 @@ public final class IconRenderer {
         // in.
         int i = (composer.h(drawable) ? 4 : 2) | changed;
         if (composer.O(i & 1, (i & 3) != 2)) {
-            g1.Modifier modifierSizeOf = a1_2.f(g1.ModifierCompanion.INSTANCE, o.g_2.j);
+            g1.Modifier modifierSizeOf = SizeKt.f(g1.ModifierCompanion.INSTANCE, o.g_2.j);
             boolean changed2 = composer.h(drawable);
             Object objNextSlot = composer.L();
             // The draw callback is rebuilt only when the drawable changes or the slot is still
@@ -32,7 +31,7 @@ public final class IconRenderer {
                 objNextSlot = new DrawableCallback(0, drawable);
                 composer.g0(objNextSlot);
             }
-            s.l_2.a(k1.g_2.b(modifierSizeOf, (f7.c_2) objNextSlot), composer, 0);
+            s.BoxKt.a(k1.g_2.b(modifierSizeOf, (f7.c_2) objNextSlot), composer, 0);
         } else {
             composer.R();
         }

@@ -128,9 +128,8 @@ import r2.i0_2;
 import r2.j0_2;
 import r2.n_2;
 
-import s.a1_2;
-import s.x0_2;
-
+import s.SizeKt;
+import s.RowMeasurePolicy;
 import t1.a0_2;
 import t1.f;
 
@@ -668,7 +667,7 @@ public abstract class AbstractInsertHelper {
         gradientColors[2] = new Color(ColorPalette.backgroundElevated);
         c0_2 background = s5.f.m(ArraysKt.asList(gradientColors));
         long containerColor = Color.Transparent;
-        TabBarKt.TabRowContent(y1.d_2.e(n.m_2.i(l1.c_2.j(n.m_2.c(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
+        TabBarKt.TabRowContent(y1.d_2.e(n.FoundationModifiers.i(l1.c_2.j(n.FoundationModifiers.c(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
                 new KeyEventHandler(0, viewModel)),
                 a1.ComposableLambdaKt.rememberComposableLambda(1377441711, new ScreenContent(viewModel, (q0.MutableState) tabsState,
                         (q0.MutableState) selectedState, (q0.MutableState) closeTarget,
@@ -1016,7 +1015,7 @@ public abstract class AbstractInsertHelper {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            s.c_2.d(g1.ComposedModifierKt.composed(a1_2.g(modifier, j0.k0.a, j0.k0.b), new h_2(iconVisible, isLeft)), composer);
+            s.FoundationLayout.d(g1.ComposedModifierKt.composed(SizeKt.g(modifier, j0.k0.a, j0.k0.b), new h_2(iconVisible, isLeft)), composer);
         } else {
             composer.R();
         }
@@ -1030,7 +1029,7 @@ public abstract class AbstractInsertHelper {
             DispatchAction onNewTab, DispatchAction onDuplicateTab, DispatchAction onOpenArchivedTabs, f7.c_2 onRenameTab,
             ActionHandler onReorder, Composer composer, int changed) {
         composer.X(-91049512);
-        m0.s_2 colorScheme = (m0.s_2) composer.j(m0.t_2.a);
+        m0.ColorScheme colorScheme = (m0.ColorScheme) composer.j(m0.t_2.a);
         r_2 listState = u.t_2.a(composer);
         composer.W(247114457);
         Object rememberedDragging = composer.L();
@@ -1111,13 +1110,13 @@ public abstract class AbstractInsertHelper {
         }
         q0.SnapshotMutableFloatState dragOffset = (q0.SnapshotMutableFloatState) rememberedOffset;
         composer.p(false);
-        s.z_2 fillMaxWidth = a1_2.a;
+        s.FillElement fillMaxWidth = SizeKt.a;
         long baseColor = Color.Black;
         long scrimColor = Color.copy(0.35F, baseColor);
         h0_2 shape = y_2.b;
-        g1.Modifier barModifier = n.m_2.d(fillMaxWidth, scrimColor, shape);
+        g1.Modifier barModifier = n.FoundationModifiers.d(fillMaxWidth, scrimColor, shape);
         g1.Alignment topStart = g1.AlignmentCompanion.TopStart;
-        r0_2 boxPolicy = s.l_2.d(topStart, false);
+        r0_2 boxPolicy = s.BoxKt.d(topStart, false);
         int compoundKey = Long.hashCode(composer.T);
         q0.k1_2 locals = composer.l();
         g1.Modifier barMaterialized = g1.ComposedModifierKt.materialize(barModifier, composer);
@@ -1141,12 +1140,12 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.initialize(composer, reuseHash);
         g2.d_2 setModifier = g2.ComposeUiNode.SetModifier;
         q0.ComposerHelpers.set(setModifier, barMaterialized, composer);
-        g1.Modifier statusBarPadded = s.c_2.p(fillMaxWidth);
+        g1.Modifier statusBarPadded = s.FoundationLayout.p(fillMaxWidth);
         float eightDp = 8;
         float sixDp = 6;
-        g1.Modifier rowModifier = s.c_2.m(statusBarPadded, eightDp, sixDp);
+        g1.Modifier rowModifier = s.FoundationLayout.m(statusBarPadded, eightDp, sixDp);
         g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
-        x0_2 rowPolicy = s.w0_2.a(s.i_2.a, centerVertically, composer, 48);
+        RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, centerVertically, composer, 48);
         int rowKey = Long.hashCode(composer.T);
         q0.k1_2 rowLocals = composer.l();
         g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
@@ -1162,7 +1161,7 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.initialize(composer, reuseHash);
         q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
         g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
-        g1.Modifier logoClip = k1.g_2.a(s.c_2.o(modifier, 0.0F, 0.0F, eightDp, 11), x.e_2.b(eightDp));
+        g1.Modifier logoClip = k1.g_2.a(s.FoundationLayout.o(modifier, 0.0F, 0.0F, eightDp, 11), x.e_2.b(eightDp));
         Color[] logoColors = new Color[2];
         long primary = colorScheme.a;
         long accent = colorScheme.a;
@@ -1170,11 +1169,11 @@ public abstract class AbstractInsertHelper {
         logoColors[0] = new Color(logoStart);
         long logoEnd = Color.copy(0.1F, colorScheme.f);
         logoColors[1] = new Color(logoEnd);
-        g1.Modifier logoBackground = n.m_2.c(logoClip, s5.f.m(ArraysKt.asList(logoColors)), null, 6);
+        g1.Modifier logoBackground = n.FoundationModifiers.c(logoClip, s5.f.m(ArraysKt.asList(logoColors)), null, 6);
         float borderWidth = 1;
-        g1.Modifier logoModifier = s.c_2.m(n.m_2.e(logoBackground, borderWidth, colorScheme.A, x.e_2.b(eightDp)),
+        g1.Modifier logoModifier = s.FoundationLayout.m(n.FoundationModifiers.e(logoBackground, borderWidth, colorScheme.A, x.e_2.b(eightDp)),
                 eightDp, 4);
-        r0_2 logoPolicy = s.l_2.d(topStart, false);
+        r0_2 logoPolicy = s.BoxKt.d(topStart, false);
         int logoKey = Long.hashCode(composer.T);
         q0.k1_2 logoLocals = composer.l();
         g1.Modifier logoMaterialized = g1.ComposedModifierKt.materialize(logoModifier, composer);
@@ -1199,17 +1198,17 @@ public abstract class AbstractInsertHelper {
         if (!(1.0F > 0.0)) {
             t.a_2.a("invalid weight; must be greater than zero");
         }
-        s3.b_2.b(new s.m0_2(1.0F, true), listState, null, s.i_2.g(sixDp), null, null, false, null,
+        s3.b_2.b(new s.LayoutWeightElement(1.0F, true), listState, null, s.Arrangement.g(sixDp), null, null, false, null,
                 new LazyTabRowContent(orderedTabs, (q0.MutableState) draggedTabState, dragOffset,
                         (q0.MutableState) draggingState, onReorder, (q0.MutableState) orderState, tabs,
                         (lazy.LazyListState) listState, selectedTabId, onSelectTab, onCloseTab, onRenameTab),
                 composer, 24576);
-        g1.Modifier newTabSize = a1_2.f(s.c_2.o(modifier, sixDp, 0.0F, 0.0F, 14), 36);
+        g1.Modifier newTabSize = SizeKt.f(s.FoundationLayout.o(modifier, sixDp, 0.0F, 0.0F, 14), 36);
         float tenDp = 10;
-        g1.Modifier newTabModifier = n.m_2.h(n.m_2.e(n.m_2.d(k1.g_2.a(newTabSize, x.e_2.b(tenDp)),
+        g1.Modifier newTabModifier = n.FoundationModifiers.h(n.FoundationModifiers.e(n.FoundationModifiers.d(k1.g_2.a(newTabSize, x.e_2.b(tenDp)),
                 Color.copy(0.12F, accent), shape), borderWidth, Color.copy(0.45F, accent), x.e_2.b(tenDp)), false, null,
                 onNewTab, 15);
-        r0_2 centerPolicy = s.l_2.d(g1.AlignmentCompanion.Center, false);
+        r0_2 centerPolicy = s.BoxKt.d(g1.AlignmentCompanion.Center, false);
         int newTabKey = Long.hashCode(composer.T);
         q0.k1_2 newTabLocals = composer.l();
         g1.Modifier newTabMaterialized = g1.ComposedModifierKt.materialize(newTabModifier, composer);
@@ -1253,10 +1252,10 @@ public abstract class AbstractInsertHelper {
         m0.m0_2.b(addIcon, "New tab", null, colorScheme.a, composer, 48);
         composer.p(true);
         float iconButtonSize = 40;
-        g1.Modifier leadingSize = a1_2.f(modifier, iconButtonSize);
+        g1.Modifier leadingSize = SizeKt.f(modifier, iconButtonSize);
         j1_2.d(1572912, a1.ComposableLambdaKt.rememberComposableLambda(403416400, new TabActionLambda(colorScheme, 0), composer), onDuplicateTab,
                 leadingSize, null, null, composer, false);
-        g1.Modifier trailingSize = a1_2.f(modifier, iconButtonSize);
+        g1.Modifier trailingSize = SizeKt.f(modifier, iconButtonSize);
         j1_2.d(1572912, a1.ComposableLambdaKt.rememberComposableLambda(-1551133831, new TabActionLambda(colorScheme, 1), composer), onOpenArchivedTabs,
                 trailingSize, null, null, composer, false);
         composer.p(true);
@@ -1277,7 +1276,7 @@ public abstract class AbstractInsertHelper {
         if ((0x5b6db & dirty) == 74898 && composer.A()) {
             composer.R();
         } else {
-            m0.s_2 colorScheme = (m0.s_2) composer.j(m0.t_2.a);
+            m0.ColorScheme colorScheme = (m0.ColorScheme) composer.j(m0.t_2.a);
             c0_2 background;
             if (selected) {
                 Color[] colors = new Color[2];
@@ -1298,9 +1297,9 @@ public abstract class AbstractInsertHelper {
             long contentColor = selected ? colorScheme.a : colorScheme.s;
             g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
             g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
-            g1.Modifier chipHeight = a1_2.b(modifier, 36);
+            g1.Modifier chipHeight = SizeKt.b(modifier, 36);
             float cornerRadius = 10;
-            g1.Modifier chipModifier = n.m_2.e(n.m_2.c(k1.g_2.a(chipHeight, x.e_2.b(cornerRadius)), background, null, 6), 1,
+            g1.Modifier chipModifier = n.FoundationModifiers.e(n.FoundationModifiers.c(k1.g_2.a(chipHeight, x.e_2.b(cornerRadius)), background, null, 6), 1,
                     borderColor, x.e_2.b(cornerRadius));
             composer.W(-900159345);
             // This reads true only when dragging's slot says changed. The layer block is then
@@ -1314,7 +1313,7 @@ public abstract class AbstractInsertHelper {
             f7.c_2 layerBlock = (f7.c_2) remembered;
             composer.p(false);
             g1.Modifier layeredModifier = y_2.n(chipModifier, layerBlock);
-            x0_2 rowPolicy = s.w0_2.a(s.i_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             q0.k1_2 rowLocals = composer.l();
             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(layeredModifier, composer);
@@ -1336,10 +1335,10 @@ public abstract class AbstractInsertHelper {
             q0.ComposerHelpers.initialize(composer, reuseHash);
             g2.d_2 setModifier = g2.ComposeUiNode.SetModifier;
             q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
-            g1.Modifier clickableModifier = n.m_2.h(modifier, false, null, onClick, 15);
+            g1.Modifier clickableModifier = n.FoundationModifiers.h(modifier, false, null, onClick, 15);
             float fourDp = 4;
-            g1.Modifier titlePadding = s.c_2.m(clickableModifier, 12, fourDp);
-            r0_2 boxPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false);
+            g1.Modifier titlePadding = s.FoundationLayout.m(clickableModifier, 12, fourDp);
+            r0_2 boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
             int boxKey = Long.hashCode(composer.T);
             q0.k1_2 boxLocals = composer.l();
             g1.Modifier boxMaterialized = g1.ComposedModifierKt.materialize(titlePadding, composer);
@@ -1361,15 +1360,15 @@ public abstract class AbstractInsertHelper {
             // Closes the title box. The p(true) below closes the chip row.
             composer.p(true);
             float iconButtonSize = 28;
-            g1.Modifier leadingSize = a1_2.f(modifier, iconButtonSize);
+            g1.Modifier leadingSize = SizeKt.f(modifier, iconButtonSize);
             // dirty >> 15 & 0xe forwards onLeadingIconClick's slot (bits 16-18) as the callee's
             // first slot. The next call does the same for onTrailingIconClick with a shift of 12.
             j1_2.d(dirty >> 15 & 0xe | 0x180030, a1.ComposableLambdaKt.rememberComposableLambda(270353124, new RenameCloseLambda(0, contentColor), composer),
                     onLeadingIconClick, leadingSize, null, null, composer, false);
-            g1.Modifier trailingSize = a1_2.f(modifier, iconButtonSize);
+            g1.Modifier trailingSize = SizeKt.f(modifier, iconButtonSize);
             j1_2.d(dirty >> 12 & 0xe | 0x180030, a1.ComposableLambdaKt.rememberComposableLambda(242174619, new RenameCloseLambda(1, contentColor), composer),
                     onTrailingIconClick, trailingSize, null, null, composer, false);
-            s.c_2.d(a1_2.i(fourDp), composer);
+            s.FoundationLayout.d(SizeKt.i(fourDp), composer);
             composer.p(true);
         }
         p1_2 scope = composer.r();

@@ -54,11 +54,11 @@ public final class ComposeLambda implements f7.e_2 {
                         float height = m_2.c;
                         // first is applied to the modifier already sized by m_2.b and m_2.c, so
                         // the sizing is in place before first.
-                        g1.Modifier modifier = s.c_2.k(s.a1_2.a(g1.ModifierCompanion.INSTANCE, width, height), (s.q0_2) this.first);
-                        s.e_2 arrangement = s.i_2.d;
+                        g1.Modifier modifier = s.FoundationLayout.k(s.SizeKt.a(g1.ModifierCompanion.INSTANCE, width, height), (s.PaddingValues) this.first);
+                        s.ArrangementHorizontal arrangement = s.Arrangement.d;
                         g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
                         f7.f content = (f7.f) second;
-                        s.x0_2 measurePolicy = s.w0_2.a(arrangement, alignment, composer, 54);
+                        s.RowMeasurePolicy measurePolicy = s.RowKt.a(arrangement, alignment, composer, 54);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.k1_2 locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
@@ -85,7 +85,7 @@ public final class ComposeLambda implements f7.e_2 {
                         Integer flags = 6;
                         // content is invoked inside the node just built, so everything it emits
                         // becomes that node's children.
-                        content.c(s.y0_2.a, composer, flags);
+                        content.c(s.RowScopeInstance.a, composer, flags);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -112,7 +112,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q1_2 contentScope = (q1_2) second;
                         // Same node sequence as kind 0, but with no sizing modifier. content
                         // receives contentScope (second) as its receiver.
-                        e2.r0_2 measurePolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false);
+                        e2.r0_2 measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.k1_2 locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
@@ -169,9 +169,9 @@ public final class ComposeLambda implements f7.e_2 {
                         g2.f2_2 applier = composer.a;
                         composer.W(-1850790487);
                         // The column built here holds one row per entry in recent.
-                        g1.Modifier modifier = s.a1_2.d(g1.ModifierCompanion.INSTANCE, 0.0F, 320, 1);
+                        g1.Modifier modifier = s.SizeKt.d(g1.ModifierCompanion.INSTANCE, 0.0F, 320, 1);
                         CallableReference controller = (CallableReference) second;
-                        s.s_2 columnPolicy = s.q_2.a(s.i_2.c, g1.AlignmentCompanion.Start, composer, 0);
+                        s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.c, g1.AlignmentCompanion.Start, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         q0.k1_2 locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
@@ -193,9 +193,9 @@ public final class ComposeLambda implements f7.e_2 {
                         // Every element of recent must be a HistoryEntry, or this loop throws
                         // ClassCastException.
                         for (HistoryEntry entry : (List<HistoryEntry>) recent) {
-                            s.z_2 rowModifier = s.a1_2.a;
+                            s.FillElement rowModifier = s.SizeKt.a;
                             g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
-                            s.x0_2 rowPolicy = s.w0_2.a(s.i_2.a, alignment, composer, 48);
+                            s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             q0.k1_2 rowLocals = composer.l();
                             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
@@ -217,7 +217,7 @@ public final class ComposeLambda implements f7.e_2 {
                             if (!(1.0F > 0.0)) {
                                 t.a_2.a("invalid weight; must be greater than zero");
                             }
-                            f2_2.b(title, new s.m0_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            f2_2.b(title, new s.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     composer, 0, 24576, 245756);
                             composer.W(1431694204);
                             // The ClickLambda is rebuilt only when controller or entry changed, or
@@ -252,7 +252,7 @@ public final class ComposeLambda implements f7.e_2 {
                         DispatchAction tab = (DispatchAction) second;
                         // A row with two buttons: model first, then tab. Swapping the calls swaps
                         // their order in the row.
-                        s.x0_2 rowPolicy = s.w0_2.a(s.i_2.a, g1.AlignmentCompanion.Top, composer, 0);
+                        s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, g1.AlignmentCompanion.Top, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         q0.k1_2 locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class RecentTabsLambda implements f7.e_2 {
     public final long color;
-    public final s.q0_2 padding;
+    public final s.PaddingValues padding;
     public final f7.f content;
 
-    public RecentTabsLambda(long color, s.q0_2 padding, f7.f content) {
+    public RecentTabsLambda(long color, s.PaddingValues padding, f7.f content) {
         this.color = color;
         this.padding = padding;
         this.content = content;
@@ -26,7 +26,7 @@ public final class RecentTabsLambda implements f7.e_2 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             r2.m0_2 textStyle = ((h2_2) composer.j(i2.a)).m;
             f7.f content = this.content;
-            s.q0_2 padding = this.padding;
+            s.PaddingValues padding = this.padding;
             a1.ComposableLambdaImpl body = a1.ComposableLambdaKt.rememberComposableLambda(417635459, new ComposeLambda(0, padding, content), composer);
             n0.c_2.a(color, textStyle, body, composer, 384);
         } else {

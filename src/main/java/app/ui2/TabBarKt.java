@@ -20,13 +20,13 @@ public abstract class TabBarKt {
     public static final float defaultSpacing = 16;
 
     public static final void TabRowContent(g1.Modifier modifier, a1.ComposableLambdaImpl topBar, f7.e_2 bottomBar, f7.e_2 snackbar,
-            f7.e_2 fab, int fabPosition, long color, long contentColor, s.i1_2 insets, a1.ComposableLambdaImpl content,
+            f7.e_2 fab, int fabPosition, long color, long contentColor, s.WindowInsets insets, a1.ComposableLambdaImpl content,
             q0.Composer composer, int changed) {
         composer.X(-1211482744);
         // Only modifier is compared for change. The other parameters' change bits come from a
         // fixed value.
         int flags = changed | (composer.f(modifier) ? 4 : 2) | 0x2436d80;
-        s.i1_2 insetsValue;
+        s.WindowInsets insetsValue;
         f7.e_2 snackbarValue;
         f7.e_2 fabValue;
         f7.e_2 bottomBarValue;
@@ -49,10 +49,10 @@ public abstract class TabBarKt {
                 // contentColor is always derived from color here, so any contentColor the caller
                 // passed is ignored on this path.
                 contentColor = t_2.a(color, composer);
-                WeakHashMap insetsMap = s.j1_2.v;
-                s.a_2 firstInsets = s.b_2.e(composer).g;
-                s.a_2 secondInsets = s.b_2.e(composer).b;
-                s.e1_2 defaultInsets = new s.e1_2(firstInsets, secondInsets);
+                WeakHashMap insetsMap = s.WindowInsetsHolder.v;
+                s.AndroidWindowInsets firstInsets = s.WindowInsetsHolderCompanion.e(composer).g;
+                s.AndroidWindowInsets secondInsets = s.WindowInsetsHolderCompanion.e(composer).b;
+                s.UnionInsets defaultInsets = new s.UnionInsets(firstInsets, secondInsets);
                 bottomBarValue = defaultBottomBar;
                 fabPosition = 2;
                 snackbarValue = defaultSnackbar;
@@ -78,7 +78,7 @@ public abstract class TabBarKt {
                 rememberedUpdate = new j0.f1_2(5, insetsHolder, insetsValue);
                 composer.g0(rememberedUpdate);
             }
-            z1_2.a(s.c_2.j(modifier, (f7.c_2) rememberedUpdate), null, color, contentColor, 0.0F,
+            z1_2.a(s.FoundationLayout.j(modifier, (f7.c_2) rememberedUpdate), null, color, contentColor, 0.0F,
                     a1.ComposableLambdaKt.rememberComposableLambda(848889571,
                             new p1_2(fabPosition, topBar, content, snackbarValue, fabValue, insetsHolder, bottomBarValue),
                             composer),
@@ -100,7 +100,7 @@ public abstract class TabBarKt {
     }
 
     public static final void TabRowIndicator(int fabPosition, a1.ComposableLambdaImpl topBar, a1.ComposableLambdaImpl content, f7.e_2 snackbar,
-            f7.e_2 fab, s.i1_2 insets, f7.e_2 bottomBar, q0.Composer composer, int changed) {
+            f7.e_2 fab, s.WindowInsets insets, f7.e_2 bottomBar, q0.Composer composer, int changed) {
         composer.X(-280287501);
         // Each parameter gets its own bit field, with the higher bit meaning changed. Example:
         // topBar changed sets 32 in field 0x70, giving (flags & 0x70) == 32. Unchanged sets 16.

@@ -1,18 +1,17 @@
 package app.ui3;
 
 import q0.SnapshotMutableState;
-import s.i1_2;
-
+import s.WindowInsets;
 /**
- * Forwards every call to the i1_2 held in delegate, reading it anew each time so nothing is cached
+ * Forwards every call to the WindowInsets held in delegate, reading it anew each time so nothing is cached
  * here.
  */
 public final class LazyDelegateIntrinsics
-        implements i1_2 {
+        implements WindowInsets {
     public final SnapshotMutableState delegate;
 
-    public LazyDelegateIntrinsics(i1_2 state) {
-        // The given i1_2 is wrapped via q0.ComposerHelpers.mutableStateOf, and the methods below always go through
+    public LazyDelegateIntrinsics(WindowInsets state) {
+        // The given WindowInsets is wrapped via q0.ComposerHelpers.mutableStateOf, and the methods below always go through
         // delegate.getValue().
         this.delegate =
                 q0.ComposerHelpers.mutableStateOf(state);
@@ -20,29 +19,29 @@ public final class LazyDelegateIntrinsics
 
     @Override
     public final int a(d3.Density density, d3.LayoutDirection layoutDirection) {
-        i1_2 state =
-                (i1_2) this.delegate.getValue();
+        WindowInsets state =
+                (WindowInsets) this.delegate.getValue();
         return state.a(density, layoutDirection);
     }
 
     @Override
     public final int b(d3.Density density) {
-        i1_2 state =
-                (i1_2) this.delegate.getValue();
+        WindowInsets state =
+                (WindowInsets) this.delegate.getValue();
         return state.b(density);
     }
 
     @Override
     public final int c(d3.Density density) {
-        i1_2 state =
-                (i1_2) this.delegate.getValue();
+        WindowInsets state =
+                (WindowInsets) this.delegate.getValue();
         return state.c(density);
     }
 
     @Override
     public final int d(d3.Density density, d3.LayoutDirection layoutDirection) {
-        i1_2 state =
-                (i1_2) this.delegate.getValue();
+        WindowInsets state =
+                (WindowInsets) this.delegate.getValue();
         return state.d(density, layoutDirection);
     }
 }

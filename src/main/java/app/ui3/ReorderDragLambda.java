@@ -18,8 +18,7 @@ import q0.SnapshotMutableFloatState;
 import q0.Composer;
 import q0.k1_2;
 import q0.MutableState;
-import s.q0_2;
-
+import s.PaddingValues;
 /**
  * Kind 0 composes a "Container" layout, and any other kind handles a drag event that can reorder
  * itemKeys.
@@ -31,7 +30,7 @@ public final class ReorderDragLambda implements f7.e_2 {
     public final Object payload;
     public final Object offset;
 
-    public ReorderDragLambda(MutableState keysState, d2_2 textState, q0_2 padding, a1.ComposableLambdaImpl content) {
+    public ReorderDragLambda(MutableState keysState, d2_2 textState, PaddingValues padding, a1.ComposableLambdaImpl content) {
         kind = 0;
         this.itemKeys = keysState;
         this.state = textState;
@@ -179,11 +178,11 @@ public final class ReorderDragLambda implements f7.e_2 {
                     // follows later reorders.
                     StateValueProperty keysProperty = new StateValueProperty(this.itemKeys, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     g1.AlignmentHorizontal alignment = FieldComposables.alignmentOf((d2_2) stateRef);
-                    q0_2 padding = (q0_2) attachedObject;
+                    PaddingValues padding = (PaddingValues) attachedObject;
                     float ignoredValue = f1_2.a;
                     g1.Modifier modifier = k1.g_2.d(containerModifier, new t_2(keysProperty, padding, alignment, 4));
                     a1.ComposableLambdaImpl content = (a1.ComposableLambdaImpl) offsetRef;
-                    r0_2 measurePolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, true);
+                    r0_2 measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, true);
                     int compositeKey = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                     k1_2 localMap = composer.l();
                     g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);

@@ -4,8 +4,7 @@ import app.ui2.a2_2;
 import app.ui2.d2_2;
 import kotlin.Unit;
 import q0.Composer;
-import s.q0_2;
-
+import s.PaddingValues;
 /**
  * Captures every textField argument so the same call can be repeated later.
  */
@@ -18,13 +17,13 @@ public final class TextFieldLambda
     public final boolean enabled;
     public final boolean readOnly;
     public final q.k_2 colors;
-    public final q0_2 shape;
+    public final PaddingValues shape;
     public final a2_2 style;
     public final a1.ComposableLambdaImpl content;
     public final int changedFlags;
     public final int forcedFlags;
 
-    public TextFieldLambda(CharSequence charSequence, f7.e_2 _label, d2_2 _value, f7.f _onValueChange, boolean _enabled, boolean _readOnly, q.k_2 _colors, q0_2 _shape, a2_2 _style, a1.ComposableLambdaImpl _content, int _changedFlags, int _forcedFlags) {
+    public TextFieldLambda(CharSequence charSequence, f7.e_2 _label, d2_2 _value, f7.f _onValueChange, boolean _enabled, boolean _readOnly, q.k_2 _colors, PaddingValues _shape, a2_2 _style, a1.ComposableLambdaImpl _content, int _changedFlags, int _forcedFlags) {
         this.text = charSequence;
         this.label = _label;
         this.value = _value;

@@ -470,8 +470,8 @@ abstract class ComposeUtils {
             @Suppress("UNCHECKED_CAST")
             val showDialog = rememberedDialog as q0.MutableState<Boolean>
             composer.p(false)
-            s.c_2.a(
-                s.c_2.m(s.a1_2.c, 12f, 8f),
+            s.FoundationLayout.a(
+                s.FoundationLayout.m(s.SizeKt.c, 12f, 8f),
                 null,
                 a1.ComposableLambdaKt.rememberComposableLambda(-871544720, calculator.CalculatorBoxContent(state as ui.CalculatorTheme, viewModel, flag, previewState, historyState, showDialog), composer),
                 composer,
@@ -524,9 +524,9 @@ abstract class ComposeUtils {
             val mode = state.mode
             composer.X(-1506136941)
             val colorSchemeLocal = m0.t_2.a
-            val colors = composer.j(colorSchemeLocal) as m0.s_2
+            val colors = composer.j(colorSchemeLocal) as m0.ColorScheme
             val verticalAlignment = g1.AlignmentCompanion.CenterVertically
-            val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
+            val rowPolicy = s.RowKt.a(s.Arrangement.a, verticalAlignment, composer, 48)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
             val rowModifier = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer)
@@ -548,7 +548,7 @@ abstract class ComposeUtils {
             if (!(1.0f > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero")
             }
-            s.c_2.d(s.m0_2(1.0f, true), composer)
+            s.FoundationLayout.d(s.LayoutWeightElement(1.0f, true), composer)
             composer.W(900982386)
             if (mode == CalculatorMode.SCIENTIFIC) {
                 segmentedSelector(
@@ -558,12 +558,12 @@ abstract class ComposeUtils {
                     composer,
                     6
                 )
-                s.c_2.d(s.a1_2.i(8f), composer)
+                s.FoundationLayout.d(s.SizeKt.i(8f), composer)
             }
             composer.p(false)
             val accent = colors.a
             val overrideColor = n1.Color.Unspecified
-            val defaults = m0.m_2.a(composer.j(colorSchemeLocal) as m0.s_2)
+            val defaults = m0.m_2.a(composer.j(colorSchemeLocal) as m0.ColorScheme)
             // 16 is the packed value of an unspecified color
             val containerColor = if (overrideColor != 16L) overrideColor else defaults.a
             val contentColor = if (accent == 16L) defaults.b else accent
@@ -620,7 +620,7 @@ abstract class ComposeUtils {
             if ((0xb6db and dirty) == 9362 && composer.A()) {
                 composer.R()
             } else {
-                val colors = composer.j(m0.t_2.a) as m0.s_2
+                val colors = composer.j(m0.t_2.a) as m0.ColorScheme
                 val memoryColor = colors.a
                 val angleColor = colors.j
                 val modeColor = colors.f
@@ -633,10 +633,10 @@ abstract class ComposeUtils {
                 // The same corner radius is used for the clip and the border shape; change both
                 // together.
                 val corner = 18f
-                val displayModifier = s.c_2.m(
-                    s.a1_2.c(
-                        n.m_2.e(
-                            n.m_2.c(n.m_2.d(k1.g_2.a(modifier, x.e_2.b(corner)), colors.p, n1.y_2.b), brush, null, 6),
+                val displayModifier = s.FoundationLayout.m(
+                    s.SizeKt.c(
+                        n.FoundationModifiers.e(
+                            n.FoundationModifiers.c(n.FoundationModifiers.d(k1.g_2.a(modifier, x.e_2.b(corner)), colors.p, n1.y_2.b), brush, null, 6),
                             1f,
                             colors.A,
                             x.e_2.b(corner)
@@ -647,7 +647,7 @@ abstract class ComposeUtils {
                     corner,
                     12f
                 )
-                val boxPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false)
+                val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
                 val boxModifier = g1.ComposedModifierKt.materialize(displayModifier, composer)
@@ -668,9 +668,9 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.initialize(composer, applyKeyHash)
                 val setModifier = g2.ComposeUiNode.SetModifier
                 q0.ComposerHelpers.set(setModifier, boxModifier, composer)
-                val scrollModifier = n.m_2.o(s.a1_2.c, n.m_2.l(composer))
+                val scrollModifier = n.FoundationModifiers.o(s.SizeKt.c, n.FoundationModifiers.l(composer))
                 val horizontalAlignment = g1.AlignmentCompanion.CenterHorizontally
-                val columnPolicy = s.q_2.a(s.i_2.c, horizontalAlignment, composer, 48)
+                val columnPolicy = s.ColumnKt.a(s.Arrangement.c, horizontalAlignment, composer, 48)
                 val columnKeyHash = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
                 val columnModifier = g1.ComposedModifierKt.materialize(scrollModifier, composer)
@@ -685,9 +685,9 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.set(setKeyHash, columnKeyHash, composer)
                 q0.ComposerHelpers.initialize(composer, applyKeyHash)
                 q0.ComposerHelpers.set(setModifier, columnModifier, composer)
-                val fullWidth = s.a1_2.a
+                val fullWidth = s.SizeKt.a
                 val verticalAlignment = g1.AlignmentCompanion.CenterVertically
-                val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
+                val rowPolicy = s.RowKt.a(s.Arrangement.a, verticalAlignment, composer, 48)
                 val rowKeyHash = java.lang.Long.hashCode(composer.T)
                 val rowLocals = composer.l()
                 val rowModifier = g1.ComposedModifierKt.materialize(fullWidth, composer)
@@ -705,14 +705,14 @@ abstract class ComposeUtils {
                 tag(if (mode == CalculatorMode.SCIENTIFIC) "SCI" else "BASIC", modeColor, composer, 0)
                 composer.W(179720123)
                 if (mode == CalculatorMode.SCIENTIFIC) {
-                    s.c_2.d(s.a1_2.i(6f), composer)
+                    s.FoundationLayout.d(s.SizeKt.i(6f), composer)
                     tag(if (state.angleUnit == AngleUnit.DEG) "DEG" else "RAD", angleColor, composer, 0)
                 }
                 composer.p(false)
                 if (!(1.0f > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero")
                 }
-                s.c_2.d(s.m0_2(1.0f, true), composer)
+                s.FoundationLayout.d(s.LayoutWeightElement(1.0f, true), composer)
                 composer.W(179728812)
                 val memory = state.memory
                 // The memory tag appears only for a nonzero value. Because -0.0 == 0.0, negative
@@ -722,7 +722,7 @@ abstract class ComposeUtils {
                 }
                 composer.p(false)
                 composer.p(true)
-                s.c_2.d(s.a1_2.b(g1.ModifierCompanion.INSTANCE, 6f), composer)
+                s.FoundationLayout.d(s.SizeKt.b(g1.ModifierCompanion.INSTANCE, 6f), composer)
                 val expression = state.expression
                 val textStyle = composer.j(m0.f2_2.a) as r2.m0_2
                 val fontSize = AbstractInsertHelper.spFromInt(40)
@@ -794,19 +794,19 @@ abstract class ComposeUtils {
             changed: Int
         ) {
             composer.X(-26687661)
-            val colors = composer.j(m0.t_2.a) as m0.s_2
+            val colors = composer.j(m0.t_2.a) as m0.ColorScheme
             val context = composer.j(h2.j0_2.b) as Context
             val corner = 16f
-            val panelModifier = s.c_2.l(
-                n.m_2.e(
-                    n.m_2.d(k1.g_2.a(modifier, x.e_2.b(corner)), colors.p, n1.y_2.b),
+            val panelModifier = s.FoundationLayout.l(
+                n.FoundationModifiers.e(
+                    n.FoundationModifiers.d(k1.g_2.a(modifier, x.e_2.b(corner)), colors.p, n1.y_2.b),
                     1f,
                     colors.A,
                     x.e_2.b(corner)
                 ),
                 10f
             )
-            val boxPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false)
+            val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
             val boxKeyHash = java.lang.Long.hashCode(composer.T)
             val boxLocals = composer.l()
             val boxModifier = g1.ComposedModifierKt.materialize(panelModifier, composer)
@@ -827,8 +827,8 @@ abstract class ComposeUtils {
             q0.ComposerHelpers.initialize(composer, applyKeyHash)
             val setModifier = g2.ComposeUiNode.SetModifier
             q0.ComposerHelpers.set(setModifier, boxModifier, composer)
-            val fillModifier = s.a1_2.c
-            val columnPolicy = s.q_2.a(s.i_2.c, g1.AlignmentCompanion.Start, composer, 0)
+            val fillModifier = s.SizeKt.c
+            val columnPolicy = s.ColumnKt.a(s.Arrangement.c, g1.AlignmentCompanion.Start, composer, 0)
             val columnKeyHash = java.lang.Long.hashCode(composer.T)
             val columnLocals = composer.l()
             val columnModifier = g1.ComposedModifierKt.materialize(fillModifier, composer)
@@ -844,7 +844,7 @@ abstract class ComposeUtils {
             q0.ComposerHelpers.initialize(composer, applyKeyHash)
             q0.ComposerHelpers.set(setModifier, columnModifier, composer)
             val verticalAlignment = g1.AlignmentCompanion.CenterVertically
-            val rowPolicy = s.w0_2.a(s.i_2.a, verticalAlignment, composer, 48)
+            val rowPolicy = s.RowKt.a(s.Arrangement.a, verticalAlignment, composer, 48)
             val rowKeyHash = java.lang.Long.hashCode(composer.T)
             val rowLocals = composer.l()
             val rowModifier = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer)
@@ -885,7 +885,7 @@ abstract class ComposeUtils {
             if (!(1.0f > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero")
             }
-            s.c_2.d(s.m0_2(1.0f, true), composer)
+            s.FoundationLayout.d(s.LayoutWeightElement(1.0f, true), composer)
             m0.j1_2.f(
                 app.compose2.TaskDispatcher(13, context, history),
                 null,
@@ -914,8 +914,8 @@ abstract class ComposeUtils {
             // An empty history shows a centred placeholder at least 60 high in place of the list.
             if (history.isEmpty()) {
                 composer.W(1184676681)
-                val emptyModifier = s.a1_2.d(fillModifier, 60f, 0.0f, 2)
-                val centerPolicy = s.l_2.d(g1.AlignmentCompanion.Center, false)
+                val emptyModifier = s.SizeKt.d(fillModifier, 60f, 0.0f, 2)
+                val centerPolicy = s.BoxKt.d(g1.AlignmentCompanion.Center, false)
                 val emptyKeyHash = java.lang.Long.hashCode(composer.T)
                 val emptyLocals = composer.l()
                 val emptyBoxModifier = g1.ComposedModifierKt.materialize(emptyModifier, composer)
@@ -980,7 +980,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun keypad(state: CalculatorState, viewModel: CalculatorViewModel, modifier: g1.Modifier, composer: q0.Composer, changed: Int) {
             composer.X(755091752)
-            val boxPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false)
+            val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
             val boxModifier = g1.ComposedModifierKt.materialize(modifier, composer)
@@ -1057,9 +1057,9 @@ abstract class ComposeUtils {
             if ((dirty and 0x5b) == 18 && composer.A()) {
                 composer.R()
             } else {
-                val tagModifier = s.c_2.m(
-                    n.m_2.e(
-                        n.m_2.d(k1.g_2.a(g1.ModifierCompanion.INSTANCE, x.e_2.a()), n1.Color.copy(0.1f, color), n1.y_2.b),
+                val tagModifier = s.FoundationLayout.m(
+                    n.FoundationModifiers.e(
+                        n.FoundationModifiers.d(k1.g_2.a(g1.ModifierCompanion.INSTANCE, x.e_2.a()), n1.Color.copy(0.1f, color), n1.y_2.b),
                         1f,
                         n1.Color.copy(0.45f, color),
                         x.e_2.a()
@@ -1067,7 +1067,7 @@ abstract class ComposeUtils {
                     8f,
                     2f
                 )
-                val boxPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false)
+                val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val boxModifier = g1.ComposedModifierKt.materialize(tagModifier, composer)
@@ -1122,17 +1122,17 @@ abstract class ComposeUtils {
             changed: Int
         ) {
             composer.X(-836005060)
-            val colors = composer.j(m0.t_2.a) as m0.s_2
+            val colors = composer.j(m0.t_2.a) as m0.ColorScheme
             val shape = x.e_2.a()
             val baseModifier = g1.ModifierCompanion.INSTANCE
             val clipped = k1.g_2.a(baseModifier, shape)
             val background = colors.p
             val accent = colors.a
             val rectangle = n1.y_2.b
-            val withBackground = n.m_2.d(clipped, background, rectangle)
+            val withBackground = n.FoundationModifiers.d(clipped, background, rectangle)
             val borderWidth = 1f
-            val rowModifier = s.c_2.l(n.m_2.e(withBackground, borderWidth, colors.A, x.e_2.a()), 3f)
-            val rowPolicy = s.w0_2.a(s.i_2.a, g1.AlignmentCompanion.Top, composer, 0)
+            val rowModifier = s.FoundationLayout.l(n.FoundationModifiers.e(withBackground, borderWidth, colors.A, x.e_2.a()), 3f)
+            val rowPolicy = s.RowKt.a(s.Arrangement.a, g1.AlignmentCompanion.Top, composer, 0)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
             val materialized = g1.ComposedModifierKt.materialize(rowModifier, composer)
@@ -1152,8 +1152,8 @@ abstract class ComposeUtils {
             options.forEachIndexed { index, option ->
                 val label = option as String
                 val selected = index == selectedIndex
-                val itemModifier = n.m_2.e(
-                    n.m_2.d(
+                val itemModifier = n.FoundationModifiers.e(
+                    n.FoundationModifiers.d(
                         k1.g_2.a(baseModifier, x.e_2.a()),
                         if (selected) n1.Color.copy(0.18f, accent) else n1.Color.Transparent,
                         rectangle
@@ -1174,8 +1174,8 @@ abstract class ComposeUtils {
                 @Suppress("UNCHECKED_CAST")
                 val onClick = rememberedClick as () -> Any?
                 composer.p(false)
-                val clickableModifier = s.c_2.m(n.m_2.h(itemModifier, false, null, onClick, 15), 14f, 6f)
-                val itemPolicy = s.l_2.d(g1.AlignmentCompanion.TopStart, false)
+                val clickableModifier = s.FoundationLayout.m(n.FoundationModifiers.h(itemModifier, false, null, onClick, 15), 14f, 6f)
+                val itemPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
                 val itemKeyHash = java.lang.Long.hashCode(composer.T)
                 val itemLocals = composer.l()
                 val itemMaterialized = g1.ComposedModifierKt.materialize(clickableModifier, composer)

@@ -1,8 +1,8 @@
-// Stand-in for Compose's BoxKt (shrunk name s.l_2): maybeCachedBoxMeasurePolicy (d) and the content-less Box (a).
+// Stand-in for Compose's BoxKt: maybeCachedBoxMeasurePolicy (d) and the content-less Box (a).
 package s;
 
-public class l_2 {
-    protected l_2() {
+public class BoxKt {
+    protected BoxKt() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

@@ -1,9 +1,9 @@
-// Stand-in for Material3's ColorScheme (shrunk name m0.s_2; readable subclasses material.Palette, theme.ThemeColors,
+// Stand-in for Material3's ColorScheme (readable subclasses material.Palette, theme.ThemeColors,
 // app.ui2.ColorScheme): the 48 role colours (packed) in Material3's constructor order, one field letter each (a primary,
 // f secondary, j tertiary, p surface, q onSurface, s onSurfaceVariant, w error, A outline ...).
 package m0;
 
-public class s_2 {
+public class ColorScheme {
     /** primary. */
     public final long a;
     /** onPrimary. */
@@ -102,7 +102,7 @@ public class s_2 {
     public final long V;
 
     /** colors: the 48 roles in order (missing ones are Unspecified). */
-    public s_2(long[] colors) {
+    public ColorScheme(long[] colors) {
         this.a = at(colors, 0);
         this.b = at(colors, 1);
         this.c = at(colors, 2);

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's AndroidWindowInsets (shrunk name s.a_2): a named inset, zero in the stand-in window.
+// Stand-in for Compose foundation's AndroidWindowInsets: a named inset, zero in the stand-in window.
 package s;
 
-public class a_2 implements i1_2 {
+public class AndroidWindowInsets implements WindowInsets {
     public final String name;
 
-    public a_2(String name) {
+    public AndroidWindowInsets(String name) {
         this.name = name;
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for Compose's BoxWithConstraintsScope (shrunk name s.p_2): the density (a), the constraints (b) and maxWidth in dp (a()).
+// Stand-in for Compose's BoxWithConstraintsScope: the density (a), the constraints (b) and maxWidth in dp (a()).
 package s;
 
-public class p_2 {
+public class BoxWithConstraintsScope {
     public final d3.Density a;
     public final long b;
 
-    public p_2(d3.Density density, long constraints) {
+    public BoxWithConstraintsScope(d3.Density density, long constraints) {
         this.a = density;
         this.b = constraints;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's PaddingValues (shrunk name s.q0_2; aliases layout.PaddingValues, layout.TabColors).
+// Stand-in for Compose's PaddingValues (aliases layout.PaddingValues, layout.TabColors).
 package s;
 
-public interface q0_2 {
+public interface PaddingValues {
     /** calculateTopPadding (dp). */
     default float top() {
         return 0f;

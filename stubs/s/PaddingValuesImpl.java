@@ -1,13 +1,13 @@
-// Stand-in for Compose's PaddingValuesImpl (shrunk name s.r0_2): fixed padding in dp; it is every PaddingValues alias.
+// Stand-in for Compose's PaddingValuesImpl: fixed padding in dp; it is every PaddingValues alias.
 package s;
 
-public class r0_2 extends g1.ModifierElement implements q0_2, layout.PaddingValues, layout.TabColors {
+public class PaddingValuesImpl extends g1.ModifierElement implements PaddingValues, layout.PaddingValues, layout.TabColors {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public r0_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.a = start;
         this.b = top;
         this.c = end;

@@ -1,15 +1,15 @@
-// Stand-in for Compose foundation's SizeKt (shrunk name s.a1_2): the fill elements and size modifiers; they only record their values.
+// Stand-in for Compose foundation's SizeKt: the fill elements and size modifiers; they only record their values.
 package s;
 
-public class a1_2 {
+public class SizeKt {
     /** fillMaxWidth(). */
-    public static final z_2 a = new z_2(1, 1f);
+    public static final FillElement a = new FillElement(1, 1f);
     /** fillMaxHeight(). */
-    public static final z_2 b = new z_2(0, 1f);
+    public static final FillElement b = new FillElement(0, 1f);
     /** fillMaxSize(). */
-    public static final z_2 c = new z_2(2, 1f);
+    public static final FillElement c = new FillElement(2, 1f);
 
-    protected a1_2() {
+    protected SizeKt() {
     }
 
     /** defaultMinSize(minWidth, minHeight). */

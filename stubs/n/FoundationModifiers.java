@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's modifier functions merged under n.m_2: background (c, d), border (e), clickable (h,
+// Stand-in for Compose foundation's modifier functions: background (c, d), border (e), clickable (h,
 // recorded with g1.ClickElement), focusable (i, g1.FocusElement), rememberScrollState (l), verticalScroll (o).
 package n;
 
-public class m_2 {
-    protected m_2() {
+public class FoundationModifiers {
+    protected FoundationModifiers() {
     }
 
     /** background(brush, shape) with the default-argument mask. */

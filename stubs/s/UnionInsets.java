@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's UnionInsets (shrunk name s.e1_2): the larger of two insets on each side.
+// Stand-in for Compose foundation's UnionInsets: the larger of two insets on each side.
 package s;
 
-public class e1_2 implements i1_2 {
-    public final i1_2 first;
-    public final i1_2 second;
+public class UnionInsets implements WindowInsets {
+    public final WindowInsets first;
+    public final WindowInsets second;
 
-    public e1_2(i1_2 first, i1_2 second) {
+    public UnionInsets(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }

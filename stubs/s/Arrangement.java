@@ -1,9 +1,9 @@
-// Stand-in for Compose's Arrangement (shrunk name s.i_2): Start (a), Top (c), Center (d), spacedBy (g).
+// Stand-in for Compose's Arrangement: Start (a), Top (c), Center (d), spacedBy (g).
 package s;
 
-public class i_2 {
+public class Arrangement {
     /** One arrangement value; it is both a horizontal and a vertical arrangement. */
-    public static class Value implements e_2, ArrangementVertical {
+    public static class Value implements ArrangementHorizontal, ArrangementVertical {
         public final String name;
         public final float spacing;
 
@@ -25,7 +25,7 @@ public class i_2 {
     /** Center. */
     public static final Value d = new Value("Center", 0f);
 
-    protected i_2() {
+    protected Arrangement() {
     }
 
     /** spacedBy(space). */

@@ -1,17 +1,17 @@
-// Stand-in for Compose foundation's layout functions merged under s.c_2: BoxWithConstraints (a), Spacer (d) and the padding
+// Stand-in for Compose foundation's layout functions: BoxWithConstraints (a), Spacer (d) and the padding
 // modifiers (k, l, m, o, p) and onConsumedWindowInsetsChanged (j). Modifiers only record their values.
 package s;
 
-public class c_2 {
-    protected c_2() {
+public class FoundationLayout {
+    protected FoundationLayout() {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): its measure code runs at once with the
-     *  window's size, so content (receiver s.p_2) composes in the box node. */
+     *  window's size, so content (receiver s.BoxWithConstraintsScope) composes in the box node. */
     public static void a(g1.Modifier modifier, Object contentAlignment, Object content, q0.Composer composer, int changed) {
         g2.LayoutNode node = g2.LayoutNode.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
-        node.measurePolicy = l_2.d(contentAlignment, false);
-        p_2 scope = new p_2(e2.Window.densityObject(), e2.Window.constraints());
+        node.measurePolicy = BoxKt.d(contentAlignment, false);
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(e2.Window.densityObject(), e2.Window.constraints());
         Calls.content(content, scope, composer, (changed >> 3) & 0x70);
         g2.LayoutNode.close(composer);
     }
@@ -27,7 +27,7 @@ public class c_2 {
     }
 
     /** padding(paddingValues). */
-    public static g1.Modifier k(g1.Modifier modifier, q0_2 padding) {
+    public static g1.Modifier k(g1.Modifier modifier, PaddingValues padding) {
         return modifier.d(new PaddingElement(padding.left(), padding.top(), padding.right(), padding.bottom()));
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColumnKt: columnMeasurePolicy (a).
+package s;
+
+public class ColumnKt {
+    protected ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, q0.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}

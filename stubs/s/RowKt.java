@@ -1,0 +1,12 @@
+// Stand-in for Compose's RowKt: rowMeasurePolicy (a).
+package s;
+
+public class RowKt {
+    protected RowKt() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, q0.Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

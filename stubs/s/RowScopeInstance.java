@@ -1,0 +1,17 @@
+// Stand-in for Compose's RowScopeInstance (aliases layout.RowScope, layout.ButtonScope): a (instance) and weight (a).
+package s;
+
+public class RowScopeInstance implements layout.RowScope, layout.ButtonScope {
+    public static final RowScopeInstance a = new RowScopeInstance();
+
+    protected RowScopeInstance() {
+    }
+
+    /** Modifier.weight(weight) in a row: the weight element with fill. */
+    public static g1.Modifier a(Object scope, float weight) {
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+        }
+        return new LayoutWeightElement(weight, true);
+    }
+}
