@@ -82,10 +82,10 @@ public final class PathDrawLambda implements f7.c_2 {
                     }
                     float top = layoutResult.f;
                     // Packed offset: x in the high 32 bits, y in the low 32 bits.
-                    long l = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     Matrix matrix = new Matrix();
-                    matrix.setTranslate(Float.intBitsToFloat((int) (l >> 32)),
-                            Float.intBitsToFloat((int) (l & 0xffffffffL)));
+                    matrix.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
+                            Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     path.transform(matrix);
                     // Added at zero offset because the translation is already baked into path.
                     outPath.a.addPath(path, Float.intBitsToFloat((int) 0L), Float.intBitsToFloat((int) 0L));

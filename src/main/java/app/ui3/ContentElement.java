@@ -7,8 +7,8 @@ public final class ContentElement
         extends y0_2 {
     public final MappingFunction content;
 
-    public ContentElement(MappingFunction state) {
-        this.content = state;
+    public ContentElement(MappingFunction content) {
+        this.content = content;
     }
 
     @Override

@@ -23,19 +23,19 @@ public final class TextFieldLambda
     public final int changedFlags;
     public final int forcedFlags;
 
-    public TextFieldLambda(CharSequence charSequence, f7.e_2 _label, d2_2 _value, f7.f _onValueChange, boolean _enabled, boolean _readOnly, q.k_2 _colors, PaddingValues _shape, a2_2 _style, a1.ComposableLambdaImpl _content, int _changedFlags, int _forcedFlags) {
-        this.text = charSequence;
-        this.label = _label;
-        this.value = _value;
-        this.onValueChange = _onValueChange;
-        this.enabled = _enabled;
-        this.readOnly = _readOnly;
-        this.colors = _colors;
-        this.shape = _shape;
-        this.style = _style;
-        this.content = _content;
-        this.changedFlags = _changedFlags;
-        this.forcedFlags = _forcedFlags;
+    public TextFieldLambda(CharSequence text, f7.e_2 label, d2_2 value, f7.f onValueChange, boolean enabled, boolean readOnly, q.k_2 colors, PaddingValues shape, a2_2 style, a1.ComposableLambdaImpl content, int changedFlags, int forcedFlags) {
+        this.text = text;
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.colors = colors;
+        this.shape = shape;
+        this.style = style;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.forcedFlags = forcedFlags;
     }
 
     @Override

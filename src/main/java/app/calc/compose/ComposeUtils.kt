@@ -564,11 +564,10 @@ abstract class ComposeUtils {
             val accent = colors.a
             val overrideColor = n1.Color.Unspecified
             val defaults = m0.m_2.a(composer.j(colorSchemeLocal) as m0.ColorScheme)
-            // 16 is the packed value of an unspecified color
-            val containerColor = if (overrideColor != 16L) overrideColor else defaults.a
-            val contentColor = if (accent == 16L) defaults.b else accent
-            val disabledContainerColor = if (overrideColor != 16L) overrideColor else defaults.c
-            val disabledContentColor = if (overrideColor == 16L) defaults.d else overrideColor
+            val containerColor = if (overrideColor != n1.Color.Unspecified) overrideColor else defaults.a
+            val contentColor = if (accent == n1.Color.Unspecified) defaults.b else accent
+            val disabledContainerColor = if (overrideColor != n1.Color.Unspecified) overrideColor else defaults.c
+            val disabledContentColor = if (overrideColor == n1.Color.Unspecified) defaults.d else overrideColor
             m0.j1_2.f(
                 onToggleHistory,
                 null,
