@@ -7,6 +7,7 @@ package g4;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,7 +23,7 @@ public abstract class s_2 {
     private g_2 tracker;
     private j4.a_2 connection;
 
-    public abstract v_2 c();
+    public abstract RoomOpenDelegate c();
 
     public abstract List a(LinkedHashMap autoMigrationSpecs);
 
@@ -60,7 +61,7 @@ public abstract class s_2 {
     private j4.a_2 open() {
         SQLiteDatabase database = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         j4.a_2 opened = new j4.a_2(database);
-        v_2 delegate = c();
+        RoomOpenDelegate delegate = c();
         try {
             int version = database.getVersion();
             if (version != delegate.version) {
@@ -71,19 +72,19 @@ public abstract class s_2 {
                 }
                 database.beginTransaction();
                 try {
-                    delegate.a(opened);
-                    delegate.c(opened);
+                    delegate.createAllTables(opened);
+                    delegate.onCreate(opened);
                     database.setVersion(delegate.version);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
                 }
             }
-            u_2 result = delegate.g(opened);
-            if (!result.a) {
-                throw new IllegalStateException("Room cannot verify the data integrity of " + name + ": " + result.b);
+            RoomOpenDelegate.ValidationResult result = delegate.onValidateSchema(opened);
+            if (!result.isValid) {
+                throw new IllegalStateException("Room cannot verify the data integrity of " + name + ": " + result.expectedFoundMsg);
             }
-            delegate.d(opened);
+            delegate.onOpen(opened);
             tracker.b.sync(opened);
         } catch (RuntimeException e) {
             database.close();

@@ -5,8 +5,7 @@ import billing.j0_2;
 
 import e1.a0_2;
 
-import g4.u_2;
-import g4.v_2;
+import androidx.room.RoomOpenDelegate;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -24,7 +23,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.renmedex.app.data.CalcDatabase_Impl;
 
-public final class TabDatabaseOpenDelegate extends v_2 {
+public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
     public final CalcDatabase_Impl database;
 
     public TabDatabaseOpenDelegate(CalcDatabase_Impl database) {
@@ -35,7 +34,7 @@ public final class TabDatabaseOpenDelegate extends v_2 {
     }
 
     @Override
-    public final void a(SQLiteConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         j0_2.v(connection, "CREATE TABLE IF NOT EXISTS `tabs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `expression` TEXT NOT NULL, `mode` TEXT NOT NULL, `angleMode` TEXT NOT NULL, `position` INTEGER NOT NULL, `memory` REAL NOT NULL, `createdAt` INTEGER NOT NULL, `isArchived` INTEGER NOT NULL, `closedAt` INTEGER NOT NULL)");
         // History rows reference tabs and are deleted with their tab. Enforcement depends on
@@ -49,19 +48,19 @@ public final class TabDatabaseOpenDelegate extends v_2 {
     }
 
     @Override
-    public final void b(SQLiteConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         j0_2.v(connection, "DROP TABLE IF EXISTS `tabs`");
         j0_2.v(connection, "DROP TABLE IF EXISTS `history`");
     }
 
     @Override
-    public final void c(SQLiteConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void d(SQLiteConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // In SQLite foreign keys are set per connection and are off by default, so this has to run
         // on every open before cascades work.
@@ -115,12 +114,12 @@ public final class TabDatabaseOpenDelegate extends v_2 {
     }
 
     @Override
-    public final void e(SQLiteConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void f(SQLiteConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // All trigger names are collected and the statement is closed before any DROP runs.
         t6.b_2 triggerNames = s3.b_2.i();
@@ -146,7 +145,7 @@ public final class TabDatabaseOpenDelegate extends v_2 {
     }
 
     @Override
-    public final u_2 g(SQLiteConnection connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map<String, h_2> columns = new LinkedHashMap<>();
         // These entries must agree with the CREATE TABLE in a(). Only id carries 1 in the fourth
@@ -166,7 +165,7 @@ public final class TabDatabaseOpenDelegate extends v_2 {
         k_2 tabTable = new k_2("tabs", columns, foreignKeys, indices);
         k_2 tabInfo = j0_2.B(connection, "tabs");
         if (!tabTable.equals(tabInfo)) {
-            return new u_2(false, "tabs(com.renmedex.app.data.TabEntity).\n Expected:\n" + tabTable + "\n Found:\n" + tabInfo);
+            return new ValidationResult(false, "tabs(com.renmedex.app.data.TabEntity).\n Expected:\n" + tabTable + "\n Found:\n" + tabInfo);
         }
         Map<String, h_2> historyColumns = new LinkedHashMap<>();
         historyColumns.put("id", new h_2("id", "INTEGER", true, 1, null, 1));
@@ -184,9 +183,9 @@ public final class TabDatabaseOpenDelegate extends v_2 {
         k_2 historyTable = new k_2("history", historyColumns, foreignKeys2, indices2);
         k_2 historyInfo = j0_2.B(connection, "history");
         if (!historyTable.equals(historyInfo)) {
-            return new u_2(false, "history(com.renmedex.app.data.HistoryEntity).\n Expected:\n" + historyTable + "\n Found:\n" + historyInfo);
+            return new ValidationResult(false, "history(com.renmedex.app.data.HistoryEntity).\n Expected:\n" + historyTable + "\n Found:\n" + historyInfo);
         }
         // Both tables matched their expected shape.
-        return new u_2(true, null);
+        return new ValidationResult(true, null);
     }
 }

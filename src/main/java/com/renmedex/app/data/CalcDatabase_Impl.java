@@ -6,7 +6,7 @@ import app.data.room.TabDaoHolder;
 import app.data.room.TabDatabaseOpenDelegate;
 
 import g4.g_2;
-import g4.v_2;
+import androidx.room.RoomOpenDelegate;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,7 +26,7 @@ public final class CalcDatabase_Impl extends CalcDatabase {
     public final Lazy _tabDaoHolder = LazyKt.lazy(new DispatchTask(14, this));
 
     @Override
-    public final v_2 c() {
+    public final RoomOpenDelegate c() {
         return new TabDatabaseOpenDelegate(this);
     }
 

@@ -145,7 +145,7 @@ public class StorageTest {
                 texts("SELECT name FROM sqlite_master WHERE name IN ('tabs', 'history', 'index_history_tabId') ORDER BY name"));
         assertEquals(3L, number("PRAGMA user_version"));
         assertEquals(1L, number("PRAGMA foreign_keys"));
-        assertTrue(new TabDatabaseOpenDelegate((CalcDatabase_Impl) db).g(db.getConnection()).a);
+        assertTrue(new TabDatabaseOpenDelegate((CalcDatabase_Impl) db).onValidateSchema(db.getConnection()).isValid);
     }
 
     @Test
