@@ -5,7 +5,7 @@ package a;
 
 public final class a_2 {
     // The cached Icons.Filled.Edit vector (RenameCloseLambda builds it on first use).
-    public static t1.f a_3;
+    public static t1.ImageVector a_3;
 
     private a_2() {
     }

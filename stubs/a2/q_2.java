@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEvent (shrunk name a2.q_2): a changes (List of a2.z_2), d type (1 press, 2 release, 4 move).
+// Stand-in for Compose's PointerEvent (shrunk name a2.q_2): a changes (List of a2.PointerInputChange), d type (1 press, 2 release, 4 move).
 package a2;
 
 public class q_2 {

@@ -5,15 +5,15 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static boolean a(z_2 change) {
+    public static boolean a(PointerInputChange change) {
         return !change.d;
     }
 
-    public static boolean b(z_2 change) {
+    public static boolean b(PointerInputChange change) {
         return change.d && !change.consumed;
     }
 
-    public static boolean d(z_2 change) {
+    public static boolean d(PointerInputChange change) {
         return !change.d;
     }
 }

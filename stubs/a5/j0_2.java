@@ -3,8 +3,8 @@ package a5;
 
 public final class j0_2 {
     // Cached ImageVectors (the add icon and the tab icon), built on first use by their callers.
-    public static t1.f a_3;
-    public static t1.f b;
+    public static t1.ImageVector a_3;
+    public static t1.ImageVector b;
 
     private j0_2() {
     }

@@ -9,19 +9,19 @@ public class d_2 {
         this.animations = animations;
     }
 
-    public long b(l.q_2 initialValue, l.q_2 targetValue, l.q_2 initialVelocity) {
+    public long b(l.AnimationVector initialValue, l.AnimationVector targetValue, l.AnimationVector initialVelocity) {
         return 0L;
     }
 
-    public l.q_2 c(l.q_2 initialValue, l.q_2 targetValue, l.q_2 initialVelocity) {
+    public l.AnimationVector c(l.AnimationVector initialValue, l.AnimationVector targetValue, l.AnimationVector initialVelocity) {
         return initialVelocity;
     }
 
-    public l.q_2 e(long playTimeNanos, l.q_2 initialValue, l.q_2 targetValue, l.q_2 initialVelocity) {
+    public l.AnimationVector e(long playTimeNanos, l.AnimationVector initialValue, l.AnimationVector targetValue, l.AnimationVector initialVelocity) {
         return targetValue;
     }
 
-    public l.q_2 f(long playTimeNanos, l.q_2 initialValue, l.q_2 targetValue, l.q_2 initialVelocity) {
+    public l.AnimationVector f(long playTimeNanos, l.AnimationVector initialValue, l.AnimationVector targetValue, l.AnimationVector initialVelocity) {
         return initialVelocity;
     }
 }

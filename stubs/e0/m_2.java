@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class m_2 extends x6.i_2 implements f7.e_2 {
     public final q0.State state;
-    public final l.d_2 animatable;
+    public final l.Animatable animatable;
     public final int kind;
 
-    public m_2(q0.State state, l.d_2 animatable, v6.c_2 completion, int kind) {
+    public m_2(q0.State state, l.Animatable animatable, v6.c_2 completion, int kind) {
         super(2, completion);
         this.state = state;
         this.animatable = animatable;
@@ -28,6 +28,6 @@ public final class m_2 extends x6.i_2 implements f7.e_2 {
     @Override
     public Object o(Object result) {
         x5.a_2.R(result);
-        return l.d_2.c(animatable, state.getValue(), j0.n0_2.d, null, this, 12);
+        return l.Animatable.c(animatable, state.getValue(), j0.n0_2.d, null, this, 12);
     }
 }

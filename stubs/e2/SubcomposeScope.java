@@ -49,10 +49,10 @@ public class SubcomposeScope implements t0_2 {
         }
 
         @Override
-        public e1_2 d(long constraints) {
+        public Placeable d(long constraints) {
             int w = d3.Constraints.b(constraints) ? d3.Constraints.f(constraints) : 0;
             int h = d3.Constraints.c(constraints) ? d3.Constraints.g(constraints) : 0;
-            return new e1_2(w, h);
+            return new Placeable(w, h);
         }
 
         @Override

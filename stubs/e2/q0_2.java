@@ -2,7 +2,7 @@
 package e2;
 
 public interface q0_2 {
-    e1_2 d(long constraints);
+    Placeable d(long constraints);
 
     Object k();
 }

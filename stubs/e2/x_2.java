@@ -28,7 +28,7 @@ public final class x_2 {
     }
 
     /** boundsInRoot / boundsInWindow(coordinates, clipBounds): the origin rectangle (nothing is laid out). */
-    public static m1.c_2 e(u_2 coordinates, boolean clipBounds) {
-        return m1.c_2.e;
+    public static m1.Rect e(LayoutCoordinates coordinates, boolean clipBounds) {
+        return m1.Rect.e;
     }
 }

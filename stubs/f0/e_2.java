@@ -2,7 +2,7 @@
 package f0;
 
 public class e_2 {
-    public m1.c_2 Z(e2.u_2 coordinates) {
+    public m1.Rect Z(e2.LayoutCoordinates coordinates) {
         throw new UnsupportedOperationException("text context menu bounds");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusTargetNode (invented name focus.FocusNode): the merged focus code only compiles against it; the stand-in tracks focus with l1.s_2.
+// Stand-in for Compose's FocusTargetNode (invented name focus.FocusNode): the merged focus code only compiles against it; the stand-in tracks focus with l1.FocusRequester.
 package focus;
 
 public class FocusNode extends app.coroutine.ModifierNode {

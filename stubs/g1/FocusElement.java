@@ -2,7 +2,7 @@
 package g1;
 
 public final class FocusElement extends ModifierElement {
-    /** l1.s_2 FocusRequester attached to the node, or null. */
+    /** l1.FocusRequester FocusRequester attached to the node, or null. */
     public final Object requester;
     /** true for focusable(enabled). */
     public final boolean focusable;

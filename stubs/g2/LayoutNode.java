@@ -33,7 +33,7 @@ package g2;
  *                g1.SemanticsElement(contentDescription, text, testTag)             -> semantics
  *                g1.KeyElement(onKeyEvent Function1<input.KeyEventWrapper,Boolean>, preview) -> onKeyEvent
  *                g1.PointerInputElement(key1, key2, handler)                         -> pointerInput
- *                g1.FocusElement(requester l1.s_2, focusable, onFocusChanged)        -> focusRequester / focusable
+ *                g1.FocusElement(requester l1.FocusRequester, focusable, onFocusChanged)        -> focusRequester / focusable
  *   Any modifier element that is not one of these is kept and ignored (build size/padding/background as
  *   plain g1.ModifierElement subclasses, or return the incoming modifier unchanged).
  *   Modifier factories return and take g1.Modifier.
@@ -47,7 +47,7 @@ package g2;
  *   composer.L() / g0(v), f(x) ...              remember / changed, as the compiled code does
  *   q0.Composer.invokeComposable(fn, composer, changed)  calls a Function2(composer, changed) composable (or a Function0)
  *   q0.Composer.current()                           the composer of the running pass (for code without a composer argument)
- *   new q0.CompositionLocal(name, default[, defaultFactory Function0]); local.a(value) = provides (q0.o1_2);
+ *   new q0.CompositionLocal(name, default[, defaultFactory Function0]); local.a(value) = provides (q0.ProvidedValue);
  *       composer.j(local) reads it; q0.ComposerHelpers.compositionLocalProvider(provided[], content, composer, changed) = CompositionLocalProvider
  *   q0.ComposerHelpers.mutableStateOf(v) mutableStateOf (q0.SnapshotMutableState, every MutableState name), q0.SnapshotMutableFloatState float state; writes call
  *       q0.Recomposer.schedule() (one pass on the main looper)
@@ -93,7 +93,7 @@ public class LayoutNode {
     /** Free extra data a component may attach. */
     public final java.util.HashMap<String, Object> extra = new java.util.HashMap<>();
     /** viewConfiguration. */
-    public h2.m2_2 D = new h2.m2_2();
+    public h2.ViewConfiguration D = new h2.ViewConfiguration();
 
     /** The Modifier.Node chain (never built by the stand-in). */
     public nodes.NodeChain nodeChain;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect (float bounds) under its invented name geometry.FloatRect; m1.c_2 is the same class (a subclass alias).
+// Stand-in for Compose's Rect (float bounds) under its invented name geometry.FloatRect; m1.Rect is the same class (a subclass alias).
 package geometry;
 
 public class FloatRect {

@@ -3,7 +3,7 @@ package h2;
 
 public final class k1_2 {
     public static final q0.CompositionLocal h = new q0.CompositionLocal("LocalDensity", new d3.DensityWithConverter(1f, 1f, null));
-    public static final q0.CompositionLocal t = new q0.CompositionLocal("LocalViewConfiguration", new m2_2());
+    public static final q0.CompositionLocal t = new q0.CompositionLocal("LocalViewConfiguration", new ViewConfiguration());
 
     private k1_2() {
     }

@@ -2,13 +2,13 @@
 package j0;
 
 public class c_2 implements f7.e_2 {
-    public final h2.m2_2 a;
+    public final h2.ViewConfiguration a;
     public final long b;
     public final boolean c;
     public final g1.Modifier d;
     public final o_2 e;
 
-    public c_2(h2.m2_2 viewConfiguration, long touchTargetSize, boolean isLeft, g1.Modifier semanticsModifier,
+    public c_2(h2.ViewConfiguration viewConfiguration, long touchTargetSize, boolean isLeft, g1.Modifier semanticsModifier,
             o_2 positionProvider) {
         this.a = viewConfiguration;
         this.b = touchTargetSize;

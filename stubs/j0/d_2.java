@@ -4,14 +4,14 @@ package j0;
 public class d_2 implements f7.e_2 {
     public final o_2 a;
     public final boolean b;
-    public final c3.j_2 c;
+    public final c3.ResolvedTextDirection c;
     public final boolean d;
     public final long e;
     public final float f;
     public final g1.Modifier g;
     public final int h;
 
-    public d_2(o_2 positionProvider, boolean isStartHandle, c3.j_2 direction, boolean handlesCrossed,
+    public d_2(o_2 positionProvider, boolean isStartHandle, c3.ResolvedTextDirection direction, boolean handlesCrossed,
             long touchTargetSize, float lineHeight, g1.Modifier modifier, int changed) {
         this.a = positionProvider;
         this.b = isStartHandle;

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static g1.Modifier j(g1.Modifier modifier, s_2 requester) {
+    public static g1.Modifier j(g1.Modifier modifier, FocusRequester requester) {
         return modifier.d(new g1.FocusElement(requester, false, null));
     }
 

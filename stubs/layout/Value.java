@@ -1,5 +1,5 @@
-// Stand-in for Compose's LayoutCoordinates under the readable name layout.Value (an alias of e2.u_2).
+// Stand-in for Compose's LayoutCoordinates under the readable name layout.Value (an alias of e2.LayoutCoordinates).
 package layout;
 
-public interface Value extends e2.u_2 {
+public interface Value extends e2.LayoutCoordinates {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's LazyListState under the readable name lazy.LazyListState (the class
-// rememberLazyListState makes; a subclass of u.r_2).
+// rememberLazyListState makes; a subclass of u.LazyListState).
 package lazy;
 
-public class LazyListState extends u.r_2 {
+public class LazyListState extends u.LazyListState {
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

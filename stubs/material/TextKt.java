@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under the readable name material.TextKt (m0.f2_2's Text with fontStyle before fontWeight).
+// Stand-in for Material3's Text under the readable name material.TextKt (m0.TextKt's Text with fontStyle before fontWeight).
 package material;
 
 public final class TextKt {
@@ -10,7 +10,7 @@ public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Object composer, int changed, int changed1, int mask) {
-        g2.LayoutNode node = m0.f2_2.textNode(composer, text, modifier, color, fontSize, fontWeight, style);
+        g2.LayoutNode node = m0.TextKt.textNode(composer, text, modifier, color, fontSize, fontWeight, style);
         if (fontStyle != null) {
             node.extra.put("fontStyle", fontStyle);
         }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasurePolicy under the readable name measure.MeasurePolicy (an alias of e2.r0_2).
+// Stand-in for Compose's MeasurePolicy under the readable name measure.MeasurePolicy (an alias of e2.MeasurePolicy).
 package measure;
 
-public interface MeasurePolicy extends e2.r0_2, layout.MeasurePolicy {
+public interface MeasurePolicy extends e2.MeasurePolicy, layout.MeasurePolicy {
 }

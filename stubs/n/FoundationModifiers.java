@@ -7,17 +7,17 @@ public class FoundationModifiers {
     }
 
     /** background(brush, shape) with the default-argument mask. */
-    public static g1.Modifier c(g1.Modifier modifier, n1.Brush brush, n1.h0_2 shape, int mask) {
+    public static g1.Modifier c(g1.Modifier modifier, n1.Brush brush, n1.Shape shape, int mask) {
         return modifier.d(new BackgroundElement(n1.Color.Unspecified, brush, 0f, shape == null ? n1.y_2.b : shape));
     }
 
     /** background(color, shape). */
-    public static g1.Modifier d(g1.Modifier modifier, long color, n1.h0_2 shape) {
+    public static g1.Modifier d(g1.Modifier modifier, long color, n1.Shape shape) {
         return modifier.d(new BackgroundElement(color, null, 0f, shape));
     }
 
     /** border(width, color, shape). */
-    public static g1.Modifier e(g1.Modifier modifier, float width, long color, n1.h0_2 shape) {
+    public static g1.Modifier e(g1.Modifier modifier, float width, long color, n1.Shape shape) {
         return modifier.d(new BackgroundElement(color, null, width, shape));
     }
 

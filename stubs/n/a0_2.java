@@ -2,9 +2,9 @@
 package n;
 
 public class a0_2 {
-    public final q.k_2 s;
+    public final q.MutableInteractionSource s;
 
-    public a0_2(q.k_2 interactionSource) {
+    public a0_2(q.MutableInteractionSource interactionSource) {
         this.s = interactionSource;
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 public final class y_2 {
     /** RectangleShape. */
-    public static final h0_2 b = new h0_2() {
+    public static final Shape b = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

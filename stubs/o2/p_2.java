@@ -2,9 +2,9 @@
 package o2;
 
 public class p_2 {
-    public final o_2 a;
+    public final SemanticsNode a;
 
-    public p_2(o_2 node) {
+    public p_2(SemanticsNode node) {
         this.a = node;
     }
 }

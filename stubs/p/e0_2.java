@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's detectDragGesturesAfterLongPress body (shrunk name p.e0_2): invoked with the pointer
 // scope (the driver's scripted gesture, androidx.compose.ui.input.pointer.PointerInputScope) it runs the gesture at once:
-// after the press and the long press it calls onDragStart(m1.b_2 position), onDrag(a2.z_2 change, m1.b_2 delta) per move,
+// after the press and the long press it calls onDragStart(m1.Offset position), onDrag(a2.PointerInputChange change, m1.Offset delta) per move,
 // then onDragEnd on release, or onDragCancel when the gesture ends otherwise. A release before the long press does nothing.
 package p;
 
@@ -34,12 +34,12 @@ public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object
         if (step == null || step.kind != 3) {
             return kotlin.Unit.INSTANCE;
         }
-        call1(onDragStart, new m1.b_2(m1.b_2.pack(down.x, down.y)));
+        call1(onDragStart, new m1.Offset(m1.Offset.pack(down.x, down.y)));
         while ((step = gesture.nextStep()) != null) {
             if (step.kind == 1) {
-                a2.z_2 change = new a2.z_2(step.uptimeMillis, m1.b_2.pack(step.x, step.y), true);
+                a2.PointerInputChange change = new a2.PointerInputChange(step.uptimeMillis, m1.Offset.pack(step.x, step.y), true);
                 if (onDrag != null) {
-                    ((kotlin.jvm.functions.Function2) onDrag).invoke(change, new m1.b_2(m1.b_2.pack(step.dx, step.dy)));
+                    ((kotlin.jvm.functions.Function2) onDrag).invoke(change, new m1.Offset(m1.Offset.pack(step.dx, step.dy)));
                 }
             } else if (step.kind == 2) {
                 call0(onDragEnd);

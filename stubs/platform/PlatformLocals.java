@@ -1,8 +1,8 @@
-// Stand-in for Compose's LocalContext under the invented name platform.PlatformLocals.context (the same local as h2.j0_2.b).
+// Stand-in for Compose's LocalContext under the invented name platform.PlatformLocals.context (the same local as h2.AndroidCompositionLocals.b).
 package platform;
 
 public final class PlatformLocals {
-    public static final q0.CompositionLocal context = h2.j0_2.b;
+    public static final q0.CompositionLocal context = h2.AndroidCompositionLocals.b;
 
     private PlatformLocals() {
     }

@@ -3,11 +3,11 @@
 package q;
 
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final k_2 source;
+    public final MutableInteractionSource source;
     public final q0.MutableState state;
     public final int kind;
 
-    public g_2(k_2 source, q0.MutableState state, Object continuation, int kind) {
+    public g_2(MutableInteractionSource source, q0.MutableState state, Object continuation, int kind) {
         this.source = source;
         this.state = state;
         this.kind = kind;

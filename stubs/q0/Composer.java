@@ -51,7 +51,7 @@ public class Composer implements runtime.LocalAccessScope {
     private HashMap<String, List<Object>> next;
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<g2.LayoutNode> nodeStack = new ArrayList<>();
-    private final ArrayList<k1_2> localsStack = new ArrayList<>();
+    private final ArrayList<CompositionLocalMap> localsStack = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private boolean inPass;
     private static Composer current;
@@ -67,7 +67,7 @@ public class Composer implements runtime.LocalAccessScope {
     // ---- running a pass ----
 
     /** The root locals (LocalContext ...) every pass starts with. */
-    public k1_2 rootLocals = new k1_2();
+    public CompositionLocalMap rootLocals = new CompositionLocalMap();
 
     /** Runs content (a Kotlin Function2(composer, changed)) once over the kept store, building children under root. */
     public void composePass(g2.LayoutNode root, Object content) {
@@ -577,19 +577,19 @@ public class Composer implements runtime.LocalAccessScope {
     // ---- composition locals ----
 
     /** currentCompositionLocalMap. */
-    public k1_2 l() {
+    public CompositionLocalMap l() {
         return localsStack.isEmpty() ? rootLocals : localsStack.get(localsStack.size() - 1);
     }
 
-    public k1_2 currentSlot() {
+    public CompositionLocalMap currentSlot() {
         return l();
     }
 
-    public k1_2 getSlots() {
+    public CompositionLocalMap getSlots() {
         return l();
     }
 
-    public k1_2 currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return l();
     }
 
@@ -606,7 +606,7 @@ public class Composer implements runtime.LocalAccessScope {
         return j(local);
     }
 
-    public void pushLocals(k1_2 map) {
+    public void pushLocals(CompositionLocalMap map) {
         localsStack.add(map);
     }
 

@@ -104,7 +104,7 @@ public final class ComposerHelpers {
     }
 
     /** CompositionLocalProvider(provided) { content }. */
-    public static void compositionLocalProvider(o1_2[] provided, Object content, Object composer, int changed) {
+    public static void compositionLocalProvider(ProvidedValue[] provided, Object content, Object composer, int changed) {
         Composer c = comp(composer);
         c.pushLocals(c.l().with(provided));
         try {
@@ -114,8 +114,8 @@ public final class ComposerHelpers {
         }
     }
 
-    public static void compositionLocalProvider(o1_2 provided, Object content, Object composer, int changed) {
-        compositionLocalProvider(new o1_2[] {provided}, content, composer, changed);
+    public static void compositionLocalProvider(ProvidedValue provided, Object content, Object composer, int changed) {
+        compositionLocalProvider(new ProvidedValue[] {provided}, content, composer, changed);
     }
 
     /** currentCompositeKeyHash. */

@@ -30,15 +30,15 @@ public class CompositionLocal {
     }
 
     /** provides. */
-    public o1_2 a(Object value) {
-        return new o1_2(this, value);
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
     }
 
-    public o1_2 provides(Object value) {
+    public ProvidedValue provides(Object value) {
         return a(value);
     }
 
-    public o1_2 b(Object value) {
+    public ProvidedValue b(Object value) {
         return a(value);
     }
 

@@ -5,8 +5,8 @@ public final class TextStyle extends m0_2 {
     public static final Object Companion = new Object();
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask). */
-    public TextStyle(long color, long fontSize, v2.l_2 fontWeight, v2.r_2 fontFamily, long letterSpacing, int textAlign,
+    public TextStyle(long color, long fontSize, v2.FontWeight fontWeight, v2.FontFamily fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
-        super(color, fontSize, fontWeight, null, fontFamily, letterSpacing, textAlign == 0 ? null : new c3.k_2(textAlign), lineHeight);
+        super(color, fontSize, fontWeight, null, fontFamily, letterSpacing, textAlign == 0 ? null : new c3.TextAlign(textAlign), lineHeight);
     }
 }

@@ -11,7 +11,7 @@ public class e0_2 {
         }
     }
 
-    public v2.l_2 c;
+    public v2.FontWeight c;
     public Value d;
     public Value e;
     public Object f;

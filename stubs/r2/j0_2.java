@@ -11,11 +11,11 @@ public class j0_2 {
         this.b = multiParagraph;
     }
 
-    public c3.j_2 a(int offset) {
-        return c3.j_2.Ltr;
+    public c3.ResolvedTextDirection a(int offset) {
+        return c3.ResolvedTextDirection.Ltr;
     }
 
-    public c3.j_2 g(int offset) {
-        return c3.j_2.Ltr;
+    public c3.ResolvedTextDirection g(int offset) {
+        return c3.ResolvedTextDirection.Ltr;
     }
 }

@@ -7,15 +7,15 @@ public class m0_2 {
 
     public final long color;
     public final long fontSize;
-    public final v2.l_2 fontWeight;
+    public final v2.FontWeight fontWeight;
     public final Object fontStyle;
-    public final v2.r_2 fontFamily;
+    public final v2.FontFamily fontFamily;
     public final long letterSpacing;
-    public final c3.k_2 textAlign;
+    public final c3.TextAlign textAlign;
     public final long lineHeight;
 
-    public m0_2(long color, long fontSize, v2.l_2 fontWeight, Object fontStyle, v2.r_2 fontFamily, long letterSpacing,
-            c3.k_2 textAlign, long lineHeight) {
+    public m0_2(long color, long fontSize, v2.FontWeight fontWeight, Object fontStyle, v2.FontFamily fontFamily, long letterSpacing,
+            c3.TextAlign textAlign, long lineHeight) {
         this.color = color == 0L ? 16L : color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -27,7 +27,7 @@ public class m0_2 {
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign?, mask): given values replace this style's. */
-    public static m0_2 a(m0_2 style, long color, long fontSize, v2.l_2 fontWeight, v2.r_2 fontFamily, long letterSpacing,
+    public static m0_2 a(m0_2 style, long color, long fontSize, v2.FontWeight fontWeight, v2.FontFamily fontFamily, long letterSpacing,
             long lineHeight, Object unused, int mask) {
         m0_2 base = style == null ? DEFAULT : style;
         return new m0_2(color == 0L || color == 16L ? base.color : color,

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy.
 package s;
 
-public class ColumnMeasurePolicy implements e2.r0_2, layout.MeasurePolicy, measure.MeasurePolicy {
+public class ColumnMeasurePolicy implements e2.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
     public final Object a;
     public final Object b;
 

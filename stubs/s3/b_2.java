@@ -22,7 +22,7 @@ public final class b_2 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
      *  overscroll, content, composer, changed) (H6): see u.LazyLists. */
-    public static void a(g1.Modifier modifier, u.r_2 state, Object contentPadding, Object verticalArrangement,
+    public static void a(g1.Modifier modifier, u.LazyListState state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
             q0.Composer composer, int changed) {
         u.LazyLists.list("column", modifier, state, verticalArrangement, content, composer);
@@ -30,7 +30,7 @@ public final class b_2 {
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout,
      *  overscroll, content, composer, changed) (H6): see u.LazyLists. */
-    public static void b(g1.Modifier modifier, u.r_2 state, Object contentPadding, Object horizontalArrangement,
+    public static void b(g1.Modifier modifier, u.LazyListState state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
             q0.Composer composer, int changed) {
         u.LazyLists.list("row", modifier, state, horizontalArrangement, content, composer);

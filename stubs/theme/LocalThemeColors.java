@@ -1,8 +1,8 @@
-// Stand-in for Material3's LocalColorScheme under the readable name theme.LocalThemeColors (current = m0.t_2.a).
+// Stand-in for Material3's LocalColorScheme under the readable name theme.LocalThemeColors (current = m0.ColorSchemeKt.a).
 package theme;
 
 public final class LocalThemeColors {
-    public static final q0.CompositionLocal current = m0.t_2.a;
+    public static final q0.CompositionLocal current = m0.ColorSchemeKt.a;
 
     private LocalThemeColors() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under the readable name theme.TextKt (m0.f2_2's Text).
+// Stand-in for Material3's Text under the readable name theme.TextKt (m0.TextKt's Text).
 package theme;
 
 public final class TextKt {

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LazyListLayoutInfo {
-    public final List<n_2> k;
+    public final List<LazyListItemInfo> k;
     public final int totalItemsCount;
 
-    public LazyListLayoutInfo(List<n_2> items) {
+    public LazyListLayoutInfo(List<LazyListItemInfo> items) {
         this.k = items;
         this.totalItemsCount = items.size();
     }

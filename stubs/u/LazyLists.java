@@ -27,7 +27,7 @@ public final class LazyLists {
         }
     }
 
-    public static void list(String kind, g1.Modifier modifier, r_2 state, Object arrangement, Object content, q0.Composer composer) {
+    public static void list(String kind, g1.Modifier modifier, LazyListState state, Object arrangement, Object content, q0.Composer composer) {
         g2.LayoutNode node = g2.LayoutNode.open(composer, "list", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.extra.put("orientation", kind);
         Scope scope = new Scope();
@@ -36,7 +36,7 @@ public final class LazyLists {
         }
         float spacingDp = arrangement instanceof s.Arrangement.Value ? ((s.Arrangement.Value) arrangement).spacing : 0f;
         int spacing = Math.round(spacingDp * e2.Window.density());
-        List<n_2> infos = new ArrayList<>();
+        List<LazyListItemInfo> infos = new ArrayList<>();
         int index = 0;
         for (Object[] spec : scope.specs) {
             int count = (Integer) spec[0];
@@ -46,7 +46,7 @@ public final class LazyLists {
             for (int i = 0; i < (single ? 1 : count); i++) {
                 Object key = single ? (keyFn != null ? keyFn : index)
                         : keyFn != null ? ((kotlin.jvm.functions.Function1) keyFn).invoke(i) : (Object) index;
-                infos.add(new n_2(index, key, index * (ITEM_SIZE + spacing), ITEM_SIZE));
+                infos.add(new LazyListItemInfo(index, key, index * (ITEM_SIZE + spacing), ITEM_SIZE));
                 composer.W(key == null ? 0 : key.hashCode());
                 if (single) {
                     s.Calls.content(itemContent, c_2.INSTANCE, composer, 6);

@@ -2,5 +2,5 @@
 package v2;
 
 public interface f {
-    Object b(Object fontFamily, l_2 fontWeight, int fontStyle, int fontSynthesis);
+    Object b(Object fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

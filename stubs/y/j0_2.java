@@ -2,9 +2,9 @@
 package y;
 
 public class j0_2 {
-    public e2.u_2 coordinates;
+    public e2.LayoutCoordinates coordinates;
 
-    public e2.u_2 c() {
+    public e2.LayoutCoordinates c() {
         return coordinates;
     }
 }

@@ -4,10 +4,10 @@ package y;
 public final class v0_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final q7.t_2 scope;
     public final q0.MutableState pressedInteraction;
-    public final q.k_2 interactionSource;
+    public final q.MutableInteractionSource interactionSource;
     public final Object onTapState;
 
-    public v0_2(q7.t_2 scope, q0.MutableState pressedInteraction, q.k_2 interactionSource, Object onTapState) {
+    public v0_2(q7.t_2 scope, q0.MutableState pressedInteraction, q.MutableInteractionSource interactionSource, Object onTapState) {
         this.scope = scope;
         this.pressedInteraction = pressedInteraction;
         this.interactionSource = interactionSource;

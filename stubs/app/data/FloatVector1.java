@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's AnimationVector1D (invented name app.data.FloatVector1; an l.q_2 AnimationVector): value.
+// Stand-in for Compose animation's AnimationVector1D (invented name app.data.FloatVector1; an l.AnimationVector AnimationVector): value.
 package app.data;
 
-public class FloatVector1 extends l.q_2 {
+public class FloatVector1 extends l.AnimationVector {
     public final float value;
 
     public FloatVector1(float value) {

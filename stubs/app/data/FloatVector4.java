@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's AnimationVector4D (invented name app.data.FloatVector4; an l.q_2 AnimationVector): v1..v4.
+// Stand-in for Compose animation's AnimationVector4D (invented name app.data.FloatVector4; an l.AnimationVector AnimationVector): v1..v4.
 package app.data;
 
-public class FloatVector4 extends l.q_2 {
+public class FloatVector4 extends l.AnimationVector {
     public final float v1;
     public final float v2;
     public final float v3;

@@ -5,11 +5,11 @@ package app.data;
 public interface e1_2 {
     boolean a();
 
-    long b(l.q_2 initialValue, l.q_2 targetValue, l.q_2 initialVelocity);
+    long b(l.AnimationVector initialValue, l.AnimationVector targetValue, l.AnimationVector initialVelocity);
 
-    l.q_2 c(l.q_2 initialValue, l.q_2 targetValue, l.q_2 initialVelocity);
+    l.AnimationVector c(l.AnimationVector initialValue, l.AnimationVector targetValue, l.AnimationVector initialVelocity);
 
-    l.q_2 e(long playTimeNanos, l.q_2 initialValue, l.q_2 targetValue, l.q_2 initialVelocity);
+    l.AnimationVector e(long playTimeNanos, l.AnimationVector initialValue, l.AnimationVector targetValue, l.AnimationVector initialVelocity);
 
-    l.q_2 f(long playTimeNanos, l.q_2 initialValue, l.q_2 targetValue, l.q_2 initialVelocity);
+    l.AnimationVector f(long playTimeNanos, l.AnimationVector initialValue, l.AnimationVector targetValue, l.AnimationVector initialVelocity);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under the name app.ui2.TextKt (m0.f2_2's Text).
+// Stand-in for Material3's Text under the name app.ui2.TextKt (m0.TextKt's Text).
 package app.ui2;
 
 public final class TextKt {

@@ -12,7 +12,7 @@ public final class z1_2 {
         g2.LayoutNode node = g2.LayoutNode.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.extra.put("color", color);
         long resolved = contentColor != 0L && contentColor != n1.Color.Unspecified ? contentColor : t_2.a(color, composer);
-        q0.ComposerHelpers.compositionLocalProvider(new q0.o1_2[] {x_2.a.a(new n1.Color(resolved))}, content, composer, 0);
+        q0.ComposerHelpers.compositionLocalProvider(new q0.ProvidedValue[] {x_2.a.a(new n1.Color(resolved))}, content, composer, 0);
         g2.LayoutNode.close(composer);
     }
 }

@@ -14,7 +14,7 @@ public final class FieldComposables {
 
     /** The text-field decoration box: composes its inner content. */
     public static void textField(CharSequence text, f7.e_2 label, app.ui2.d2_2 value, f7.f onValueChange, boolean enabled,
-            boolean readOnly, q.k_2 colors, s.PaddingValues shape, app.ui2.a2_2 style, a1.ComposableLambdaImpl content, q0.Composer composer,
+            boolean readOnly, q.MutableInteractionSource colors, s.PaddingValues shape, app.ui2.a2_2 style, a1.ComposableLambdaImpl content, q0.Composer composer,
             int changed, int forced) {
         if (content != null) {
             content.e(composer, 0);

@@ -8,7 +8,7 @@ import g2.f2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q0.k1_2;
+import q0.CompositionLocalMap;
 import q0.State;
 import q0.MutableState;
 import s.SizeKt;
@@ -78,7 +78,7 @@ public final class CalculatorBoxContent implements f7.f {
             s.FillElement fillMaxSize = SizeKt.c;
             RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.g(12), g1.AlignmentCompanion.Top, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
-            k1_2 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             g1.Modifier rowModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
             g2.f.b.getClass();
             g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
@@ -111,7 +111,7 @@ public final class CalculatorBoxContent implements f7.f {
             g1.Modifier inputPaneModifier = weighted.d(fillMaxHeight);
             s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.c, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
-            k1_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(inputPaneModifier, composerImpl);
             composerImpl.Z();
             if (composerImpl.S) {
@@ -165,9 +165,9 @@ public final class CalculatorBoxContent implements f7.f {
             composerImpl.p(false);
             composerImpl.p(true);
             g1.Modifier keypadModifier = RowScopeInstance.a(rowScope, 1.2F).d(fillMaxHeight);
-            e2.r0_2 boxPolicy = s.BoxKt.d(contentAlignment, false);
+            e2.MeasurePolicy boxPolicy = s.BoxKt.d(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.T);
-            k1_2 boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.l();
             g1.Modifier boxModifier = g1.ComposedModifierKt.materialize(keypadModifier, composerImpl);
             composerImpl.Z();
             if (composerImpl.S) {
@@ -193,7 +193,7 @@ public final class CalculatorBoxContent implements f7.f {
             s.FillElement fillMaxSize = SizeKt.c;
             s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.c, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
-            k1_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
             g2.f.b.getClass();
             g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
@@ -243,9 +243,9 @@ public final class CalculatorBoxContent implements f7.f {
             // Here the keypad is weighted inside the column rather than the row, and spans
             // fillMaxWidth.
             g1.Modifier keypadModifier = fillMaxWidth.d(new s.LayoutWeightElement(1.0F, true));
-            e2.r0_2 boxPolicy = s.BoxKt.d(contentAlignment, false);
+            e2.MeasurePolicy boxPolicy = s.BoxKt.d(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.T);
-            k1_2 boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.l();
             g1.Modifier boxModifier = g1.ComposedModifierKt.materialize(keypadModifier, composerImpl);
             composerImpl.Z();
             if (composerImpl.S) {

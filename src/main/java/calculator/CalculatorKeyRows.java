@@ -10,8 +10,7 @@ import app.ui2.f2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q0.k1_2;
-
+import q0.CompositionLocalMap;
 import s.SizeKt;
 import s.RowScopeInstance;
 /**
@@ -207,11 +206,11 @@ public final class CalculatorKeyRows implements f7.f {
                         s.FillElement boxModifier = SizeKt.a;
                         DisplayState displayState = (DisplayState) state;
                         m0.ColorScheme colors = (m0.ColorScheme) this.model;
-                        e2.r0_2 measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
+                        e2.MeasurePolicy measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
                         // Long.hashCode folds the 64-bit T into an int before it is stored under
                         // g2.ComposeUiNode.SetCompositeKeyHash.
                         int hashCode = Long.hashCode(composer.T);
-                        k1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(boxModifier, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.ComposeUiNode.Constructor;
@@ -239,12 +238,12 @@ public final class CalculatorKeyRows implements f7.f {
                             // text size.
                             long fontSize = AbstractInsertHelper.spFromInt(40);
                             long lineHeight = AbstractInsertHelper.spFromInt(48);
-                            v2.l_2 fontWeight = v2.l_2.g;
+                            v2.FontWeight fontWeight = v2.FontWeight.g;
                             long textColor = colors.s;
-                            c3.k_2 textAlign = new c3.k_2(6);
+                            c3.TextAlign textAlign = new c3.TextAlign(6);
                             // The placeholder reuses boxModifier and colors.s. Its look follows
                             // the display box and the supplied colour set.
-                            f2_2.b("0", boxModifier, textColor, fontSize, fontWeight, v2.r_2.c, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 1597494, 48,
+                            f2_2.b("0", boxModifier, textColor, fontSize, fontWeight, v2.FontFamily.c, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 1597494, 48,
                                     258856);
                         }
                         composer.p(false);

@@ -37,7 +37,7 @@ import animation.AnimatedVisibilityScope;
 
 import q0.Composer;
 import q0.ComposerHelpers;
-import runtime.ComposerSlot;
+import q0.CompositionLocalMap;
 import q0.MutableState;
 import kotlin.Unit;
 
@@ -140,7 +140,7 @@ public final class HistoryPanel implements ComposeContent {
                     MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     ContentScope contentScope = composer3.contentScope;
                     int hashCode = Long.hashCode(composer3.compositeKeyHash);
-                    ComposerSlot currentSlot = composer3.currentSlot();
+                    CompositionLocalMap currentSlot = composer3.currentSlot();
                     Modifier materializedModifier = ComposedModifierKt.materialize(paddedModifier, composer3);
                     ComposeNodeKt.tag.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Constructor;
@@ -187,7 +187,7 @@ public final class HistoryPanel implements ComposeContent {
                         // with the default padding.
                         MeasurePolicy initial = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.BottomStart, false);
                         int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
-                        ComposerSlot currentSlot2 = composer3.currentSlot();
+                        CompositionLocalMap currentSlot2 = composer3.currentSlot();
                         Modifier materialized = ComposedModifierKt.materialize(BoxKt.boxPadding(ModifierCompanion.INSTANCE, padding2), composer3);
                         ComposeNodeKt.tag.getClass();
                         ComposeNodeFactory factory2 = ComposeUiNode.Constructor;

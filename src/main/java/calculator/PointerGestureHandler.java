@@ -10,8 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q0.SnapshotMutableFloatState;
 import q0.MutableState;
 import app.ui3.ReorderDragLambda;
-import u.r_2;
-
+import u.LazyListState;
 import java.util.List;
 
 /**
@@ -23,12 +22,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final HistoryEntry item;
     public final MutableState order;
     public final MutableState dragging;
-    public final r_2 listState;
+    public final LazyListState listState;
     public final ActionHandler onReorder;
     public final MutableState draggedId;
     public final List tabs;
 
-    public PointerGestureHandler(HistoryEntry item, MutableState dragging, MutableState draggedId, SnapshotMutableFloatState dragOffsetX, ActionHandler onReorder, MutableState order, List tabs, r_2 listState) {
+    public PointerGestureHandler(HistoryEntry item, MutableState dragging, MutableState draggedId, SnapshotMutableFloatState dragOffsetX, ActionHandler onReorder, MutableState order, List tabs, LazyListState listState) {
         this.item = item;
         this.dragging = dragging;
         this.draggedId = draggedId;

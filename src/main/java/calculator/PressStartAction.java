@@ -4,7 +4,7 @@ import app.compose3.AbstractInsertHelper;
 import history.HistoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import m1.b_2;
+import m1.Offset;
 import q0.SnapshotMutableFloatState;
 import q0.MutableState;
 public final class PressStartAction implements Function1 {
@@ -22,7 +22,7 @@ public final class PressStartAction implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        long position = ((b_2) event).a_3;
+        long position = ((Offset) event).a_3;
         // dragging is set to true and draggedId takes this tab's id before dragOffsetX is reset
         // through AbstractInsertHelper.setFloatValue with 0.0f.
         this.dragging.setValue(Boolean.TRUE);

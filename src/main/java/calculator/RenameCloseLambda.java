@@ -27,13 +27,13 @@ public final class RenameCloseLambda implements f7.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    t1.f imageVector = a.a_2.a_3;
+                    t1.ImageVector imageVector = a.a_2.a_3;
                     // Build the icon on first use and cache it
                     if (imageVector == null) {
-                        t1.e_2 imageVectorBuilder = new t1.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        t1.ImageVectorBuilder imageVectorBuilder = new t1.ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = t1.h0_2.a;
-                        n1.n0_2 solidColor = new n1.n0_2(n1.Color.Black);
-                        p.a_2 pathBuilder = new p.a_2(13);
+                        n1.SolidColor solidColor = new n1.SolidColor(n1.Color.Black);
+                        p.PathBuilder pathBuilder = new p.PathBuilder(13);
                         // This is the builder's node list. The direct add below lands right after
                         // the move, so the order of calls defines the shape.
                         ArrayList arrayList = (ArrayList) pathBuilder.f;
@@ -52,7 +52,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                         pathBuilder.k(3.75f, 3.75f);
                         pathBuilder.k(1.83f, -1.83f);
                         pathBuilder.a();
-                        t1.e_2.a(imageVectorBuilder, arrayList, solidColor);
+                        t1.ImageVectorBuilder.a(imageVectorBuilder, arrayList, solidColor);
                         imageVector = imageVectorBuilder.b();
                         a.a_2.a_3 = imageVector;
                     }
@@ -67,14 +67,14 @@ public final class RenameCloseLambda implements f7.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
-                    t1.f imageVector2 = AbstractInsertHelper.cachedVector;
+                    t1.ImageVector imageVector2 = AbstractInsertHelper.cachedVector;
                     // The cached cross lives on AbstractInsertHelper. Whichever caller builds it first,
                     // every later caller reuses that one vector.
                     if (imageVector2 == null) {
-                        t1.e_2 imageVectorBuilder2 = new t1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        t1.ImageVectorBuilder imageVectorBuilder2 = new t1.ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = t1.h0_2.a;
-                        n1.n0_2 solidColor2 = new n1.n0_2(n1.Color.Black);
-                        p.a_2 pathBuilder2 = new p.a_2(13);
+                        n1.SolidColor solidColor2 = new n1.SolidColor(n1.Color.Black);
+                        p.PathBuilder pathBuilder2 = new p.PathBuilder(13);
                         pathBuilder2.l(19.0f, 6.41f);
                         pathBuilder2.j(17.59f, 5.0f);
                         pathBuilder2.j(12.0f, 10.59f);
@@ -88,7 +88,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                         pathBuilder2.j(19.0f, 17.59f);
                         pathBuilder2.j(13.41f, 12.0f);
                         pathBuilder2.a();
-                        t1.e_2.a(imageVectorBuilder2, (ArrayList) pathBuilder2.f, solidColor2);
+                        t1.ImageVectorBuilder.a(imageVectorBuilder2, (ArrayList) pathBuilder2.f, solidColor2);
                         imageVector2 = imageVectorBuilder2.b();
                         AbstractInsertHelper.cachedVector = imageVector2;
                     }

@@ -30,13 +30,13 @@ public final class TabActionLambda implements f7.e_2 {
                     composer.R();
                 } else {
                     m0.ColorScheme colors = this.colors;
-                    t1.f imageVector = ComposeUtils.shapeCache;
+                    t1.ImageVector imageVector = ComposeUtils.shapeCache;
                     // Build the icon on first use and cache it
                     if (imageVector == null) {
-                        t1.e_2 imageVectorBuilder = new t1.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        t1.ImageVectorBuilder imageVectorBuilder = new t1.ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = t1.h0_2.a;
-                        n1.n0_2 solidColor = new n1.n0_2(n1.Color.Black);
-                        p.a_2 pathBuilder = new p.a_2(13);
+                        n1.SolidColor solidColor = new n1.SolidColor(n1.Color.Black);
+                        p.PathBuilder pathBuilder = new p.PathBuilder(13);
                         pathBuilder.l(16.0f, 1.0f);
                         pathBuilder.j(4.0f, 1.0f);
                         pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -62,7 +62,7 @@ public final class TabActionLambda implements f7.e_2 {
                         pathBuilder.h(11.0f);
                         pathBuilder.s(14.0f);
                         pathBuilder.a();
-                        t1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColor);
+                        t1.ImageVectorBuilder.a(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColor);
                         imageVector = imageVectorBuilder.b();
                         ComposeUtils.shapeCache = imageVector;
                     }
@@ -79,13 +79,13 @@ public final class TabActionLambda implements f7.e_2 {
                     composer2.R();
                 } else {
                     m0.ColorScheme colors2 = this.colors;
-                    t1.f imageVector2 = a5.j0_2.b;
+                    t1.ImageVector imageVector2 = a5.j0_2.b;
                     // Built once and kept in a static field, so later calls reuse the same vector.
                     if (imageVector2 == null) {
-                        t1.e_2 imageVectorBuilder2 = new t1.e_2("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        t1.ImageVectorBuilder imageVectorBuilder2 = new t1.ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = t1.h0_2.a;
-                        n1.n0_2 solidColor2 = new n1.n0_2(n1.Color.Black);
-                        p.a_2 pathBuilder2 = new p.a_2(13);
+                        n1.SolidColor solidColor2 = new n1.SolidColor(n1.Color.Black);
+                        p.PathBuilder pathBuilder2 = new p.PathBuilder(13);
                         // This is the builder's own node list. Nodes added to it directly are
                         // interleaved, in call order, with the nodes from builder calls, so the
                         // two must stay in sequence.
@@ -118,7 +118,7 @@ public final class TabActionLambda implements f7.e_2 {
                         pathBuilder2.a();
                         // The node list must be complete before it is handed over, since it is
                         // taken as it stands here.
-                        t1.e_2.a(imageVectorBuilder2, arrayList, solidColor2);
+                        t1.ImageVectorBuilder.a(imageVectorBuilder2, arrayList, solidColor2);
                         imageVector2 = imageVectorBuilder2.b();
                         a5.j0_2.b = imageVector2;
                     }

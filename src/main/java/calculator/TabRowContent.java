@@ -26,7 +26,7 @@ import node.NodeInitializer;
 import node.NodeSetter;
 import q0.Composer;
 import q0.ComposerHelpers;
-import runtime.ComposerSlot;
+import q0.CompositionLocalMap;
 import app.compose3.AbstractInsertHelper;
 import text.FontStyle;
 import text.FontWeight;
@@ -92,7 +92,7 @@ public final class TabRowContent implements Function4 {
             Modifier modifier = BoxKt.padding(SizeKt.fillWidth, 0.0F, 6, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSlot cmpRemapper = composer.currentSlot();
+            CompositionLocalMap cmpRemapper = composer.currentSlot();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
             NodeFactory factory = ComposeUiNode.Constructor;
             // createNode builds the node on first insertion, and useNode reuses it on
@@ -128,7 +128,7 @@ public final class TabRowContent implements Function4 {
             // and setters.
             RowMeasurePolicy rowPolicy = RowKt.rowArrangement(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerSlot cmpRemapper2 = composer.currentSlot();
+            CompositionLocalMap cmpRemapper2 = composer.currentSlot();
             Modifier materialized2 = ComposedModifierKt.materialize(ModifierCompanion.INSTANCE, composer);
             composer.startNode();
             if (composer.inserting) {

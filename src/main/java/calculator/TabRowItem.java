@@ -6,7 +6,7 @@ import history.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import q0.SnapshotMutableFloatState;
-import q0.k1_2;
+import q0.CompositionLocalMap;
 import q0.MutableState;
 import app.compose3.AbstractInsertHelper;
 import coroutine.CallableReference;
@@ -23,13 +23,13 @@ public final class TabRowItem implements Function4 {
     public final ActionHandler onReorder;
     public final MutableState order;
     public final List tabs;
-    public final u.r_2 listState;
+    public final u.LazyListState listState;
     public final Long selectedTabId;
     public final CallableReference onSelect;
     public final f7.c_2 onClose;
     public final f7.c_2 onRename;
 
-    public TabRowItem(List orderedTabs, MutableState draggedId, SnapshotMutableFloatState dragOffsetX, MutableState dragging, ActionHandler onReorder, MutableState order, List tabs, u.r_2 listState, Long selectedTabId, CallableReference onSelect, f7.c_2 onClose, f7.c_2 onRename) {
+    public TabRowItem(List orderedTabs, MutableState draggedId, SnapshotMutableFloatState dragOffsetX, MutableState dragging, ActionHandler onReorder, MutableState order, List tabs, u.LazyListState listState, Long selectedTabId, CallableReference onSelect, f7.c_2 onClose, f7.c_2 onRename) {
         this.orderedTabs = orderedTabs;
         this.draggedId = draggedId;
         this.dragOffsetX = dragOffsetX;
@@ -87,13 +87,13 @@ public final class TabRowItem implements Function4 {
             composer.p(false);
             g1.Modifier graphicsLayer = n1.y_2.n(alphaValue, (f7.c_2) rememberedValue);
             List tabs = this.tabs;
-            u.r_2 listState = this.listState;
+            u.LazyListState listState = this.listState;
             // The gesture handler gets the same dragging, dragged id, drag offset, order and list state
             // as the row. The item id is passed alongside it.
             g1.Modifier pointerInput = a2.l0_2.a(graphicsLayer, Long.valueOf(id), new PointerGestureHandler(historyItem, this.dragging, this.draggedId, this.dragOffsetX, this.onReorder, this.order, tabs, listState));
-            e2.r0_2 maybeCachedBoxMeasurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
+            e2.MeasurePolicy maybeCachedBoxMeasurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            k1_2 currentCompositionLocalScope = composer.l();
+            CompositionLocalMap currentCompositionLocalScope = composer.l();
             g1.Modifier materialize = g1.ComposedModifierKt.materialize(pointerInput, composer);
             g2.f.b.getClass();
             g2.z_2 layoutNodeFactory = g2.ComposeUiNode.Constructor;

@@ -20,8 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q0.Composer;
 import q0.ComposerHelpers;
-import runtime.ComposerSlot;
-
+import q0.CompositionLocalMap;
 import kotlin.Unit;
 
 import layout.BoxLayoutKt;
@@ -75,7 +74,7 @@ public final class TextLambda implements Function2 {
                         Modifier customSize = SizeKt.sizeIn(modifier, width, height, 0.0f, 0.0f, 12);
                         MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                         int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                        ComposerSlot currentSlot = composer2.currentSlot();
+                        CompositionLocalMap currentSlot = composer2.currentSlot();
                         Modifier materializedModifier = ComposedModifierKt.materialize(customSize, composer2);
                         ComposeNodeKt.tag.getClass();
                         ComposeNodeFactory compositeKeyHash = ComposeUiNode.Constructor;

@@ -11,9 +11,9 @@ import suspension.SuspendLambda;
  */
 public final class q_2 extends SuspendLambda implements functions.Function2 {
     public final int kind;
-    public final l1.s_2 focusRequester;
+    public final l1.FocusRequester focusRequester;
 
-    public q_2(l1.s_2 focusRequester, Continuation continuation, int kind) {
+    public q_2(l1.FocusRequester focusRequester, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.focusRequester = focusRequester;

@@ -14,7 +14,7 @@ fun KeyButton(
     changed: Int
 ) {
     composer.X(-1364180542)
-    val colors = composer.j(m0.t_2.a) as m0.ColorScheme
+    val colors = composer.j(m0.ColorSchemeKt.a) as m0.ColorScheme
     // Digits sit on the surface, "=" is filled with the primary colour, the rest take a light
     // tint of their own colour.
     val container = when (category) {
@@ -37,10 +37,10 @@ fun KeyButton(
     val corner = 14f
     val keyModifier = n.FoundationModifiers.h(
         n.FoundationModifiers.e(
-            n.FoundationModifiers.d(k1.g_2.a(s.SizeKt.b(modifier, 52f), x.e_2.b(corner)), container, n1.y_2.b),
+            n.FoundationModifiers.d(k1.DrawModifierKt.a(s.SizeKt.b(modifier, 52f), x.RoundedCornerShape.b(corner)), container, n1.y_2.b),
             1f,
             colors.A,
-            x.e_2.b(corner)
+            x.RoundedCornerShape.b(corner)
         ),
         false,
         null,
@@ -48,12 +48,12 @@ fun KeyButton(
         15
     )
     layoutNode(s.BoxKt.d(g1.AlignmentCompanion.Center, false), keyModifier, composer) {
-        m0.f2_2.b(
+        m0.TextKt.b(
             label,
             null,
             content,
             AbstractInsertHelper.spFromInt(20),
-            v2.l_2.j,
+            v2.FontWeight.j,
             null,
             0L,
             null,

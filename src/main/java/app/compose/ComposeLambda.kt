@@ -16,7 +16,7 @@ import q0.State
 import q0.MutableState
 import r2.e0_2
 import u2.b_2
-import v2.l_2
+import v2.FontWeight
 import v2.t_2
 import y.s0_2
 import y.v0_2
@@ -43,10 +43,10 @@ class ComposeLambda(
                 val style: Int = p3 as Int
                 val familyRaw = fontFamily.f
                 val family = familyRaw
-                // Missing font attributes fall back: weight to l_2.h, style to 0 and synthesis to
+                // Missing font attributes fall back: weight to FontWeight.h, style to 0 and synthesis to
                 // 65535.
                 val weightRaw = fontFamily.c
-                val weight_1 = if (weightRaw == null) l_2.h else weightRaw
+                val weight_1 = if (weightRaw == null) FontWeight.h else weightRaw
                 val styleRaw = fontFamily.d
                 val style_1 = if (styleRaw != null) styleRaw.a else 0
                 val synthesisRaw = fontFamily.e
@@ -92,10 +92,10 @@ class ComposeLambda(
                 var v2State = c.L()
                 if (v2State === e) {
                     // The selection starts from the value currently held in state.
-                    val selection = m1.b_2((state.getValue() as m1.b_2).a_3)
+                    val selection = m1.Offset((state.getValue() as m1.Offset).a_3)
                     val composition = n0_2.b
                     val imeAction = n0_2.c
-                    val sv = d_2(selection, composition, m1.b_2(imeAction), 8)
+                    val sv = d_2(selection, composition, m1.Offset(imeAction), 8)
                     c.g0(sv)
                     v2State = sv
                 }
@@ -155,7 +155,7 @@ class ComposeLambda(
             }
             else -> {
                 val ksp = first as s0_2
-                val offsetState = second as q.k_2
+                val offsetState = second as q.MutableInteractionSource
                 val contents = p1 as Modifier
                 val c = p2 as Composer
                 val changed = p3 as Int

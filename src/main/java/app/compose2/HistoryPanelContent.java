@@ -2,12 +2,11 @@ package app.compose2;
 
 import app.calc.compose.ComposeUtils;
 
-import e2.r0_2;
-
+import e2.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.Composer;
-import q0.k1_2;
+import q0.CompositionLocalMap;
 import q0.MutableState;
 import java.util.List;
 
@@ -53,9 +52,9 @@ public final class HistoryPanelContent implements f7.e_2 {
                         composer.g0(remembered);
                     }
                     g1.Modifier modifierLayout = e2.x_2.l(this.modifier, (f7.c_2) remembered);
-                    r0_2 scopeState = s.BoxKt.d(g1.AlignmentCompanion.TopStart, true);
+                    MeasurePolicy scopeState = s.BoxKt.d(g1.AlignmentCompanion.TopStart, true);
                     int iHashCode = Long.hashCode(composer.T);
-                    k1_2 slotTable = composer.l();
+                    CompositionLocalMap slotTable = composer.l();
                     g1.Modifier modifierMaterialize = g1.ComposedModifierKt.materialize(modifierLayout, composer);
                     g2.f.b.getClass();
                     g2.z_2 composeApplierConstructor = g2.ComposeUiNode.Constructor;

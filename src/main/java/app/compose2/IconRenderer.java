@@ -4,8 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import h2.j0_2;
-
+import h2.AndroidCompositionLocals;
 import q0.Composer;
 import q0.p1_2;
 
@@ -31,7 +30,7 @@ public final class IconRenderer {
                 objNextSlot = new DrawableCallback(0, drawable);
                 composer.g0(objNextSlot);
             }
-            s.BoxKt.a(k1.g_2.b(modifierSizeOf, (f7.c_2) objNextSlot), composer, 0);
+            s.BoxKt.a(k1.DrawModifierKt.b(modifierSizeOf, (f7.c_2) objNextSlot), composer, 0);
         } else {
             composer.R();
         }
@@ -50,7 +49,7 @@ public final class IconRenderer {
         if (!composer.O($changed1 & 1, ($changed1 & 0x13) != 18)) {
             composer.R();
         } else {
-            Context context = (Context) composer.j(j0_2.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             boolean changed = composer.f(icon);
             boolean changed2 = changed | composer.f(context);
             Object next$currency = composer.L();

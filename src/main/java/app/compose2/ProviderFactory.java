@@ -35,16 +35,16 @@ public final class ProviderFactory implements f7.a_2 {
                 this.owner.hideTimer.c("positioner", hideAction, new TaskDispatcher(0, positionRef, positionFactory));
                 Object position = positionRef.element;
                 if (position != null) {
-                    return (m1.c_2) position;
+                    return (m1.Rect) position;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
-                e2.u_2 coordinates = (e2.u_2) this.owner.onDismissRequest.a();
-                // When I() is false, the fallback m1.c_2.e is returned and builder is not used.
-                e2.u_2 attached = !coordinates.I() ? null : coordinates;
+                e2.LayoutCoordinates coordinates = (e2.LayoutCoordinates) this.owner.onDismissRequest.a();
+                // When I() is false, the fallback m1.Rect.e is returned and builder is not used.
+                e2.LayoutCoordinates attached = !coordinates.I() ? null : coordinates;
                 if (attached == null) {
-                    return m1.c_2.e;
+                    return m1.Rect.e;
                 }
                 return this.builder.Z(attached).i(attached.U(0L));
         }

@@ -8,7 +8,7 @@ import composable.Style;
 import kotlin.jvm.internal.Ref;
 import q0.Composer;
 import q0.ComposerHelpers;
-import compose.ComposerSlot;
+import q0.CompositionLocalMap;
 import q0.MutableState;
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class RenderBlock implements functions.Function2 {
                         Modifier modifierBindLayout = layout.ModifierExt.bindLayout(modifier, (functions.Function1) current);
                         MeasurePolicy measurePolicy = box.BoxLayout.measurePolicy(g1.AlignmentCompanion.TopStart, true);
                         int iHashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposerSlot slots = composer.getSlots();
+                        CompositionLocalMap slots = composer.getSlots();
                         Modifier modifierResolve = g1.ComposedModifierKt.materialize(modifierBindLayout, composer);
                         node.NodeFactory constructor = g2.ComposeUiNode.Constructor;
                         // The order matters: start the node, create it only while inserting or

@@ -54,9 +54,8 @@ import app.ui2.ComposeLambda;
 import coroutine.CallableReference;
 
 import d3.LayoutDirection;
-import e2.r0_2;
-import e2.u_2;
-
+import e2.MeasurePolicy;
+import e2.LayoutCoordinates;
 import g2.LayoutNode;
 import g2.h1_2;
 
@@ -72,8 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import h2.d0_2;
 import h2.k1_2;
-import h2.m2_2;
-
+import h2.ViewConfiguration;
 import j0.c1_2;
 import j0.h_2;
 
@@ -98,8 +96,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import n1.b_2;
 import n1.c0_2;
-import n1.h0_2;
-import n1.n0_2;
+import n1.Shape;
+import n1.SolidColor;
 import n1.q_2;
 import n1.Color;
 import n1.y_2;
@@ -107,7 +105,7 @@ import n1.y_2;
 import n7.e_2;
 
 import o2.l_2;
-import o2.o_2;
+import o2.SemanticsNode;
 import o2.p_2;
 import o2.v_2;
 
@@ -131,10 +129,8 @@ import r2.n_2;
 import s.SizeKt;
 import s.RowMeasurePolicy;
 import t1.a0_2;
-import t1.f;
-
-import u.r_2;
-
+import t1.ImageVector;
+import u.LazyListState;
 public abstract class AbstractInsertHelper {
     public static long shortDelayMillis = 3000L;
     public static long longDelayMillis = 30000L;
@@ -143,7 +139,7 @@ public abstract class AbstractInsertHelper {
      * volatile makes a write from one thread visible to reads on others.
      */
     public static volatile boolean enabled = true;
-    public static f cachedVector;
+    public static ImageVector cachedVector;
 
     public static final long convertDurationUnit(long value, c_2 sourceUnit, c_2 targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
@@ -292,7 +288,7 @@ public abstract class AbstractInsertHelper {
                         // node, action or callback at any level is skipped.
                         p_2 nodeInfo = (p_2) delegate.e().b((int) virtualId);
                         if (nodeInfo != null) {
-                            o_2 semanticsNode = nodeInfo.a;
+                            SemanticsNode semanticsNode = nodeInfo.a;
                             if (semanticsNode != null) {
                                 l_2 config = semanticsNode.d;
                                 v_2 key = o2.k_2.l;
@@ -412,7 +408,7 @@ public abstract class AbstractInsertHelper {
         return packTextUnit(value, 4294967296L);
     }
 
-    public static final c3.j_2 resolveDirection(j0_2 layoutResult, int offset) {
+    public static final c3.ResolvedTextDirection resolveDirection(j0_2 layoutResult, int offset) {
         i0_2 input = layoutResult.a;
         n_2 multiParagraph = layoutResult.b;
         if (input.a.f.length() != 0) {
@@ -453,9 +449,9 @@ public abstract class AbstractInsertHelper {
     public static final boolean isHandleVisible(c1_2 manager, boolean isStartHandle) {
         y.j0_2 layoutState = manager.d;
         if (layoutState != null) {
-            u_2 coordinates = layoutState.c();
+            LayoutCoordinates coordinates = layoutState.c();
             if (coordinates != null) {
-                m1.c_2 bounds = ComposeUtils.boundsInWindow(coordinates);
+                m1.Rect bounds = ComposeUtils.boundsInWindow(coordinates);
                 long position = manager.l(isStartHandle);
                 float left = bounds.a_3;
                 float right = bounds.c;
@@ -475,7 +471,7 @@ public abstract class AbstractInsertHelper {
         return false;
     }
 
-    public static final boolean isSimple(m1.d_2 rect) {
+    public static final boolean isSimple(m1.RoundRect rect) {
         long radius = rect.e;
         // true only when the packed radius has equal x and y halves and all four corners share it.
         return radius >>> 32 == (0xffffffffL & radius) && radius == rect.f && radius == rect.g && radius == rect.h;
@@ -646,10 +642,10 @@ public abstract class AbstractInsertHelper {
         composer.W(286726403);
         Object rememberedFocus = composer.L();
         if (rememberedFocus == empty) {
-            rememberedFocus = new l1.s_2();
+            rememberedFocus = new l1.FocusRequester();
             composer.g0(rememberedFocus);
         }
-        l1.s_2 focusRequester = (l1.s_2) rememberedFocus;
+        l1.FocusRequester focusRequester = (l1.FocusRequester) rememberedFocus;
         composer.p(false);
         composer.W(286728167);
         Object rememberedEffect = composer.L();
@@ -913,15 +909,15 @@ public abstract class AbstractInsertHelper {
         }
     }
 
-    public static final m1.d_2 roundRect(float left, float top, float right, float bottom, long radius) {
+    public static final m1.RoundRect roundRect(float left, float top, float right, float bottom, long radius) {
         float radiusX = Float.intBitsToFloat((int) (radius >> 32));
         float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
         long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
                 | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-        return new m1.d_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+        return new m1.RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
 
-    public static final void SelectionHandle(j0.o_2 positionProvider, boolean isStartHandle, c3.j_2 direction,
+    public static final void SelectionHandle(j0.o_2 positionProvider, boolean isStartHandle, c3.ResolvedTextDirection direction,
             boolean handlesCrossed, long minTouchTargetSize, float lineHeight, g1.Modifier modifier, Composer composer,
             int changed) {
         composer.X(-466280168);
@@ -963,8 +959,8 @@ public abstract class AbstractInsertHelper {
                 minTouchTargetSize = 9205357640488583168L;
             }
             composer.q();
-            c3.j_2 rtl = c3.j_2.Rtl;
-            c3.j_2 ltr = c3.j_2.Ltr;
+            c3.ResolvedTextDirection rtl = c3.ResolvedTextDirection.Rtl;
+            c3.ResolvedTextDirection ltr = c3.ResolvedTextDirection.Ltr;
             boolean isLeft;
             if (isStartHandle) {
                 float defaultSize = j0.k0.a;
@@ -991,7 +987,7 @@ public abstract class AbstractInsertHelper {
                 composer.g0(remembered);
             }
             g1.Modifier semanticsModifier = o2.m_2.a(modifier, (f7.c_2) remembered);
-            m2_2 viewConfiguration = (m2_2) composer.j(k1_2.t);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(k1_2.t);
             HandlePopup(positionProvider, alignment,
                     a1.ComposableLambdaKt.rememberComposableLambda(1365123137, new j0.c_2(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft,
                             semanticsModifier, positionProvider), composer),
@@ -1029,8 +1025,8 @@ public abstract class AbstractInsertHelper {
             DispatchAction onNewTab, DispatchAction onDuplicateTab, DispatchAction onOpenArchivedTabs, f7.c_2 onRenameTab,
             ActionHandler onReorder, Composer composer, int changed) {
         composer.X(-91049512);
-        m0.ColorScheme colorScheme = (m0.ColorScheme) composer.j(m0.t_2.a);
-        r_2 listState = u.t_2.a(composer);
+        m0.ColorScheme colorScheme = (m0.ColorScheme) composer.j(m0.ColorSchemeKt.a);
+        LazyListState listState = u.t_2.a(composer);
         composer.W(247114457);
         Object rememberedDragging = composer.L();
         q0.EmptyMarker empty = ComposerCompanion.Empty;
@@ -1113,12 +1109,12 @@ public abstract class AbstractInsertHelper {
         s.FillElement fillMaxWidth = SizeKt.a;
         long baseColor = Color.Black;
         long scrimColor = Color.copy(0.35F, baseColor);
-        h0_2 shape = y_2.b;
+        Shape shape = y_2.b;
         g1.Modifier barModifier = n.FoundationModifiers.d(fillMaxWidth, scrimColor, shape);
         g1.Alignment topStart = g1.AlignmentCompanion.TopStart;
-        r0_2 boxPolicy = s.BoxKt.d(topStart, false);
+        MeasurePolicy boxPolicy = s.BoxKt.d(topStart, false);
         int compoundKey = Long.hashCode(composer.T);
-        q0.k1_2 locals = composer.l();
+        q0.CompositionLocalMap locals = composer.l();
         g1.Modifier barMaterialized = g1.ComposedModifierKt.materialize(barModifier, composer);
         g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
         // Each layout node is opened with Z and then created (k) while inserting or reused (j0_2)
@@ -1147,7 +1143,7 @@ public abstract class AbstractInsertHelper {
         g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
         RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, centerVertically, composer, 48);
         int rowKey = Long.hashCode(composer.T);
-        q0.k1_2 rowLocals = composer.l();
+        q0.CompositionLocalMap rowLocals = composer.l();
         g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
         composer.Z();
         if (composer.S) {
@@ -1161,7 +1157,7 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.initialize(composer, reuseHash);
         q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
         g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
-        g1.Modifier logoClip = k1.g_2.a(s.FoundationLayout.o(modifier, 0.0F, 0.0F, eightDp, 11), x.e_2.b(eightDp));
+        g1.Modifier logoClip = k1.DrawModifierKt.a(s.FoundationLayout.o(modifier, 0.0F, 0.0F, eightDp, 11), x.RoundedCornerShape.b(eightDp));
         Color[] logoColors = new Color[2];
         long primary = colorScheme.a;
         long accent = colorScheme.a;
@@ -1171,11 +1167,11 @@ public abstract class AbstractInsertHelper {
         logoColors[1] = new Color(logoEnd);
         g1.Modifier logoBackground = n.FoundationModifiers.c(logoClip, s5.f.m(ArraysKt.asList(logoColors)), null, 6);
         float borderWidth = 1;
-        g1.Modifier logoModifier = s.FoundationLayout.m(n.FoundationModifiers.e(logoBackground, borderWidth, colorScheme.A, x.e_2.b(eightDp)),
+        g1.Modifier logoModifier = s.FoundationLayout.m(n.FoundationModifiers.e(logoBackground, borderWidth, colorScheme.A, x.RoundedCornerShape.b(eightDp)),
                 eightDp, 4);
-        r0_2 logoPolicy = s.BoxKt.d(topStart, false);
+        MeasurePolicy logoPolicy = s.BoxKt.d(topStart, false);
         int logoKey = Long.hashCode(composer.T);
-        q0.k1_2 logoLocals = composer.l();
+        q0.CompositionLocalMap logoLocals = composer.l();
         g1.Modifier logoMaterialized = g1.ComposedModifierKt.materialize(logoModifier, composer);
         composer.Z();
         if (composer.S) {
@@ -1189,7 +1185,7 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.initialize(composer, reuseHash);
         q0.ComposerHelpers.set(setModifier, logoMaterialized, composer);
         long logoColor = colorScheme.a;
-        v2.l_2 logoWeight = v2.l_2.k;
+        v2.FontWeight logoWeight = v2.FontWeight.k;
         f2_2.b("\u03a3", null, logoColor, spFromInt(16), logoWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 1597446, 0, 262058);
         // Closes the logo box. Closes at the new-tab button end that box, then the row and then
@@ -1205,12 +1201,12 @@ public abstract class AbstractInsertHelper {
                 composer, 24576);
         g1.Modifier newTabSize = SizeKt.f(s.FoundationLayout.o(modifier, sixDp, 0.0F, 0.0F, 14), 36);
         float tenDp = 10;
-        g1.Modifier newTabModifier = n.FoundationModifiers.h(n.FoundationModifiers.e(n.FoundationModifiers.d(k1.g_2.a(newTabSize, x.e_2.b(tenDp)),
-                Color.copy(0.12F, accent), shape), borderWidth, Color.copy(0.45F, accent), x.e_2.b(tenDp)), false, null,
+        g1.Modifier newTabModifier = n.FoundationModifiers.h(n.FoundationModifiers.e(n.FoundationModifiers.d(k1.DrawModifierKt.a(newTabSize, x.RoundedCornerShape.b(tenDp)),
+                Color.copy(0.12F, accent), shape), borderWidth, Color.copy(0.45F, accent), x.RoundedCornerShape.b(tenDp)), false, null,
                 onNewTab, 15);
-        r0_2 centerPolicy = s.BoxKt.d(g1.AlignmentCompanion.Center, false);
+        MeasurePolicy centerPolicy = s.BoxKt.d(g1.AlignmentCompanion.Center, false);
         int newTabKey = Long.hashCode(composer.T);
-        q0.k1_2 newTabLocals = composer.l();
+        q0.CompositionLocalMap newTabLocals = composer.l();
         g1.Modifier newTabMaterialized = g1.ComposedModifierKt.materialize(newTabModifier, composer);
         composer.Z();
         if (composer.S) {
@@ -1224,12 +1220,12 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.initialize(composer, reuseHash);
         q0.ComposerHelpers.set(setModifier, newTabMaterialized, composer);
         // The add icon is built once and cached in a static field for every later composition.
-        f addIcon = a5.j0_2.a_3;
+        ImageVector addIcon = a5.j0_2.a_3;
         if (addIcon == null) {
-            t1.e_2 iconBuilder = new t1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            t1.ImageVectorBuilder iconBuilder = new t1.ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = t1.h0_2.a;
-            n0_2 fill = new n0_2(baseColor);
-            p.a_2 pathBuilder = new p.a_2(13);
+            SolidColor fill = new SolidColor(baseColor);
+            p.PathBuilder pathBuilder = new p.PathBuilder(13);
             ArrayList pathNodes = (ArrayList) pathBuilder.f;
             pathBuilder.l(19.0F, 13.0F);
             pathBuilder.h(-6.0F);
@@ -1245,7 +1241,7 @@ public abstract class AbstractInsertHelper {
             pathBuilder.h(6.0F);
             pathBuilder.s(2.0F);
             pathBuilder.a();
-            t1.e_2.a(iconBuilder, pathNodes, fill);
+            t1.ImageVectorBuilder.a(iconBuilder, pathNodes, fill);
             addIcon = iconBuilder.b();
             a5.j0_2.a_3 = addIcon;
         }
@@ -1276,7 +1272,7 @@ public abstract class AbstractInsertHelper {
         if ((0x5b6db & dirty) == 74898 && composer.A()) {
             composer.R();
         } else {
-            m0.ColorScheme colorScheme = (m0.ColorScheme) composer.j(m0.t_2.a);
+            m0.ColorScheme colorScheme = (m0.ColorScheme) composer.j(m0.ColorSchemeKt.a);
             c0_2 background;
             if (selected) {
                 Color[] colors = new Color[2];
@@ -1299,8 +1295,8 @@ public abstract class AbstractInsertHelper {
             g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
             g1.Modifier chipHeight = SizeKt.b(modifier, 36);
             float cornerRadius = 10;
-            g1.Modifier chipModifier = n.FoundationModifiers.e(n.FoundationModifiers.c(k1.g_2.a(chipHeight, x.e_2.b(cornerRadius)), background, null, 6), 1,
-                    borderColor, x.e_2.b(cornerRadius));
+            g1.Modifier chipModifier = n.FoundationModifiers.e(n.FoundationModifiers.c(k1.DrawModifierKt.a(chipHeight, x.RoundedCornerShape.b(cornerRadius)), background, null, 6), 1,
+                    borderColor, x.RoundedCornerShape.b(cornerRadius));
             composer.W(-900159345);
             // This reads true only when dragging's slot says changed. The layer block is then
             // rebuilt so the new dragging value is captured.
@@ -1315,7 +1311,7 @@ public abstract class AbstractInsertHelper {
             g1.Modifier layeredModifier = y_2.n(chipModifier, layerBlock);
             RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            q0.k1_2 rowLocals = composer.l();
+            q0.CompositionLocalMap rowLocals = composer.l();
             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(layeredModifier, composer);
             g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
             composer.Z();
@@ -1338,9 +1334,9 @@ public abstract class AbstractInsertHelper {
             g1.Modifier clickableModifier = n.FoundationModifiers.h(modifier, false, null, onClick, 15);
             float fourDp = 4;
             g1.Modifier titlePadding = s.FoundationLayout.m(clickableModifier, 12, fourDp);
-            r0_2 boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
+            MeasurePolicy boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
             int boxKey = Long.hashCode(composer.T);
-            q0.k1_2 boxLocals = composer.l();
+            q0.CompositionLocalMap boxLocals = composer.l();
             g1.Modifier boxMaterialized = g1.ComposedModifierKt.materialize(titlePadding, composer);
             composer.Z();
             if (composer.S) {
@@ -1354,7 +1350,7 @@ public abstract class AbstractInsertHelper {
             q0.ComposerHelpers.initialize(composer, reuseHash);
             q0.ComposerHelpers.set(setModifier, boxMaterialized, composer);
             String title = tab.title;
-            v2.l_2 fontWeight = selected ? v2.l_2.j : v2.l_2.i;
+            v2.FontWeight fontWeight = selected ? v2.FontWeight.j : v2.FontWeight.i;
             f2_2.b(title, null, contentColor, spFromInt(13), fontWeight, null, spFromDouble(0.5), null, 0L, 0, false,
                     0, 0, null, composer, 100687872, 0, 261802);
             // Closes the title box. The p(true) below closes the chip row.
@@ -1383,7 +1379,7 @@ public abstract class AbstractInsertHelper {
     }
 
     // Feeds the event and its historical samples into the tracker, resetting on down and on a stale up.
-    public static final void addPointerInputChange(b0_2 tracker, a2.z_2 event, long offset) {
+    public static final void addPointerInputChange(b0_2 tracker, a2.PointerInputChange event, long offset) {
         b2.b_2 velocityTracker = (b2.b_2) tracker.f;
         b2.d_2 secondAxis = velocityTracker.b;
         b2.d_2 firstAxis = velocityTracker.a;
@@ -1410,9 +1406,9 @@ public abstract class AbstractInsertHelper {
             int size = historical.size();
             for (int i = 0; i < size; i++) {
                 a2.c_2 sample = (a2.c_2) historical.get(i);
-                velocityTracker.a(sample.a, m1.b_2.e(sample.e, offset));
+                velocityTracker.a(sample.a, m1.Offset.e(sample.e, offset));
             }
-            velocityTracker.a(uptime, m1.b_2.e(event.n, offset));
+            velocityTracker.a(uptime, m1.Offset.e(event.n, offset));
         }
         // When d(event) holds and more than 40 has passed since the last recorded uptime, the
         // samples are dropped.

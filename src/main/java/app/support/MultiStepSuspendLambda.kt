@@ -55,7 +55,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 9 keeps the index in label, so its body never suspends and has no resume states.
      */
-    constructor(state: u.r_2, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(state: u.LazyListState, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 9
         data = state
         label = index
@@ -104,7 +104,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 created
             }
             8 -> MultiStepSuspendLambda(data as TabsModel, continuation, 8)
-            9 -> MultiStepSuspendLambda(data as u.r_2, label, continuation)
+            9 -> MultiStepSuspendLambda(data as u.LazyListState, label, continuation)
             10 -> MultiStepSuspendLambda(data as z0_2, continuation, 10)
             else -> MultiStepSuspendLambda(data as h0.m_2, continuation, 11)
         }
@@ -346,7 +346,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 result.getOrThrow()
-                val state = data as u.r_2
+                val state = data as u.LazyListState
                 val index = label
                 val position = state.e
                 // Prefetch state is cleared only when the index or the offset differs from (index,

@@ -7,7 +7,7 @@ import app.support.n0_2
 import app.support.r_2
 import app.support.s0_2
 import app.support.s_2
-import h2.m2_2
+import h2.ViewConfiguration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -36,7 +36,7 @@ class ScrollScope(
      */
     var phase: r_2 = r_2.Main
 
-    fun getViewConfiguration(): m2_2 = g2.j_2.v(owner).D
+    fun getViewConfiguration(): ViewConfiguration = g2.j_2.v(owner).D
 
     /**
      * Runs [block] while a job launched in the owner's scope watches [timeoutMillis]; that job is

@@ -158,7 +158,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         delegate = t7.r_2.b(IntArray(tableCount))
     }
 
-    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: l.q_2?) {
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: l.AnimationVector?) {
         kind = 23
         // reading the field initializes its class
         d1_2.a
@@ -168,7 +168,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         delegate = b4.d_2(spec)
     }
 
-    constructor(visibilityThreshold: l.q_2, dampingRatio: Float, stiffness: Float) {
+    constructor(visibilityThreshold: l.AnimationVector, dampingRatio: Float, stiffness: Float) {
         kind = 20
         val size = visibilityThreshold.b()
         // Spring i uses component i of the threshold vector, so the array length equals the vector
@@ -186,11 +186,11 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         return false
     }
 
-    override fun b(initialValue: l.q_2, targetValue: l.q_2, initialVelocity: l.q_2): Long {
+    override fun b(initialValue: l.AnimationVector, targetValue: l.AnimationVector, initialVelocity: l.AnimationVector): Long {
         return (delegate as b4.d_2).b(initialValue, targetValue, initialVelocity)
     }
 
-    override fun c(initialValue: l.q_2, targetValue: l.q_2, initialVelocity: l.q_2): l.q_2 {
+    override fun c(initialValue: l.AnimationVector, targetValue: l.AnimationVector, initialVelocity: l.AnimationVector): l.AnimationVector {
         return (delegate as b4.d_2).c(initialValue, targetValue, initialVelocity)
     }
 
@@ -198,11 +198,11 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         return j4.a_2((delegate as r4.b_2).H())
     }
 
-    override fun e(playTimeNanos: Long, initialValue: l.q_2, targetValue: l.q_2, initialVelocity: l.q_2): l.q_2 {
+    override fun e(playTimeNanos: Long, initialValue: l.AnimationVector, targetValue: l.AnimationVector, initialVelocity: l.AnimationVector): l.AnimationVector {
         return (delegate as b4.d_2).e(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun f(playTimeNanos: Long, initialValue: l.q_2, targetValue: l.q_2, initialVelocity: l.q_2): l.q_2 {
+    override fun f(playTimeNanos: Long, initialValue: l.AnimationVector, targetValue: l.AnimationVector, initialVelocity: l.AnimationVector): l.AnimationVector {
         return (delegate as b4.d_2).f(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 waits delayMillis, then resumes the scope's continuation with s_2(delayMillis). Kind 1
- * passes m1.b_2(delayMillis) to l.d_2.c on target.
+ * passes m1.Offset(delayMillis) to l.Animatable.c on target.
  */
 class TimedSuspendLambda : x6.i_2, f7.e_2 {
     var label = 0
@@ -22,7 +22,7 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
         target = scope
     }
 
-    constructor(animatable: l.d_2, delayMillis: Long, completion: v6.c_2?) : super(2, completion) {
+    constructor(animatable: l.Animatable, delayMillis: Long, completion: v6.c_2?) : super(2, completion) {
         kind = 1
         target = animatable
         this.delayMillis = delayMillis
@@ -42,7 +42,7 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
                 val scope = this.target as p0_2
                 return TimedSuspendLambda(this.delayMillis, scope, completion)
             }
-            else -> return TimedSuspendLambda(this.target as l.d_2, this.delayMillis, completion)
+            else -> return TimedSuspendLambda(this.target as l.Animatable, this.delayMillis, completion)
         }
     }
 
@@ -90,13 +90,13 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
                 when (this.label) {
                     0 -> {
                         x5.a_2.R(result)
-                        val animatable = this.target as l.d_2
-                        val targetValue = m1.b_2(this.delayMillis)
+                        val animatable = this.target as l.Animatable
+                        val targetValue = m1.Offset(this.delayMillis)
                         val spec = j0.n0_2.d
                         // Set before the call so a resume after suspension lands in branch 1 and
                         // finishes.
                         this.label = 1
-                        if (l.d_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
+                        if (l.Animatable.c(animatable, targetValue, spec, null, this, 12) === suspended) {
                             return suspended
                         }
                     }

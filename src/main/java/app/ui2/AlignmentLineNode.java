@@ -22,7 +22,7 @@ public final class AlignmentLineNode extends g1.o_2 implements g2.g_2, g2.v_2 {
         if (size < minSize) {
             size = minSize;
         }
-        e2.e1_2 placeable = measurable.d(constraints);
+        e2.Placeable placeable = measurable.d(constraints);
         // Enforced only when attached and size is a number greater than 0. NaN gives sizeToUse
         // 0.
         boolean enforce = isAttached() && !Float.isNaN(size) && d3.Dp.a(size, minSize) > 0;

@@ -60,7 +60,7 @@ public final class ComposeLambda implements f7.e_2 {
                         f7.f content = (f7.f) second;
                         s.RowMeasurePolicy measurePolicy = s.RowKt.a(arrangement, alignment, composer, 54);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
-                        q0.k1_2 locals = composer.l();
+                        q0.CompositionLocalMap locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.ComposeUiNode.Constructor;
@@ -112,9 +112,9 @@ public final class ComposeLambda implements f7.e_2 {
                         q1_2 contentScope = (q1_2) second;
                         // Same node sequence as kind 0, but with no sizing modifier. content
                         // receives contentScope (second) as its receiver.
-                        e2.r0_2 measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
+                        e2.MeasurePolicy measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
-                        q0.k1_2 locals = composer.l();
+                        q0.CompositionLocalMap locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.ComposeUiNode.Constructor;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements f7.e_2 {
                         CallableReference controller = (CallableReference) second;
                         s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.c, g1.AlignmentCompanion.Start, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        q0.k1_2 locals = composer.l();
+                        q0.CompositionLocalMap locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.ComposeUiNode.Constructor;
@@ -197,7 +197,7 @@ public final class ComposeLambda implements f7.e_2 {
                             g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
                             s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
-                            q0.k1_2 rowLocals = composer.l();
+                            q0.CompositionLocalMap rowLocals = composer.l();
                             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
                             g2.f.b.getClass();
                             g2.z_2 rowFactory = g2.ComposeUiNode.Constructor;
@@ -254,7 +254,7 @@ public final class ComposeLambda implements f7.e_2 {
                         // their order in the row.
                         s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, g1.AlignmentCompanion.Top, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        q0.k1_2 locals = composer.l();
+                        q0.CompositionLocalMap locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
                         g2.z_2 factory = g2.ComposeUiNode.Constructor;

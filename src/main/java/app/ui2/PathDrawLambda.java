@@ -20,7 +20,7 @@ public final class PathDrawLambda implements f7.c_2 {
      * Always kind 0: first and second are the container width and height that the child is
      * centered in.
      */
-    public PathDrawLambda(int first, e2.e1_2 target, int second) {
+    public PathDrawLambda(int first, e2.Placeable target, int second) {
         this.kind = 0;
         this.first = first;
         this.target = target;
@@ -32,30 +32,30 @@ public final class PathDrawLambda implements f7.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    e2.e1_2 placeable = (e2.e1_2) this.target;
-                    e2.d1_2 placementScope = (e2.d1_2) arg;
+                    e2.Placeable placeable = (e2.Placeable) this.target;
+                    e2.PlacementScope placementScope = (e2.PlacementScope) arg;
                     int width = placeable.e;
                     // Half the leftover width before Y. With first 100 and width 60, this is 20.0.
                     // A child wider than first gives a negative x.
                     int x = AbstractInsertHelper.roundToInt((first - width) / 2.0F);
                     int height = placeable.f;
-                    e2.d1_2.i(placementScope, placeable, x, AbstractInsertHelper.roundToInt((this.second - height) / 2.0F));
+                    e2.PlacementScope.i(placementScope, placeable, x, AbstractInsertHelper.roundToInt((this.second - height) / 2.0F));
                     break;
                 }
             case 1:
                 {
                     // Kinds 1 and 2 behave the same: they place the child at exactly (first,
                     // second).
-                    e2.e1_2 placeable = (e2.e1_2) this.target;
+                    e2.Placeable placeable = (e2.Placeable) this.target;
                     int y = this.second;
-                    e2.d1_2.i((e2.d1_2) arg, placeable, first, y);
+                    e2.PlacementScope.i((e2.PlacementScope) arg, placeable, first, y);
                     break;
                 }
             case 2:
                 {
-                    e2.e1_2 placeable = (e2.e1_2) this.target;
+                    e2.Placeable placeable = (e2.Placeable) this.target;
                     int y = this.second;
-                    e2.d1_2.i((e2.d1_2) arg, placeable, first, y);
+                    e2.PlacementScope.i((e2.PlacementScope) arg, placeable, first, y);
                     break;
                 }
             default:

@@ -6,7 +6,7 @@ import app.ui2.f2_2;
 import app.ui2.x_2;
 import n1.Color;
 import q0.Composer;
-import q0.o1_2;
+import q0.ProvidedValue;
 import q0.p1_2;
 import r2.m0_2;
 import r2.u_2;
@@ -39,7 +39,7 @@ public abstract class ComposeUtils {
         // The 147 mask keeps the low bit plus bits 2, 16 and 128. A result of 146 means all three
         // arguments were reported unchanged.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            o1_2[] arr = {x_2.a.a(new Color(color)), f2_2.a.a(((m0_2) composer.j(f2_2.a)).d(textStyle))};
+            ProvidedValue[] arr = {x_2.a.a(new Color(color)), f2_2.a.a(((m0_2) composer.j(f2_2.a)).d(textStyle))};
             q0.ComposerHelpers.compositionLocalProvider(arr, content, composer, ((dirty >> 3) & 112) | 8);
         } else {
             composer.R();

@@ -4,7 +4,7 @@ import app.compose3.AbstractInsertHelper;
 import app.history.HistoryEntry;
 import com.google.android.gms.internal.play_billing.n2_2;
 import app.compose2.t_2;
-import e2.r0_2;
+import e2.MeasurePolicy;
 import e2.x_2;
 import g2.z_2;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.SnapshotMutableFloatState;
 import q0.Composer;
-import q0.k1_2;
+import q0.CompositionLocalMap;
 import q0.MutableState;
 import s.PaddingValues;
 /**
@@ -42,7 +42,7 @@ public final class ReorderDragLambda implements f7.e_2 {
      * For a drag, state is the list state, payload the dragged entry, and offset the accumulated
      * drag offset.
      */
-    public ReorderDragLambda(u.r_2 listState, HistoryEntry entry, SnapshotMutableFloatState dragOffset, MutableState keysState) {
+    public ReorderDragLambda(u.LazyListState listState, HistoryEntry entry, SnapshotMutableFloatState dragOffset, MutableState keysState) {
         kind = 1;
         this.state = listState;
         this.payload = entry;
@@ -60,8 +60,8 @@ public final class ReorderDragLambda implements f7.e_2 {
         Object offsetRef = this.offset;
         switch (kind) {
             default: {
-                a2.z_2 event = (a2.z_2) first;
-                long packedVector = ((m1.b_2) second).a_3;
+                a2.PointerInputChange event = (a2.PointerInputChange) first;
+                long packedVector = ((m1.Offset) second).a_3;
 
                 Intrinsics.checkNotNullParameter(event, "change");
                 event.a();
@@ -70,7 +70,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                 // Adds the float in the high 32 bits of the drag delta to the accumulated offset.
                 // This happens before any early return, so it happens even when no swap follows.
                 AbstractInsertHelper.setFloatValue(valueHolder, Float.intBitsToFloat((int) (packedVector >> 32)) + previous);
-                u.r_2 listState = (u.r_2) stateRef;
+                u.LazyListState listState = (u.LazyListState) stateRef;
                 MutableState itemKeys = this.itemKeys;
                 List list = (List) itemKeys.getValue();
                 long key = ((HistoryEntry) attachedObject).id;
@@ -87,8 +87,8 @@ public final class ReorderDragLambda implements f7.e_2 {
                         break;
                     }
                     found = it.next();
-                } while (!((u.n_2) found).i.equals(key));
-                u.n_2 lhs = (u.n_2) found;
+                } while (!((u.LazyListItemInfo) found).i.equals(key));
+                u.LazyListItemInfo lhs = (u.LazyListItemInfo) found;
                 if (lhs == null) return unit;
 
                 // key is boxed to Long, so indexOf matches only Long elements.
@@ -110,8 +110,8 @@ public final class ReorderDragLambda implements f7.e_2 {
                             break;
                         }
                         neighborFound = it2.next();
-                    } while (!((u.n_2) neighborFound).i.equals(neighborKey));
-                    u.n_2 neighbor = (u.n_2) neighborFound;
+                    } while (!((u.LazyListItemInfo) neighborFound).i.equals(neighborKey));
+                    u.LazyListItemInfo neighbor = (u.LazyListItemInfo) neighborFound;
                     if (neighbor == null) return unit;
 
                     int neighborSize = neighbor.m;
@@ -147,8 +147,8 @@ public final class ReorderDragLambda implements f7.e_2 {
                             break;
                         }
                         neighborFound = it2.next();
-                    } while (!((u.n_2) neighborFound).i.equals(neighborKey));
-                    u.n_2 neighbor = (u.n_2) neighborFound;
+                    } while (!((u.LazyListItemInfo) neighborFound).i.equals(neighborKey));
+                    u.LazyListItemInfo neighbor = (u.LazyListItemInfo) neighborFound;
                     if (neighbor == null) return unit;
 
                     int neighborSize = neighbor.m;
@@ -180,11 +180,11 @@ public final class ReorderDragLambda implements f7.e_2 {
                     g1.AlignmentHorizontal alignment = FieldComposables.alignmentOf((d2_2) stateRef);
                     PaddingValues padding = (PaddingValues) attachedObject;
                     float ignoredValue = f1_2.a;
-                    g1.Modifier modifier = k1.g_2.d(containerModifier, new t_2(keysProperty, padding, alignment, 4));
+                    g1.Modifier modifier = k1.DrawModifierKt.d(containerModifier, new t_2(keysProperty, padding, alignment, 4));
                     a1.ComposableLambdaImpl content = (a1.ComposableLambdaImpl) offsetRef;
-                    r0_2 measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, true);
+                    MeasurePolicy measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, true);
                     int compositeKey = q0.ComposerHelpers.currentCompositeKeyHash(composer);
-                    k1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                     g2.f.b.getClass();
                     z_2 factory = g2.ComposeUiNode.Constructor;

@@ -35,7 +35,7 @@ public final class StateUpdateLambda
     public final Object f(Object arg) {
         switch (this.kind) {
             case 0: {
-                m1.e_2 packedOffset = (m1.e_2) arg;
+                m1.Size packedOffset = (m1.Size) arg;
                 float floatValue = (((Number) this.tabs.getValue()).floatValue());
                 // The packed value carries X as float bits in the high 32 bits and Y in the low 32
                 // bits. With (10, 4) and a scale of 1.5, the result is (15, 6).
@@ -43,12 +43,12 @@ public final class StateUpdateLambda
                 float scaledY = Float.intBitsToFloat((int) (packedOffset.a_3 & 0xffffffffL)) * floatValue;
                 MutableState state = this.closeTarget;
                 // Only store the scaled size when it differs from the current one
-                if (Float.intBitsToFloat((int) (((m1.e_2) state.getValue()).a_3 >> 32)) != scaledX ||
-                        Float.intBitsToFloat((int) (((m1.e_2) state.getValue()).a_3 & 4294967295L)) != scaledY) {
+                if (Float.intBitsToFloat((int) (((m1.Size) state.getValue()).a_3 >> 32)) != scaledX ||
+                        Float.intBitsToFloat((int) (((m1.Size) state.getValue()).a_3 & 4294967295L)) != scaledY) {
                     // Y is masked to its low 32 bits so that sign extension cannot overwrite the X
                     // bits shifted into the high word.
                     long offset = (Float.floatToRawIntBits(scaledY) & 0xffffffffL) | ((long) Float.floatToRawIntBits(scaledX) << 32);
-                    state.setValue(new m1.e_2(offset));
+                    state.setValue(new m1.Size(offset));
                 }
                 return Unit.INSTANCE;
             }

@@ -16,14 +16,14 @@ public final class TextFieldLambda
     public final f7.f onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
-    public final q.k_2 colors;
+    public final q.MutableInteractionSource colors;
     public final PaddingValues shape;
     public final a2_2 style;
     public final a1.ComposableLambdaImpl content;
     public final int changedFlags;
     public final int forcedFlags;
 
-    public TextFieldLambda(CharSequence text, f7.e_2 label, d2_2 value, f7.f onValueChange, boolean enabled, boolean readOnly, q.k_2 colors, PaddingValues shape, a2_2 style, a1.ComposableLambdaImpl content, int changedFlags, int forcedFlags) {
+    public TextFieldLambda(CharSequence text, f7.e_2 label, d2_2 value, f7.f onValueChange, boolean enabled, boolean readOnly, q.MutableInteractionSource colors, PaddingValues shape, a2_2 style, a1.ComposableLambdaImpl content, int changedFlags, int forcedFlags) {
         this.text = text;
         this.label = label;
         this.value = value;

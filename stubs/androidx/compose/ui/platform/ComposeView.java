@@ -40,14 +40,14 @@ public class ComposeView extends FrameLayout implements q0.Recomposer.Root {
         composer.composePass(root, content);
     }
 
-    private q0.k1_2 rootLocals(Activity activity) {
+    private q0.CompositionLocalMap rootLocals(Activity activity) {
         Context ctx = activity != null ? activity : getContext();
         android.util.DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
-        return new q0.k1_2()
-                .with(h2.j0_2.b, ctx)
-                .with(h2.j0_2.a, ctx.getResources().getConfiguration())
-                .with(h2.j0_2.c, this)
-                .with(h2.j0_2.d, activity)
+        return new q0.CompositionLocalMap()
+                .with(h2.AndroidCompositionLocals.b, ctx)
+                .with(h2.AndroidCompositionLocals.a, ctx.getResources().getConfiguration())
+                .with(h2.AndroidCompositionLocals.c, this)
+                .with(h2.AndroidCompositionLocals.d, activity)
                 .with(c.b_2.a, activity)
                 .with(h2.k1_2.h, new d3.DensityWithConverter(dm.density, ctx.getResources().getConfiguration().fontScale, null));
     }

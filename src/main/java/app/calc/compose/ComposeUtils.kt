@@ -59,7 +59,7 @@ abstract class ComposeUtils {
         var typefaceCache: p1.b_2? = null
 
         @JvmField
-        var shapeCache: t1.f? = null
+        var shapeCache: t1.ImageVector? = null
 
         @JvmStatic
         suspend fun executeSql(connection: g4.m_2, sql: String) {
@@ -168,9 +168,9 @@ abstract class ComposeUtils {
         fun removeValue(map: i.m0_2<Any?, Any?>, key: Any?, value: Any?): Boolean {
             // A key that is absent or maps to null returns false and leaves the map unchanged.
             val current = map.g(key) ?: return false
-            if (current is i.n0_2<*>) {
+            if (current is i.MutableScatterSet<*>) {
                 @Suppress("UNCHECKED_CAST")
-                val set = current as i.n0_2<Any?>
+                val set = current as i.MutableScatterSet<Any?>
                 val removed = set.l(value)
                 // A set-valued entry is dropped from the map only when set.g() holds after a
                 // successful removal. A failed removal never drops the key.
@@ -214,9 +214,9 @@ abstract class ComposeUtils {
                                 val index = (group shl 3) + offset
                                 val current = map.c[index]
                                 val remove: Boolean
-                                if (current is i.n0_2<*>) {
+                                if (current is i.MutableScatterSet<*>) {
                                     @Suppress("UNCHECKED_CAST")
-                                    val set = current as i.n0_2<Any?>
+                                    val set = current as i.MutableScatterSet<Any?>
                                     set.l(value)
                                     remove = set.g()
                                 } else {
@@ -265,27 +265,27 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun setCollectionInfo(node: o2.o_2, info: r3.f) {
+        fun setCollectionInfo(node: o2.SemanticsNode, info: r3.f) {
             val nodeInfo = info.a
             // An explicit collection description on the node takes priority over counting its
             // children. The last argument 0 asks for no selection mode.
-            val collectionInfo = node.k().e.g(o2.s_2.f) as o2.c_2?
+            val collectionInfo = node.k().e.g(o2.SemanticsProperties.f) as o2.c_2?
             if (collectionInfo != null) {
                 nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0))
                 return
             }
-            val items = ArrayList<o2.o_2>()
-            if (node.k().e.g(o2.s_2.e) != null) {
-                val children = o2.o_2.j(4, node)
+            val items = ArrayList<o2.SemanticsNode>()
+            if (node.k().e.g(o2.SemanticsProperties.e) != null) {
+                val children = o2.SemanticsNode.j(4, node)
                 val size = children.size
                 for (index in 0 until size) {
-                    val child = children[index] as o2.o_2
-                    if (child.k().e.c(o2.s_2.J)) {
+                    val child = children[index] as o2.SemanticsNode
+                    if (child.k().e.c(o2.SemanticsProperties.J)) {
                         items.add(child)
                     }
                 }
             }
-            // The fallback counts only children that carry o2.s_2.J. A horizontal run becomes 1
+            // The fallback counts only children that carry o2.SemanticsProperties.J. A horizontal run becomes 1
             // row by N columns, and a vertical run becomes N rows by 1 column.
             if (!items.isEmpty()) {
                 val horizontal = isHorizontal(items)
@@ -301,23 +301,23 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun setCollectionItemInfo(node: o2.o_2, info: r3.f) {
-            if (node.k().e.g(o2.s_2.g) != null) {
+        fun setCollectionItemInfo(node: o2.SemanticsNode, info: r3.f) {
+            if (node.k().e.g(o2.SemanticsProperties.g) != null) {
                 throw ClassCastException()
             }
             val parent = node.l()
             if (parent != null) {
-                if (parent.k().e.g(o2.s_2.e) != null) {
-                    val collectionInfo = parent.k().e.g(o2.s_2.f) as o2.c_2?
+                if (parent.k().e.g(o2.SemanticsProperties.e) != null) {
+                    val collectionInfo = parent.k().e.g(o2.SemanticsProperties.f) as o2.c_2?
                     if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
-                        if (node.k().e.c(o2.s_2.J)) {
-                            val siblings = ArrayList<o2.o_2>()
-                            val children = o2.o_2.j(4, parent)
+                        if (node.k().e.c(o2.SemanticsProperties.J)) {
+                            val siblings = ArrayList<o2.SemanticsNode>()
+                            val children = o2.SemanticsNode.j(4, parent)
                             val size = children.size
                             var position = 0
                             for (index in 0 until size) {
-                                val sibling = children[index] as o2.o_2
-                                if (sibling.k().e.c(o2.s_2.J)) {
+                                val sibling = children[index] as o2.SemanticsNode
+                                if (sibling.k().e.c(o2.SemanticsProperties.J)) {
                                     siblings.add(sibling)
                                     // The item's index is the number of marked siblings whose
                                     // c.v() is lower than the node's own. A node with the lowest
@@ -335,7 +335,7 @@ abstract class ComposeUtils {
                                 val rowIndex = if (horizontal) 0 else position
                                 val columnIndex = if (horizontal) position else 0
                                 // A node without a selection value counts as not selected.
-                                val selected = (node.k().e.g(o2.s_2.J) ?: false) as Boolean
+                                val selected = (node.k().e.g(o2.SemanticsProperties.J) ?: false) as Boolean
                                 val itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
                                     rowIndex, 1, columnIndex, 1, false, selected
                                 )
@@ -414,7 +414,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun boundsInWindow(coordinates: e2.u_2): m1.c_2 {
+        fun boundsInWindow(coordinates: e2.LayoutCoordinates): m1.Rect {
             val bounds = e2.x_2.e(coordinates, true)
             val topLeft = coordinates.i(bounds.d())
             val right = bounds.c
@@ -424,7 +424,7 @@ abstract class ComposeUtils {
             val bottomRight = coordinates.i(
                 (right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL)
             )
-            return m1.c_2(
+            return m1.Rect(
                 Float.fromBits((topLeft shr 32).toInt()),
                 Float.fromBits((topLeft and 0xffffffffL).toInt()),
                 Float.fromBits((bottomRight shr 32).toInt()),
@@ -523,7 +523,7 @@ abstract class ComposeUtils {
         ) {
             val mode = state.mode
             composer.X(-1506136941)
-            val colorSchemeLocal = m0.t_2.a
+            val colorSchemeLocal = m0.ColorSchemeKt.a
             val colors = composer.j(colorSchemeLocal) as m0.ColorScheme
             val verticalAlignment = g1.AlignmentCompanion.CenterVertically
             val rowPolicy = s.RowKt.a(s.Arrangement.a, verticalAlignment, composer, 48)
@@ -619,7 +619,7 @@ abstract class ComposeUtils {
             if ((0xb6db and dirty) == 9362 && composer.A()) {
                 composer.R()
             } else {
-                val colors = composer.j(m0.t_2.a) as m0.ColorScheme
+                val colors = composer.j(m0.ColorSchemeKt.a) as m0.ColorScheme
                 val memoryColor = colors.a
                 val angleColor = colors.j
                 val modeColor = colors.f
@@ -635,10 +635,10 @@ abstract class ComposeUtils {
                 val displayModifier = s.FoundationLayout.m(
                     s.SizeKt.c(
                         n.FoundationModifiers.e(
-                            n.FoundationModifiers.c(n.FoundationModifiers.d(k1.g_2.a(modifier, x.e_2.b(corner)), colors.p, n1.y_2.b), brush, null, 6),
+                            n.FoundationModifiers.c(n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.p, n1.y_2.b), brush, null, 6),
                             1f,
                             colors.A,
-                            x.e_2.b(corner)
+                            x.RoundedCornerShape.b(corner)
                         ),
                         96f,
                         maxHeight
@@ -723,12 +723,12 @@ abstract class ComposeUtils {
                 composer.p(true)
                 s.FoundationLayout.d(s.SizeKt.b(g1.ModifierCompanion.INSTANCE, 6f), composer)
                 val expression = state.expression
-                val textStyle = composer.j(m0.f2_2.a) as r2.m0_2
+                val textStyle = composer.j(m0.TextKt.a) as r2.m0_2
                 val fontSize = AbstractInsertHelper.spFromInt(40)
                 val lineHeight = AbstractInsertHelper.spFromInt(48)
-                val fontWeight = v2.l_2.g
+                val fontWeight = v2.FontWeight.g
                 val textColor = colors.q
-                val fontFamily = v2.r_2.c
+                val fontFamily = v2.FontFamily.c
                 y.f.a(
                     expression,
                     onValueChange,
@@ -743,7 +743,7 @@ abstract class ComposeUtils {
                     null,
                     null,
                     null,
-                    n1.n0_2(memoryColor),
+                    n1.SolidColor(memoryColor),
                     a1.ComposableLambdaKt.rememberComposableLambda(-1219798417, calculator.CalculatorKeyRows(3, state, colors), composer),
                     composer,
                     ((dirty shr 3) and 0x70) or 0x180,
@@ -753,7 +753,7 @@ abstract class ComposeUtils {
                 // least one character.
                 val previewText = if (preview.length > 0) preview else " "
                 val previewSize = AbstractInsertHelper.spFromInt(18)
-                m0.f2_2.b(
+                m0.TextKt.b(
                     previewText,
                     fullWidth,
                     colors.s,
@@ -761,7 +761,7 @@ abstract class ComposeUtils {
                     null,
                     fontFamily,
                     0L,
-                    c3.k_2(6),
+                    c3.TextAlign(6),
                     0L,
                     0,
                     false,
@@ -793,15 +793,15 @@ abstract class ComposeUtils {
             changed: Int
         ) {
             composer.X(-26687661)
-            val colors = composer.j(m0.t_2.a) as m0.ColorScheme
-            val context = composer.j(h2.j0_2.b) as Context
+            val colors = composer.j(m0.ColorSchemeKt.a) as m0.ColorScheme
+            val context = composer.j(h2.AndroidCompositionLocals.b) as Context
             val corner = 16f
             val panelModifier = s.FoundationLayout.l(
                 n.FoundationModifiers.e(
-                    n.FoundationModifiers.d(k1.g_2.a(modifier, x.e_2.b(corner)), colors.p, n1.y_2.b),
+                    n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.p, n1.y_2.b),
                     1f,
                     colors.A,
-                    x.e_2.b(corner)
+                    x.RoundedCornerShape.b(corner)
                 ),
                 10f
             )
@@ -861,12 +861,12 @@ abstract class ComposeUtils {
             val titleColor = colors.s
             val titleSize = AbstractInsertHelper.spFromInt(11)
             val letterSpacing = AbstractInsertHelper.spFromDouble(1.5)
-            m0.f2_2.b(
+            m0.TextKt.b(
                 "HISTORY",
                 null,
                 titleColor,
                 titleSize,
-                v2.l_2.j,
+                v2.FontWeight.j,
                 null,
                 letterSpacing,
                 null,
@@ -929,7 +929,7 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.set(setKeyHash, emptyKeyHash, composer)
                 q0.ComposerHelpers.initialize(composer, applyKeyHash)
                 q0.ComposerHelpers.set(setModifier, emptyBoxModifier, composer)
-                m0.f2_2.b(
+                m0.TextKt.b(
                     "No history yet",
                     null,
                     colors.s,
@@ -1058,10 +1058,10 @@ abstract class ComposeUtils {
             } else {
                 val tagModifier = s.FoundationLayout.m(
                     n.FoundationModifiers.e(
-                        n.FoundationModifiers.d(k1.g_2.a(g1.ModifierCompanion.INSTANCE, x.e_2.a()), n1.Color.copy(0.1f, color), n1.y_2.b),
+                        n.FoundationModifiers.d(k1.DrawModifierKt.a(g1.ModifierCompanion.INSTANCE, x.RoundedCornerShape.a()), n1.Color.copy(0.1f, color), n1.y_2.b),
                         1f,
                         n1.Color.copy(0.45f, color),
-                        x.e_2.a()
+                        x.RoundedCornerShape.a()
                     ),
                     8f,
                     2f
@@ -1084,12 +1084,12 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, boxModifier, composer)
                 val fontSize = AbstractInsertHelper.spFromInt(10)
                 val letterSpacing = AbstractInsertHelper.spFromDouble(1.5)
-                m0.f2_2.b(
+                m0.TextKt.b(
                     text,
                     null,
                     color,
                     fontSize,
-                    v2.l_2.j,
+                    v2.FontWeight.j,
                     null,
                     letterSpacing,
                     null,
@@ -1121,16 +1121,16 @@ abstract class ComposeUtils {
             changed: Int
         ) {
             composer.X(-836005060)
-            val colors = composer.j(m0.t_2.a) as m0.ColorScheme
-            val shape = x.e_2.a()
+            val colors = composer.j(m0.ColorSchemeKt.a) as m0.ColorScheme
+            val shape = x.RoundedCornerShape.a()
             val baseModifier = g1.ModifierCompanion.INSTANCE
-            val clipped = k1.g_2.a(baseModifier, shape)
+            val clipped = k1.DrawModifierKt.a(baseModifier, shape)
             val background = colors.p
             val accent = colors.a
             val rectangle = n1.y_2.b
             val withBackground = n.FoundationModifiers.d(clipped, background, rectangle)
             val borderWidth = 1f
-            val rowModifier = s.FoundationLayout.l(n.FoundationModifiers.e(withBackground, borderWidth, colors.A, x.e_2.a()), 3f)
+            val rowModifier = s.FoundationLayout.l(n.FoundationModifiers.e(withBackground, borderWidth, colors.A, x.RoundedCornerShape.a()), 3f)
             val rowPolicy = s.RowKt.a(s.Arrangement.a, g1.AlignmentCompanion.Top, composer, 0)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
@@ -1153,13 +1153,13 @@ abstract class ComposeUtils {
                 val selected = index == selectedIndex
                 val itemModifier = n.FoundationModifiers.e(
                     n.FoundationModifiers.d(
-                        k1.g_2.a(baseModifier, x.e_2.a()),
+                        k1.DrawModifierKt.a(baseModifier, x.RoundedCornerShape.a()),
                         if (selected) n1.Color.copy(0.18f, accent) else n1.Color.Transparent,
                         rectangle
                     ),
                     borderWidth,
                     if (selected) n1.Color.copy(0.55f, accent) else n1.Color.Transparent,
-                    x.e_2.a()
+                    x.RoundedCornerShape.a()
                 )
                 composer.W(421127962)
                 // The click lambda is rebuilt when onSelect or the item's index changes, and is
@@ -1190,12 +1190,12 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, itemKeyHash, composer)
                 q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock)
                 q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, itemMaterialized, composer)
-                m0.f2_2.b(
+                m0.TextKt.b(
                     label,
                     null,
                     if (selected) accent else colors.s,
                     AbstractInsertHelper.spFromInt(12),
-                    v2.l_2.j,
+                    v2.FontWeight.j,
                     null,
                     AbstractInsertHelper.spFromInt(1),
                     null,
@@ -1240,7 +1240,7 @@ abstract class ComposeUtils {
                     var allReleased = true
                     val size = changes.size
                     for (index in 0 until size) {
-                        if (!a2.y_2.a(changes[index] as a2.z_2)) {
+                        if (!a2.y_2.a(changes[index] as a2.PointerInputChange)) {
                             allReleased = false
                             break
                         }
@@ -1288,12 +1288,12 @@ abstract class ComposeUtils {
             val current: Any? = if (absent) null else map.c[index]
             var newValue = value
             if (current != null) {
-                if (current is i.n0_2<*>) {
+                if (current is i.MutableScatterSet<*>) {
                     @Suppress("UNCHECKED_CAST")
-                    (current as i.n0_2<Any?>).a(value)
+                    (current as i.MutableScatterSet<Any?>).a(value)
                     newValue = current
                 } else if (current !== value) {
-                    val set = i.n0_2<Any?>()
+                    val set = i.MutableScatterSet<Any?>()
                     set.a(current)
                     set.a(value)
                     newValue = set
@@ -1322,7 +1322,7 @@ abstract class ComposeUtils {
                 var anyPressed = false
                 val size = changes.size
                 for (index in 0 until size) {
-                    if ((changes[index] as a2.z_2).d) {
+                    if ((changes[index] as a2.PointerInputChange).d) {
                         anyPressed = true
                         break
                     }
@@ -1341,7 +1341,7 @@ abstract class ComposeUtils {
 
         // True when the nodes are spread further horizontally than vertically.
         @JvmStatic
-        fun isHorizontal(nodes: ArrayList<o2.o_2>): Boolean {
+        fun isHorizontal(nodes: ArrayList<o2.SemanticsNode>): Boolean {
             // Fewer than two nodes give no gaps to compare, so the result is true.
             if (nodes.size >= 2) {
                 // Each pair of consecutive nodes adds the absolute x and y gaps between the packed
@@ -1355,7 +1355,7 @@ abstract class ComposeUtils {
                         Float.fromBits((previous.g().b() and 0xffffffffL).toInt()) -
                             Float.fromBits((current.g().b() and 0xffffffffL).toInt())
                     )
-                    m1.b_2((dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL))
+                    m1.Offset((dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL))
                 }
                 val total: Long
                 // At least one pair exists once two nodes are present, so the empty-collection
@@ -1369,7 +1369,7 @@ abstract class ComposeUtils {
                     var sum = deltas.first()
                     val lastIndex = deltas.lastIndex
                     for (index in 1..lastIndex) {
-                        sum = m1.b_2(m1.b_2.e(sum.a_3, deltas[index].a_3))
+                        sum = m1.Offset(m1.Offset.e(sum.a_3, deltas[index].a_3))
                     }
                     total = sum.a_3
                 }
@@ -1400,7 +1400,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun collectInteractionState(interactionSource: q.k_2, composer: q0.Composer, changed: Int): q0.MutableState<Boolean> {
+        fun collectInteractionState(interactionSource: q.MutableInteractionSource, composer: q0.Composer, changed: Int): q0.MutableState<Boolean> {
             var rememberedState = composer.L()
             val empty = q0.ComposerCompanion.Empty
             if (rememberedState === empty) {

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's draw modifiers: clip (a), drawWithCache / drawBehind (b), drawWithContent (d).
+// Nothing draws, so the blocks are kept and not run.
+package k1;
+
+public class DrawModifierKt {
+    protected DrawModifierKt() {
+    }
+
+    /** clip(shape). */
+    public static g1.Modifier a(g1.Modifier modifier, n1.Shape shape) {
+        return modifier.d(g1.ModifierCompanion.INSTANCE);
+    }
+
+    /** drawWithCache(block). */
+    public static g1.Modifier b(g1.Modifier modifier, Object block) {
+        return modifier.d(g1.ModifierCompanion.INSTANCE);
+    }
+
+    /** drawWithContent(block) (or a draw element given whole). */
+    public static g1.Modifier d(g1.Modifier modifier, Object block) {
+        return block instanceof g1.Modifier ? modifier.d((g1.Modifier) block) : modifier.d(g1.ModifierCompanion.INSTANCE);
+    }
+}

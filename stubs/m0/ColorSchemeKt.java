@@ -1,0 +1,10 @@
+// Stand-in for Material3's LocalColorScheme holder: a = LocalColorScheme (default: the light baseline).
+package m0;
+
+public final class ColorSchemeKt {
+    public static final q0.CompositionLocal a = new q0.CompositionLocal("LocalColorScheme", null,
+            (kotlin.jvm.functions.Function0<Object>) () -> app.ui2.ColorSchemeKt.lightColorScheme(new long[0]));
+
+    private ColorSchemeKt() {
+    }
+}
