@@ -34,19 +34,19 @@ public final class MemoryButtonRow implements ComposeContent {
     }
 
     @Override
-    public Object invoke(Object param1, Object param2, Object param3) {
-        RowScope scope = (RowScope) param1;
-        Composer composer = (Composer) param2;
-        int intValue = ((Number) param3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
         // If the caller left the scope's change bits unset, record whether the scope changed (4)
         // or not (2).
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(scope) ? 4 : 2;
         }
         // Skips only when the masked flags show nothing changed and the composer allows skipping.
         // Otherwise all four keys are emitted again.
-        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             Modifier weight = RowScope.weight(scope, 1.0f);
             DispatchAction onMemoryClear = this.onMemoryClear;
             KeyCategory memoryCategory = KeyCategory.Memory;

@@ -19,9 +19,9 @@ public final class StateDialogContent implements Function2 {
     public final int kind;
     public final q0.MutableState $state;
 
-    public StateDialogContent(q0.MutableState composeState, int kind) {
+    public StateDialogContent(q0.MutableState state, int kind) {
         this.kind = kind;
-        this.$state = composeState;
+        this.$state = state;
     }
 
     @Override // functions.Function2

@@ -27,12 +27,12 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
     public final Object $tabHolder;
     public Object input;
 
-    public TabSyncCoroutine(List list, q0.MutableState composeState, q0.MutableState composeState2, Continuation continuation) {
+    public TabSyncCoroutine(List tabs, q0.MutableState dragging, q0.MutableState order, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.input = list;
-        this.$tabHolder = composeState;
-        this.$estimatedSizeState = composeState2;
+        this.input = tabs;
+        this.$tabHolder = dragging;
+        this.$estimatedSizeState = order;
     }
 
     public TabSyncCoroutine(FlowCollector flowCollector, FieldState fieldState, Continuation continuation) {

@@ -48,21 +48,21 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object param1, Object param2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 String text = (String) this.content;
-                Composer composer = (Composer) param1;
-                ((Integer) param2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 ComposeUtils.tag(text, this.color, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.content;
-                Composer composer2 = (Composer) param1;
-                int intValue = (Integer) param2;
+                Composer composer2 = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Runs only when shouldExecute agrees. Otherwise the whole group is skipped.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long customTextSize = this.color;
                     // Both 32-bit halves hold a float NaN: no size was given
                     if (customTextSize != 9205357640488583168L) {
@@ -77,12 +77,12 @@ public final class TextLambda implements Function2 {
                         CompositionLocalMap currentSlot = composer2.currentSlot();
                         Modifier materializedModifier = ComposedModifierKt.materialize(customSize, composer2);
                         ComposeNodeKt.tag.getClass();
-                        ComposeNodeFactory compositeKeyHash = ComposeUiNode.Constructor;
+                        ComposeNodeFactory factory = ComposeUiNode.Constructor;
                         composer2.startNode();
                         // Creates a node only while inserting. On recomposition the existing node
                         // is reused.
                         if (composer2.inserting) {
-                            composer2.createNode(compositeKeyHash);
+                            composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
@@ -113,9 +113,9 @@ public final class TextLambda implements Function2 {
     /**
      * Mode 0: the label text and its color.
      */
-    public TextLambda(String text, long customTextSize, int i) {
+    public TextLambda(String text, long color, int changed) {
         this.mode = 0;
         this.content = text;
-        this.color = customTextSize;
+        this.color = color;
     }
 }
