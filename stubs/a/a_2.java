@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object z(kotlin.jvm.functions.Function1 block, g4.s_2 database, Object continuation, boolean readOnly, boolean inTransaction) {
+    public static Object z(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, Object continuation, boolean readOnly, boolean inTransaction) {
         return database.perform(block, readOnly, inTransaction);
     }
 

@@ -3,6 +3,7 @@
 // d = the log table is TEMP, h = the observed-table state (h.a: triggers need installing).
 package g4;
 
+import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.LinkedHashSet;
@@ -12,10 +13,10 @@ import java.util.Set;
 public final class j0_2 {
     public boolean d = true;
     public final billing.e_2 h = new billing.e_2();
-    private final s_2 database;
+    private final RoomDatabase database;
     private final String[] tables;
 
-    public j0_2(s_2 database, String[] tables) {
+    public j0_2(RoomDatabase database, String[] tables) {
         this.database = database;
         this.tables = tables.clone();
         for (int i = 0; i < this.tables.length; i++) {

@@ -4,6 +4,7 @@ package g4;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,10 +25,10 @@ public final class q_2 {
         return this;
     }
 
-    public s_2 b() {
-        s_2 database;
+    public RoomDatabase b() {
+        RoomDatabase database;
         try {
-            database = (s_2) Class.forName(IMPLEMENTATION).getDeclaredConstructor().newInstance();
+            database = (RoomDatabase) Class.forName(IMPLEMENTATION).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + IMPLEMENTATION, e);
         }

@@ -8,7 +8,7 @@ public final class AppDatabase implements androidx.sqlite.SQLiteConnection {
     private final j4.a_2 connection;
     private final Transactions transactions;
 
-    public AppDatabase(g4.s_2 database) {
+    public AppDatabase(androidx.room.RoomDatabase database) {
         this.connection = (j4.a_2) database.getConnection();
         this.transactions = new Transactions(connection.db);
     }

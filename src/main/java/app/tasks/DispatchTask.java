@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.data.room.TabDaoHolder;
 
-import g4.s_2;
+import androidx.room.RoomDatabase;
 
 /**
  * A deferred task picked by kind. Kind 14 makes the database's DAO holder (the lazy value behind
@@ -21,7 +21,7 @@ public final class DispatchTask implements f7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 14:
-                return new TabDaoHolder((s_2) target);
+                return new TabDaoHolder((RoomDatabase) target);
             default:
                 throw new IllegalArgumentException("Unknown task kind " + kind);
         }

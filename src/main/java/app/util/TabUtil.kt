@@ -5,7 +5,7 @@ import app.history.CalcState
 import calculator.AngleUnit
 import calculator.CalculatorMode
 import display.DisplayState
-import g4.s_2
+import androidx.room.RoomDatabase
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -21,9 +21,9 @@ object TabUtil {
      * one of tables. The caller names the result type, e.g. createFlow<List<TabEntity>>(...).
      */
     @JvmStatic
-    fun <R> createFlow(db: s_2, tables: Array<String>, block: Function1<*, *>): Flow<R> = flow {
+    fun <R> createFlow(db: RoomDatabase, tables: Array<String>, block: Function1<*, *>): Flow<R> = flow {
         val changed = Channel<Unit>(Channel.CONFLATED)
-        val observer = db.d().addObserver(tables) { changed.trySend(Unit) }
+        val observer = db.getInvalidationTracker().addObserver(tables) { changed.trySend(Unit) }
         try {
             changed.trySend(Unit)
             for (signal in changed) {
@@ -31,13 +31,13 @@ object TabUtil {
                 emit(performSuspending(block, db, true, false) as R)
             }
         } finally {
-            db.d().removeObserver(observer)
+            db.getInvalidationTracker().removeObserver(observer)
         }
     }
 
     /** Room's DBUtil.performSuspending: runs block with the connection on the calling thread. */
     @JvmStatic
-    suspend fun performSuspending(block: Function1<*, *>, db: s_2, readOnly: Boolean, inTransaction: Boolean): Any? {
+    suspend fun performSuspending(block: Function1<*, *>, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? {
         return a.a_2.z(block, db, null, readOnly, inTransaction)
     }
 

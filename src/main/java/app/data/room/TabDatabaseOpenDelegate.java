@@ -1,5 +1,6 @@
 package app.data.room;
 
+import androidx.room.InvalidationTracker;
 import billing.e_2;
 import billing.j0_2;
 
@@ -65,8 +66,8 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
         // In SQLite foreign keys are set per connection and are off by default, so this has to run
         // on every open before cascades work.
         j0_2.v(connection, "PRAGMA foreign_keys = ON");
-        g4.g_2 db = database.d();
-        g4.j0_2 configuration = db.b;
+        InvalidationTracker db = database.getInvalidationTracker();
+        g4.j0_2 configuration = db.implementation;
         configuration.getClass();
         boolean isReadOnly = false;
         // A nonzero query_only means the connection rejects writes. The setup below writes, so it
@@ -108,8 +109,8 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
                 lock.unlock();
             }
         }
-        // Taking and releasing db.g waits for any thread currently inside that block.
-        synchronized (db.g) {
+        // Taking and releasing db.trackerLock waits for any thread currently inside that block.
+        synchronized (db.trackerLock) {
         }
     }
 

@@ -1,6 +1,6 @@
 package com.renmedex.app.data;
 
-import g4.s_2;
+import androidx.room.RoomDatabase;
 
 import app.data.room.IdRange;
 import app.data.room.TabDaoHolder;
@@ -10,7 +10,7 @@ import p5.DbConfig;
 /**
  * Database holding the calculator's tabs and history.
  */
-public abstract class CalcDatabase extends s_2 {
+public abstract class CalcDatabase extends RoomDatabase {
 
     public static final DbConfig CONFIG = new DbConfig(18);
 

@@ -5,7 +5,7 @@ import app.tasks.DispatchTask;
 import app.data.room.TabDaoHolder;
 import app.data.room.TabDatabaseOpenDelegate;
 
-import g4.g_2;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
 import kotlin.Lazy;
@@ -26,33 +26,33 @@ public final class CalcDatabase_Impl extends CalcDatabase {
     public final Lazy _tabDaoHolder = LazyKt.lazy(new DispatchTask(14, this));
 
     @Override
-    public final RoomOpenDelegate c() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new TabDatabaseOpenDelegate(this);
     }
 
     @Override
-    public final List a(final LinkedHashMap elementAutoValues) {
+    public final List createAutoMigrations(final LinkedHashMap elementAutoValues) {
         // No auto-migrations are declared; each call returns a new empty list.
         final List _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
 
     @Override
-    public final g_2 b() {
+    public final InvalidationTracker createInvalidationTracker() {
         final LinkedHashMap _shadowTablesMap = new LinkedHashMap<>();
         final LinkedHashMap _viewTables = new LinkedHashMap<>();
         // Only the tabs and history tables are tracked; there are no shadow tables or views.
-        return new g_2(this, _shadowTablesMap, _viewTables, "tabs", "history");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "tabs", "history");
     }
 
     @Override
-    public final Set e() {
+    public final Set getRequiredAutoMigrationSpecs() {
         final Set _autoMigrationSpecs = new LinkedHashSet<>();
         return _autoMigrationSpecs;
     }
 
     @Override
-    public final LinkedHashMap f() {
+    public final LinkedHashMap getRequiredTypeConverters() {
         final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
         // Only TabDaoHolder gets an entry in this map.
         _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TabDaoHolder.class), CollectionsKt.emptyList());

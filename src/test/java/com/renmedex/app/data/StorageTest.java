@@ -254,8 +254,8 @@ public class StorageTest {
     public void observersHearOnlyTheirTables() {
         int[] tabsCalls = {0};
         int[] historyCalls = {0};
-        db.d().addObserver(new String[]{"tabs"}, () -> tabsCalls[0]++);
-        db.d().addObserver(new String[]{"history"}, () -> historyCalls[0]++);
+        db.getInvalidationTracker().addObserver(new String[]{"tabs"}, () -> tabsCalls[0]++);
+        db.getInvalidationTracker().addObserver(new String[]{"history"}, () -> historyCalls[0]++);
         long id = insertTab("Tab 1", 0);
         assertEquals(1, tabsCalls[0]);
         assertEquals(0, historyCalls[0]);
@@ -299,7 +299,7 @@ public class StorageTest {
         long closed = insertTab("Closed", 3);
         write(new TabArchiver(10L, closed));
         int[] tabsCalls = {0};
-        db.d().addObserver(new String[]{"tabs"}, () -> tabsCalls[0]++);
+        db.getInvalidationTracker().addObserver(new String[]{"tabs"}, () -> tabsCalls[0]++);
         // The order the user dragged to: in one transaction each id gets its index (as SuspendBlock
         // kind 24 and ComposeUtils.runForEachId do); an archived id keeps its position.
         List<Long> order = Arrays.asList(c, a, b, closed);

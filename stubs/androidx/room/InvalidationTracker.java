@@ -1,19 +1,19 @@
-// Stand-in for Room's InvalidationTracker (shrunk name g4.g_2): keeps table observers and tells them after a
-// write changed one of their tables. b = the trigger-based implementation, g = a lock object.
-package g4;
+// Stand-in for Room's InvalidationTracker: keeps table observers and tells them after a write changed one of
+// their tables. implementation = the trigger-based implementation, trackerLock = a lock object.
+package androidx.room;
 
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class g_2 {
-    public final j0_2 b;
-    public final Object g = new Object();
+public final class InvalidationTracker {
+    public final g4.j0_2 implementation;
+    public final Object trackerLock = new Object();
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
 
-    public g_2(s_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
-        this.b = new j0_2(database, tableNames);
+    public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+        this.implementation = new g4.j0_2(database, tableNames);
     }
 
     /** One registration: the tables it watches and what to run when one of them changes. */

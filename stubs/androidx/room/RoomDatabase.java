@@ -1,13 +1,12 @@
-// Stand-in for Room's RoomDatabase (shrunk name g4.s_2): the generated subclass gives c createOpenDelegate,
-// a createAutoMigrations, b createInvalidationTracker, e requiredAutoMigrationSpecs, f requiredTypeConverters;
-// d() = the invalidation tracker. One connection over android.database.sqlite, opened on first use; database
-// work runs on the calling thread (perform), and table observers are told after each write.
-package g4;
+// Stand-in for Room's RoomDatabase: the generated subclass gives the open delegate, the auto-migrations, the
+// invalidation tracker, the required auto-migration specs and type converters. One connection over
+// android.database.sqlite, opened on first use; database work runs on the calling thread (perform), and table
+// observers are told after each write.
+package androidx.room;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,34 +14,34 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public abstract class s_2 {
+public abstract class RoomDatabase {
     private final ReentrantLock lock = new ReentrantLock();
     private final List<Object> migrations = new ArrayList<>();
     private Context context;
     private String name;
-    private g_2 tracker;
+    private InvalidationTracker tracker;
     private j4.a_2 connection;
 
-    public abstract RoomOpenDelegate c();
+    public abstract RoomOpenDelegate createOpenDelegate();
 
-    public abstract List a(LinkedHashMap autoMigrationSpecs);
+    public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
-    public abstract g_2 b();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract Set e();
+    public abstract Set getRequiredAutoMigrationSpecs();
 
-    public abstract LinkedHashMap f();
+    public abstract LinkedHashMap getRequiredTypeConverters();
 
-    public g_2 d() {
+    public InvalidationTracker getInvalidationTracker() {
         return tracker;
     }
 
     /** Called by the builder right after the generated class is made. */
-    final void init(Context context, String name, List<Object> migrations) {
+    public final void init(Context context, String name, List<Object> migrations) {
         this.context = context;
         this.name = name;
         this.migrations.addAll(migrations);
-        this.tracker = b();
+        this.tracker = createInvalidationTracker();
     }
 
     /** The open connection; the first call opens the file and runs the open delegate. */
@@ -61,7 +60,7 @@ public abstract class s_2 {
     private j4.a_2 open() {
         SQLiteDatabase database = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         j4.a_2 opened = new j4.a_2(database);
-        RoomOpenDelegate delegate = c();
+        RoomOpenDelegate delegate = createOpenDelegate();
         try {
             int version = database.getVersion();
             if (version != delegate.version) {
@@ -85,7 +84,7 @@ public abstract class s_2 {
                 throw new IllegalStateException("Room cannot verify the data integrity of " + name + ": " + result.expectedFoundMsg);
             }
             delegate.onOpen(opened);
-            tracker.b.sync(opened);
+            tracker.implementation.sync(opened);
         } catch (RuntimeException e) {
             database.close();
             throw e;
@@ -118,7 +117,7 @@ public abstract class s_2 {
                 result = block.invoke(opened);
             }
             if (!readOnly && !opened.db.inTransaction()) {
-                tracker.notifyChanged(tracker.b.refresh(opened));
+                tracker.notifyChanged(tracker.implementation.refresh(opened));
             }
             return result;
         } finally {
@@ -133,7 +132,7 @@ public abstract class s_2 {
             if (connection != null) {
                 connection.close();
                 connection = null;
-                tracker.b.h.a = true;
+                tracker.implementation.h.a = true;
             }
         } finally {
             lock.unlock();
