@@ -650,7 +650,7 @@ public abstract class AbstractInsertHelper {
         composer.W(286728167);
         Object rememberedEffect = composer.L();
         if (rememberedEffect == empty) {
-            rememberedEffect = new j0.q_2(focusRequester, null, 1);
+            rememberedEffect = new j0.FocusRequestEffect(focusRequester, null, 1);
             composer.g0(rememberedEffect);
         }
         f7.e_2 focusEffect = (f7.e_2) rememberedEffect;
@@ -732,7 +732,7 @@ public abstract class AbstractInsertHelper {
         p1_2 scope = composer.r();
         if (scope != null) {
             // The restart block recomposes with the same arguments and the original changed flags.
-            scope.d = new d0.s_2(changed, 8, viewModel, billingManager);
+            scope.d = new d0.ScreenRestart(changed, 8, viewModel, billingManager);
         }
     }
 
@@ -892,7 +892,7 @@ public abstract class AbstractInsertHelper {
             int titleChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.L();
             if (titleChanged != 0 || remembered == ComposerCompanion.Empty) {
-                remembered = new b3.b_2(17, title);
+                remembered = new b3.RenameTextFactory(17, title);
                 composer.g0(remembered);
             }
             f7.a_2 initialText = (f7.a_2) remembered;

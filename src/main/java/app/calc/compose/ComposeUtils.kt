@@ -508,7 +508,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = d0.s_2(changed, 9, viewModel, state)
+                scope.d = d0.ScreenRestart(changed, 9, viewModel, state)
             }
         }
 
@@ -962,7 +962,7 @@ abstract class ComposeUtils {
                     null,
                     false,
                     null,
-                    h0.a_2(history, colors, onUseExpression, onUseResult, context),
+                    h0.HistoryListContent(history, colors, onUseExpression, onUseResult, context),
                     composer,
                     6
                 )
@@ -1167,7 +1167,7 @@ abstract class ComposeUtils {
                 val invalid = composer.f(onSelect) or composer.d(index)
                 var rememberedClick = composer.L()
                 if (invalid || rememberedClick === q0.ComposerCompanion.Empty) {
-                    rememberedClick = j0.z_2(index, 1, onSelect)
+                    rememberedClick = j0.SegmentClick(index, 1, onSelect)
                     composer.g0(rememberedClick)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1216,7 +1216,7 @@ abstract class ComposeUtils {
             composer.p(true)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a1.f(options, selectedIndex, onSelect, changed)
+                scope.d = a1.SegmentedSelectorRestart(options, selectedIndex, onSelect, changed)
             }
         }
 

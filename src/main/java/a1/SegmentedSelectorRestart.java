@@ -9,13 +9,13 @@ import kotlin.Unit;
  * Restart block of the segmented selector: composes it again with the same options, selection and
  * callback, and the caller's changed flags with bit 0 set.
  */
-public final class f implements f7.e_2 {
+public final class SegmentedSelectorRestart implements f7.e_2 {
     public final List options;
     public final int selectedIndex;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    public f(List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, int changed) {
+    public SegmentedSelectorRestart(List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

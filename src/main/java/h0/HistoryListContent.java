@@ -12,14 +12,14 @@ import kotlin.Unit;
  * LazyColumn content of the history panel: one TabRowContent row per history entry, in the list's
  * order. onSelect and onRemove are the rows' "Use expression" and "Use result" callbacks.
  */
-public final class a_2 implements f7.c_2 {
+public final class HistoryListContent implements f7.c_2 {
     public final List history;
     public final m0.ColorScheme colors;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function1 onRemove;
     public final Context context;
 
-    public a_2(List history, m0.ColorScheme colors, kotlin.jvm.functions.Function1 onSelect,
+    public HistoryListContent(List history, m0.ColorScheme colors, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onRemove, Context context) {
         this.history = history;
         this.colors = colors;

@@ -9,11 +9,11 @@ import suspension.SuspendLambda;
  * MainScreen's focus effect (kind 1): asks the focus requester for focus, so the screen's key
  * handler receives hardware keys.
  */
-public final class q_2 extends SuspendLambda implements functions.Function2 {
+public final class FocusRequestEffect extends SuspendLambda implements functions.Function2 {
     public final int kind;
     public final l1.FocusRequester focusRequester;
 
-    public q_2(l1.FocusRequester focusRequester, Continuation continuation, int kind) {
+    public FocusRequestEffect(l1.FocusRequester focusRequester, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.focusRequester = focusRequester;
@@ -21,7 +21,7 @@ public final class q_2 extends SuspendLambda implements functions.Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new q_2(this.focusRequester, completion, this.kind);
+        return new FocusRequestEffect(this.focusRequester, completion, this.kind);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class q_2 extends SuspendLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((q_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusRequestEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,13 +11,13 @@ import kotlin.Unit;
  * model and billing manager, 9 composes calculatorScreen again with its view model and tab state.
  * Both pass the caller's changed flags with bit 0 set, as a restart does.
  */
-public final class s_2 implements f7.e_2 {
+public final class ScreenRestart implements f7.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s_2(int changed, int kind, Object first, Object second) {
+    public ScreenRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Click of one segment of the segmented selector (kind 1): hands the segment's index to onSelect.
  */
-public final class z_2 implements functions.Function0 {
+public final class SegmentClick implements functions.Function0 {
     public final int index;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public z_2(int index, int kind, kotlin.jvm.functions.Function1 onSelect) {
+    public SegmentClick(int index, int kind, kotlin.jvm.functions.Function1 onSelect) {
         this.index = index;
         this.kind = kind;
         this.onSelect = onSelect;
