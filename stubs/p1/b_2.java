@@ -1,4 +1,4 @@
-// Stand-in for Compose's CanvasDrawScope (shrunk name p1.b_2), cached by ComposeUtils.typefaceCache; add members as needed.
+// Stand-in for Compose's CanvasDrawScope (shrunk name p1.b_2), cached by ComposeUtils.cornerDrawScope; add members as needed.
 package p1;
 
 public class b_2 {

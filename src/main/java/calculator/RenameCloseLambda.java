@@ -67,7 +67,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
-                    t1.ImageVector imageVector2 = AbstractInsertHelper.cachedVector;
+                    t1.ImageVector imageVector2 = AbstractInsertHelper.closeIcon;
                     // The cached cross lives on AbstractInsertHelper. Whichever caller builds it first,
                     // every later caller reuses that one vector.
                     if (imageVector2 == null) {
@@ -90,7 +90,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                         pathBuilder2.a();
                         t1.ImageVectorBuilder.a(imageVectorBuilder2, (ArrayList) pathBuilder2.f, solidColor2);
                         imageVector2 = imageVectorBuilder2.b();
-                        AbstractInsertHelper.cachedVector = imageVector2;
+                        AbstractInsertHelper.closeIcon = imageVector2;
                     }
                     // The description is passed with the vector, so changing it changes what the
                     // icon is labelled.

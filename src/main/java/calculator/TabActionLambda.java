@@ -30,7 +30,7 @@ public final class TabActionLambda implements f7.e_2 {
                     composer.R();
                 } else {
                     m0.ColorScheme colors = this.colors;
-                    t1.ImageVector imageVector = ComposeUtils.shapeCache;
+                    t1.ImageVector imageVector = ComposeUtils.duplicateTabIcon;
                     // Build the icon on first use and cache it
                     if (imageVector == null) {
                         t1.ImageVectorBuilder imageVectorBuilder = new t1.ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -64,7 +64,7 @@ public final class TabActionLambda implements f7.e_2 {
                         pathBuilder.a();
                         t1.ImageVectorBuilder.a(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        ComposeUtils.shapeCache = imageVector;
+                        ComposeUtils.duplicateTabIcon = imageVector;
                     }
                     // The icon colour comes from the tab scope. The description string is passed
                     // along with the vector, so changing it changes what the icon is labelled.

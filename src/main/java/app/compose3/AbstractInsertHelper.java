@@ -139,7 +139,7 @@ public abstract class AbstractInsertHelper {
      * volatile makes a write from one thread visible to reads on others.
      */
     public static volatile boolean enabled = true;
-    public static ImageVector cachedVector;
+    public static ImageVector closeIcon;
 
     public static final long convertDurationUnit(long value, c_2 sourceUnit, c_2 targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
@@ -182,9 +182,9 @@ public abstract class AbstractInsertHelper {
         // The cast applies before the doubling. Radius 4.3 rounds up to 5 and gives a 10 x 10
         // request.
         int size = (int) (float) Math.ceil(radius) * 2;
-        n1.f bitmap = ComposeUtils.logSink;
-        b_2 canvas = ComposeUtils.colorCache;
-        p1.b_2 drawScope = ComposeUtils.typefaceCache;
+        n1.f bitmap = ComposeUtils.cornerBitmap;
+        b_2 canvas = ComposeUtils.cornerCanvas;
+        p1.b_2 drawScope = ComposeUtils.cornerDrawScope;
         reuse: {
             // The cached bitmap is kept while it is at least size in both dimensions. The returned
             // bitmap can therefore be larger than 2 * ceil(radius).
@@ -195,13 +195,13 @@ public abstract class AbstractInsertHelper {
                 }
             }
             bitmap = y_2.f(size, size, 1);
-            ComposeUtils.logSink = bitmap;
+            ComposeUtils.cornerBitmap = bitmap;
             canvas = y_2.a(bitmap);
-            ComposeUtils.colorCache = canvas;
+            ComposeUtils.cornerCanvas = canvas;
         }
         if (drawScope == null) {
             drawScope = new p1.b_2();
-            ComposeUtils.typefaceCache = drawScope;
+            ComposeUtils.cornerDrawScope = drawScope;
         }
         p1.a_2 drawParams = drawScope.e;
         LayoutDirection layoutDirection = scope.e.getLayoutDirection();

@@ -50,16 +50,16 @@ abstract class ComposeUtils {
         var cachedFlag: Boolean? = null
 
         @JvmField
-        var logSink: n1.f? = null
+        var cornerBitmap: n1.f? = null
 
         @JvmField
-        var colorCache: n1.b_2? = null
+        var cornerCanvas: n1.b_2? = null
 
         @JvmField
-        var typefaceCache: p1.b_2? = null
+        var cornerDrawScope: p1.b_2? = null
 
         @JvmField
-        var shapeCache: t1.ImageVector? = null
+        var duplicateTabIcon: t1.ImageVector? = null
 
         @JvmStatic
         suspend fun executeSql(connection: g4.m_2, sql: String) {
