@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -136,6 +137,38 @@ public abstract class RoomDatabase {
             }
         } finally {
             lock.unlock();
+        }
+    }
+
+    /**
+     * The builder as generated for this app's one database: build makes com.renmedex.app.data.CalcDatabase_Impl
+     * on "calc.db".
+     */
+    public static final class Builder {
+        public static final String NAME = "calc.db";
+        public static final String IMPLEMENTATION = "com.renmedex.app.data.CalcDatabase_Impl";
+
+        private final Context context;
+        private final List<Object> migrations = new ArrayList<>();
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder addMigrations(Object... migrations) {
+            this.migrations.addAll(Arrays.asList(migrations));
+            return this;
+        }
+
+        public RoomDatabase build() {
+            RoomDatabase database;
+            try {
+                database = (RoomDatabase) Class.forName(IMPLEMENTATION).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + IMPLEMENTATION, e);
+            }
+            database.init(context, NAME, migrations);
+            return database;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.support
 
+import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import app.support.a0_2
 import app.support.c0_2
@@ -79,9 +80,9 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
                     if ("calc.db".isBlank()) {
                         throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                     }
-                    val builder = g4.q_2(applicationContext)
-                    builder.a(CalcDatabase.MIGRATION_1_2, CalcDatabase.MIGRATION_2_3)
-                    val built = builder.b()
+                    val builder = RoomDatabase.Builder(applicationContext)
+                    builder.addMigrations(CalcDatabase.MIGRATION_1_2, CalcDatabase.MIGRATION_2_3)
+                    val built = builder.build()
                     CalcDatabase.instance = built as CalcDatabase
                     database = built as CalcDatabase
                 }

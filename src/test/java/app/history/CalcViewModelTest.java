@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.room.RoomDatabase;
 import app.billing2.ProPurchaseState;
 import app.data.MappingFunction;
 import app.data.room.HistoryEntity;
@@ -46,9 +47,9 @@ public class CalcViewModelTest {
             }
         }
         app.deleteDatabase("calc.db");
-        g4.q_2 builder = new g4.q_2(app);
-        builder.a(CalcDatabase.MIGRATION_1_2, CalcDatabase.MIGRATION_2_3);
-        db = (CalcDatabase) builder.b();
+        RoomDatabase.Builder builder = new RoomDatabase.Builder(app);
+        builder.addMigrations(CalcDatabase.MIGRATION_1_2, CalcDatabase.MIGRATION_2_3);
+        db = (CalcDatabase) builder.build();
     }
 
     @After

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.data.MappingFunction;
@@ -62,9 +63,9 @@ public class StorageTest {
     }
 
     private static CalcDatabase build() {
-        g4.q_2 builder = new g4.q_2(RuntimeEnvironment.getApplication());
-        builder.a(CalcDatabase.MIGRATION_1_2, CalcDatabase.MIGRATION_2_3);
-        return (CalcDatabase) builder.b();
+        RoomDatabase.Builder builder = new RoomDatabase.Builder(RuntimeEnvironment.getApplication());
+        builder.addMigrations(CalcDatabase.MIGRATION_1_2, CalcDatabase.MIGRATION_2_3);
+        return (CalcDatabase) builder.build();
     }
 
     // --- helpers: run database work as the repository does (a.a_2.z = DBUtil.performSuspending) ---
