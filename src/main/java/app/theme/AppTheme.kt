@@ -13,7 +13,7 @@ fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () 
         darkTheme,
         dynamicColor,
         a1.ComposableLambdaImpl({ _: Any?, _: Any? -> content() }, true, -1086411412),
-        q0.Composer.current() as q0.Composer,
+        q0.Composer.current(),
         0
     )
 }

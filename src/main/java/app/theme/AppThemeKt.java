@@ -46,27 +46,27 @@ public abstract class AppThemeKt {
      * light from the API 31–33 tonal palette, or the static darkColors or lightColors. Below API
      * 31, dynamic colour is never used, whatever dynamicColor says.
      */
-    public static final void AppTheme(boolean useDarkTheme, boolean dynamicColor, ComposableLambda content, Composer composer, int uiMode) {
+    public static final void AppTheme(boolean useDarkTheme, boolean dynamicColor, ComposableLambda content, Composer composer, int changed) {
         ColorScheme colorScheme;
         boolean darkTheme = useDarkTheme;
         // The key must stay the same between compositions. It pairs with endRestartGroup below.
         composer.startRestartGroup(-1671526005);
         // Nothing changed and skipping is allowed
-        if (((uiMode | 50) & 731) == 146 && composer.getSkipping()) {
+        if (((changed | 50) & 731) == 146 && composer.getSkipping()) {
             // Skipping keeps the previous scheme and content, and no system colours are read
             // again.
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // When bit 0 of uiMode is set and the defaults are still valid, the caller's flags are
+            // When bit 0 of changed is set and the defaults are still valid, the caller's flags are
             // kept. Otherwise both are replaced: dark mode follows the system night flag and
             // dynamic colour is switched on.
-            if ((uiMode & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // These are the night-mode bits of Configuration.uiMode. For example, 33 & 48 = 32
                 // means dark, and 17 & 48 = 16 means light.
-                darkTheme = (((Configuration) composer.consume(Logger2.localConfiguration)).uiMode & 48) == 32;
+                darkTheme = (((Configuration) composer.consume(Logger2.localConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 dynamicColor = true;
             }
             composer.endDefaults();
@@ -233,7 +233,7 @@ public abstract class AppThemeKt {
         if (endRestartGroup != null) {
             // The resolved darkTheme and dynamicColor are captured rather than the caller's
             // originals. A restart therefore keeps the values that were derived from the system.
-            endRestartGroup.block = new ThemeContent(darkTheme, dynamicColor, content, uiMode);
+            endRestartGroup.block = new ThemeContent(darkTheme, dynamicColor, content, changed);
         }
     }
 

@@ -36,6 +36,6 @@ fun MainScreenContent(holder: TaggedDelegate, activity: MainActivity) {
             }
         )[CalcViewModel::class]
 
-        ProUpgradeContent(viewModel, (activity.application as CalcApp).billingManager)
+        ProUpgradeContent(viewModel, billingManager)
     }
 }
