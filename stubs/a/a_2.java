@@ -1,6 +1,5 @@
-// Stand-in for merged library statics under the shrunk name a.a_2: z = Room's DBUtil.performSuspending
-// (block, database, continuation, readOnly, inTransaction), which here runs on the calling thread and never
-// suspends; K = Compose's one-decimal float text (toStringAsFixed(1)).
+// Stand-in for merged library statics under the shrunk name a.a_2: K = Compose's one-decimal float text
+// (toStringAsFixed(1)).
 package a;
 
 public final class a_2 {
@@ -8,10 +7,6 @@ public final class a_2 {
     public static t1.ImageVector a_3;
 
     private a_2() {
-    }
-
-    public static Object z(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, Object continuation, boolean readOnly, boolean inTransaction) {
-        return database.perform(block, readOnly, inTransaction);
     }
 
     public static String K(float value) {

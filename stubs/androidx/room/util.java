@@ -1,4 +1,4 @@
-// Stand-in for Room's androidx.room.util top-level functions (SQLiteStatementUtil): a class named util, so
+// Stand-in for Room's androidx.room.util top-level functions (SQLiteStatementUtil, DBUtil): a class named util, so
 // that Kotlin's `import androidx.room.util.getColumnIndexOrThrow` finds the static method.
 package androidx.room;
 
@@ -9,6 +9,11 @@ import java.util.List;
 
 public final class util {
     private util() {
+    }
+
+    /** DBUtil.performSuspending(database, readOnly, inTransaction, block): runs on the calling thread and never suspends. */
+    public static Object performSuspending(kotlin.jvm.functions.Function1 block, RoomDatabase database, Object continuation, boolean readOnly, boolean inTransaction) {
+        return database.perform(block, readOnly, inTransaction);
     }
 
     /** Index of the column called name (also tried as `name`); throws when the statement has none. */

@@ -1,6 +1,7 @@
 package app.support
 
 import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.support.a0_2
 import app.support.c0_2
@@ -346,7 +347,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         val dao = delegate as TabDao
         val entity = TabEntity(title = title, position = position)
         val db = dao.database
-        return a.a_2.z(TabWriteBlock(dao, entity, 0), db, continuation, false, true)
+        return performSuspending(TabWriteBlock(dao, entity, 0), db, continuation, false, true)
     }
 
     fun duplicateTab(source: TabEntity, title: String, position: Int, continuation: g1.s_2?): Any? {
@@ -361,7 +362,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         // Id 0 and the current time replace the source's values; every other field is copied.
         val copy = TabEntity(0L, title, expression, mode, angleMode, position, value, currentTimeMillis, flag, counter)
         val db = dao.database
-        return a.a_2.z(TabWriteBlock(dao, copy, 0), db, continuation, false, true)
+        return performSuspending(TabWriteBlock(dao, copy, 0), db, continuation, false, true)
     }
 
     /** Adds one history row (id 0 gets a new id) through the history insert adapter; returns its id. */
@@ -381,12 +382,12 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
 
     fun findTab(id: Long, continuation: x6.i_2?): Any? {
         val db = (delegate as TabDao).database
-        return a.a_2.z(TabIdBlock(3, id), db, continuation, true, false)
+        return performSuspending(TabIdBlock(3, id), db, continuation, true, false)
     }
 
     fun findAllTabs(continuation: x6.i_2?): Any? {
         val db = (delegate as TabDao).database
-        return a.a_2.z(b1_2(6), db, continuation, true, false)
+        return performSuspending(b1_2(6), db, continuation, true, false)
     }
 
     fun invalidateTables(tableIds: Set<Int>) {
@@ -502,7 +503,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
             // the row count.
             call.label = 1
             val db = dao.database
-            result = a.a_2.z(TabUpdateBlock(value, 1, id), db, call, false, true)
+            result = performSuspending(TabUpdateBlock(value, 1, id), db, call, false, true)
             val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
@@ -518,7 +519,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
     fun saveTab(entity: TabEntity, continuation: x6.c_2?): Any? {
         val dao = delegate as TabDao
         val db = dao.database
-        var result = a.a_2.z(TabWriteBlock(dao, entity, 1), db, continuation, false, true)
+        var result = performSuspending(TabWriteBlock(dao, entity, 1), db, continuation, false, true)
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         // Any finished result is replaced by Unit; only the suspension marker passes through.

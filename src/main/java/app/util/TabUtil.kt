@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.room.util
 import app.data.room.TabEntity
 import app.history.CalcState
 import calculator.AngleUnit
@@ -38,7 +39,7 @@ object TabUtil {
     /** Room's DBUtil.performSuspending: runs block with the connection on the calling thread. */
     @JvmStatic
     suspend fun performSuspending(block: Function1<*, *>, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? {
-        return a.a_2.z(block, db, null, readOnly, inTransaction)
+        return util.performSuspending(block, db, null, readOnly, inTransaction)
     }
 
     /** The tab as the UI sees it, made from its row; a stored mode or unit not known reads as BASIC / RAD. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util;
 import app.billing2.ProPurchaseState;
 import app.data.MappingFunction;
 import app.data.room.HistoryEntity;
@@ -91,7 +92,7 @@ public class CalcViewModelTest {
     }
 
     private Object read(Function1 block) {
-        return a.a_2.z(block, db, null, true, false);
+        return util.performSuspending(block, db, null, true, false);
     }
 
     @SuppressWarnings("unchecked")

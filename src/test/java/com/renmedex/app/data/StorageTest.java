@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.data.MappingFunction;
@@ -68,14 +69,14 @@ public class StorageTest {
         return (CalcDatabase) builder.build();
     }
 
-    // --- helpers: run database work as the repository does (a.a_2.z = DBUtil.performSuspending) ---
+    // --- helpers: run database work as the repository does (util.performSuspending = DBUtil.performSuspending) ---
 
     private Object write(Function1 block) {
-        return a.a_2.z(block, db, null, false, true);
+        return util.performSuspending(block, db, null, false, true);
     }
 
     private Object read(Function1 block) {
-        return a.a_2.z(block, db, null, true, false);
+        return util.performSuspending(block, db, null, true, false);
     }
 
     private long insertTab(String title, int position) {
