@@ -48,9 +48,9 @@ public final class DispatchAction extends FunctionReference implements Function0
 
     public final int classId;
 
-    public DispatchAction(int i, Object obj, Class classReference, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, classReference, str, str2, i2, i3);
-        this.classId = i4;
+    public DispatchAction(int arity, Object receiver, Class classReference, String name, String signature, int flags, int unused, int classId) {
+        super(arity, receiver, classReference, name, signature, flags, unused);
+        this.classId = classId;
     }
 
     @Override // functions.Function0
@@ -94,54 +94,54 @@ public final class DispatchAction extends FunctionReference implements Function0
                     return null;
                 case 3:
                     TraversalState traversalState = (TraversalState) this.receiver;
-                    ObjectSet objectSet = traversalState.activeNodes;
-                    ObjectSet objectSet2 = traversalState.pendingNodes;
+                    ObjectSet activeNodes = traversalState.activeNodes;
+                    ObjectSet pendingNodes = traversalState.pendingNodes;
                     NodeOwner nodeOwner = traversalState.root;
                     FocusNode focusTarget = nodeOwner.getFocusTarget();
                     FocusState focusState = FocusState.Inactive;
                     // With no focus target, every pending listener is told Inactive.
                     if (focusTarget == null) {
-                        Object[] keys = objectSet2.keys;
-                        long[] jArr = objectSet2.metadata;
-                        // Each metadata long holds one byte per slot. Words 0 through length are
+                        Object[] keys = pendingNodes.keys;
+                        long[] metadata = pendingNodes.metadata;
+                        // Each metadata long holds one byte per slot. Words 0 through lastWord are
                         // scanned, so the final word is never visited, and an array shorter than 2
                         // skips the scan.
-                        int length = jArr.length - 2;
-                        if (length >= 0) {
-                            int i = 0;
+                        int lastWord = metadata.length - 2;
+                        if (lastWord >= 0) {
+                            int wordIndex = 0;
                             while (true) {
-                                long j = jArr[i];
+                                long word = metadata[wordIndex];
                                 // The mask is 0x8080808080808080. The expression equals it only
                                 // when every byte has its high bit set and its low bit clear, so
                                 // no byte is below 128 and the whole word is skipped.
-                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                                    // Every word but the last scanned one covers 8 slots. When i
-                                    // equals length, (~0) >>> 31 is 1, so only 7 are read.
-                                    int i2 = 8 - ((~(i - length)) >>> 31);
-                                    for (int i3 = 0; i3 < i2; i3++) {
+                                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // Every word but the last scanned one covers 8 slots. When wordIndex
+                                    // equals lastWord, (~0) >>> 31 is 1, so only 7 are read.
+                                    int slotCount = 8 - ((~(wordIndex - lastWord)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
                                         // A byte below 128 marks an occupied slot in keys.
-                                        if ((255 & j) < 128) {
-                                            ((FocusListener) keys[(i << 3) + i3]).onFocusChanged(focusState);
+                                        if ((255 & word) < 128) {
+                                            ((FocusListener) keys[(wordIndex << 3) + slot]).onFocusChanged(focusState);
                                         }
-                                        j >>= 8;
+                                        word >>= 8;
                                     }
-                                    if (i2 != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }
-                                if (i == length) {
+                                if (wordIndex == lastWord) {
                                     break;
                                 }
-                                i++;
+                                wordIndex++;
                             }
                         }
                     } else if (focusTarget.isAttached) {
                         // Focus is cleared first if the target is in activeNodes, so the state
                         // read next reflects the cleared focus.
-                        if (objectSet.contains(focusTarget)) {
+                        if (activeNodes.contains(focusTarget)) {
                             focusTarget.clearFocus();
                         }
-                        FocusState focusState2 = focusTarget.getFocusState();
+                        FocusState targetState = focusTarget.getFocusState();
                         // This only warns. The walk still runs.
                         if (!focusTarget.node.isAttached) {
                             Logger.warn("visitAncestors called on an unattached node");
@@ -160,18 +160,18 @@ public final class DispatchAction extends FunctionReference implements Function0
                                         if ((kindSet & 0x400) != 0) {
                                             focusTargetCount++;
                                         }
-                                        if (modifierNode instanceof FocusListener && objectSet2.contains(modifierNode)) {
+                                        if (modifierNode instanceof FocusListener && pendingNodes.contains(modifierNode)) {
                                             // Listeners reached before a second 0x400 node get the
                                             // target's own state. Those further up get
                                             // ActiveParent.
                                             if (focusTargetCount <= 1) {
-                                                ((FocusListener) modifierNode).onFocusChanged(focusState2);
+                                                ((FocusListener) modifierNode).onFocusChanged(targetState);
                                             } else {
                                                 ((FocusListener) modifierNode).onFocusChanged(FocusState.ActiveParent);
                                             }
                                             // Removing a notified listener keeps it from being
                                             // told again by the Inactive pass below.
-                                            objectSet2.remove(modifierNode);
+                                            pendingNodes.remove(modifierNode);
                                         }
                                     }
                                 }
@@ -190,29 +190,29 @@ public final class DispatchAction extends FunctionReference implements Function0
                         }
                         // Listeners left in the set were not on the ancestor path and are told
                         // Inactive.
-                        Object[] keys2 = objectSet2.keys;
-                        long[] jArr2 = objectSet2.metadata;
-                        int length2 = jArr2.length - 2;
-                        if (length2 >= 0) {
-                            int i7 = 0;
+                        Object[] keys = pendingNodes.keys;
+                        long[] metadata = pendingNodes.metadata;
+                        int lastWord = metadata.length - 2;
+                        if (lastWord >= 0) {
+                            int wordIndex = 0;
                             while (true) {
-                                long j2 = jArr2[i7];
-                                if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
-                                    int i8 = 8 - ((~(i7 - length2)) >>> 31);
-                                    for (int i9 = 0; i9 < i8; i9++) {
-                                        if ((255 & j2) < 128) {
-                                            ((FocusListener) keys2[(i7 << 3) + i9]).onFocusChanged(focusState);
+                                long word = metadata[wordIndex];
+                                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    int slotCount = 8 - ((~(wordIndex - lastWord)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((255 & word) < 128) {
+                                            ((FocusListener) keys[(wordIndex << 3) + slot]).onFocusChanged(focusState);
                                         }
-                                        j2 >>= 8;
+                                        word >>= 8;
                                     }
-                                    if (i8 != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }
-                                if (i7 == length2) {
+                                if (wordIndex == lastWord) {
                                     break;
                                 }
-                                i7++;
+                                wordIndex++;
                             }
                         }
                     }
@@ -221,8 +221,8 @@ public final class DispatchAction extends FunctionReference implements Function0
                         nodeOwner.clearFocus();
                     }
                     // Both sets are emptied and dirty is reset even when no listener was called.
-                    objectSet.clear();
-                    objectSet2.clear();
+                    activeNodes.clear();
+                    pendingNodes.clear();
                     traversalState.dirty = false;
                     return Unit.INSTANCE;
                 case 4:

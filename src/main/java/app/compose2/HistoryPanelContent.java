@@ -22,28 +22,28 @@ public final class HistoryPanelContent implements f7.e_2 {
     public final Object action;
     public final f7.a_2 onClear;
 
-    public HistoryPanelContent(List history, f7.c_2 c, f7.c_2 c1, f7.a_2 onClear, g1.Modifier modifier, int i) {
+    public HistoryPanelContent(List history, f7.c_2 content, f7.c_2 action, f7.a_2 onClear, g1.Modifier modifier, int changed) {
         // Kind 1 keeps the raw history list and both callbacks so the panel can be rendered again
         // with the same arguments.
         this.kind = 1;
         this.history = history;
-        this.content = (g7.i_2) c;
-        this.action = (g7.i_2) c1;
+        this.content = (g7.i_2) content;
+        this.action = (g7.i_2) action;
         this.onClear = onClear;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Object historyState = (MutableState) this.history;
                 a1.ComposableLambdaImpl contentSlot = (a1.ComposableLambdaImpl) this.content;
                 f0.c_2 actionHolder = (f0.c_2) this.action;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // Composes only when the changed flags require it; otherwise the group is skipped.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
                     // The setter is created on the first pass only, then stored and reused on
                     // later passes.
@@ -85,25 +85,25 @@ public final class HistoryPanelContent implements f7.e_2 {
                 return Unit.INSTANCE;
             default:
                 List historyList = (List) this.history;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(historyList, "$history");
-                f7.a_2 function0 = this.onClear;
-                Intrinsics.checkNotNullParameter(function0, "$onClear");
+                f7.a_2 onClear = this.onClear;
+                Intrinsics.checkNotNullParameter(onClear, "$onClear");
                 // The key is built from a fixed value, so every restart passes the same flags.
                 int key = q0.ComposerHelpers.updateChangedFlags(27657);
-                ComposeUtils.historyPanel(historyList, (f7.c_2) this.content, (f7.c_2) this.action, function0, this.modifier, composer2, key);
+                ComposeUtils.historyPanel(historyList, (f7.c_2) this.content, (f7.c_2) this.action, onClear, this.modifier, composer2, key);
                 return Unit.INSTANCE;
         }
     }
 
-    public HistoryPanelContent(g1.Modifier modifier, MutableState composeState, a1.ComposableLambdaImpl contentSlot, f0.c_2 actionHolder, f7.a_2 function0) {
+    public HistoryPanelContent(g1.Modifier modifier, MutableState composeState, a1.ComposableLambdaImpl contentSlot, f0.c_2 actionHolder, f7.a_2 onClear) {
         // Kind 0 keeps compose state in history, not a list.
         this.kind = 0;
         this.modifier = modifier;
         this.history = composeState;
         this.content = contentSlot;
         this.action = actionHolder;
-        this.onClear = function0;
+        this.onClear = onClear;
     }
 }

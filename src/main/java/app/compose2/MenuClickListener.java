@@ -21,10 +21,10 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
     public final Object firstArg;
     public final Object secondArg;
 
-    public MenuClickListener(int i, Object obj, Object obj2) {
-        this.caseId = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public MenuClickListener(int caseId, Object firstArg, Object secondArg) {
+        this.caseId = caseId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override

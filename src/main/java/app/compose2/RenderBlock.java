@@ -31,11 +31,11 @@ public final class RenderBlock implements functions.Function2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public RenderBlock(Object obj, Object obj2, Object obj3, int kind) {
+    public RenderBlock(Object primary, Object secondary, Object tertiary, int kind) {
         this.kind = kind;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override
@@ -150,11 +150,11 @@ public final class RenderBlock implements functions.Function2 {
      * The restart constructor of kinds 1 and 2: tertiary holds the restore reference or the rename
      * target that their cases cast it back to.
      */
-    public RenderBlock(Object obj, Object obj2, Object marker, int flags, int kind) {
+    public RenderBlock(Object primary, Object secondary, Object tertiary, int flags, int kind) {
         this.kind = kind;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = marker;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     /**

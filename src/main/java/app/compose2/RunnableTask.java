@@ -52,11 +52,11 @@ public final class RunnableTask implements Runnable {
         this.thirdArg = eventContext;
     }
 
-    public RunnableTask(Object obj, Object obj2, Object obj3, int i) {
-        this.caseId = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.thirdArg = obj3;
+    public RunnableTask(Object firstArg, Object secondArg, Object thirdArg, int caseId) {
+        this.caseId = caseId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
     }
 
     @Override

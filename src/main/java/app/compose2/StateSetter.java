@@ -17,33 +17,33 @@ public final class StateSetter implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object newValue) {
         switch (this.kind) {
             case 0:
                 // The cast throws ClassCastException for a value of the wrong type, but a null
                 // passes through and is stored.
-                this.target.setValue((layout.Value) obj);
+                this.target.setValue((layout.Value) newValue);
                 return Unit.INSTANCE;
             case 1:
-                this.target.setValue((layout.Value) obj);
+                this.target.setValue((layout.Value) newValue);
                 return Unit.INSTANCE;
             case 2:
-                this.target.setValue((layout.Value) obj);
+                this.target.setValue((layout.Value) newValue);
                 return Unit.INSTANCE;
             case 3:
-                this.target.setValue((calc.HistoryItem) obj);
+                this.target.setValue((calc.HistoryItem) newValue);
                 return Unit.INSTANCE;
             case 4:
-                this.target.setValue((String) obj);
+                this.target.setValue((String) newValue);
                 return Unit.INSTANCE;
             case 5:
                 {
-                    Float value = (Float) obj;
+                    Float value = (Float) newValue;
                     // The stored function must return a Number. Its float value is returned boxed.
                     return ((Number) ((functions.Function1) this.target.getValue()).invoke(value)).floatValue();
                 }
             default:
-                ((functions.Function1) this.target.getValue()).invoke((events.Event) obj);
+                ((functions.Function1) this.target.getValue()).invoke((events.Event) newValue);
                 return Unit.INSTANCE;
         }
     }

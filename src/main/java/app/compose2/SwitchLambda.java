@@ -26,9 +26,9 @@ public final class SwitchLambda implements ComposeContent {
     public final Object captured;
     public final int classId;
 
-    public SwitchLambda(int i, Object obj) {
-        this.classId = i;
-        this.captured = obj;
+    public SwitchLambda(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
     }
 
     @Override // functions.ComposeContent
@@ -37,18 +37,18 @@ public final class SwitchLambda implements ComposeContent {
             case 0: {
                 long value = ((PackedValue) obj).packed;
                 Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // When bits 1 and 2 are both clear, the caller gave no change state for value, so
                 // the composer is asked: 4 marks it changed, 2 marks it unchanged.
-                if ((i & 6) == 0) {
-                    i |= composer.changed(value) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(value) ? 4 : 2;
                 }
                 // 0x13 keeps bits 0, 1 and 4. The body is skipped only when they read exactly 18,
                 // meaning value is unchanged, bit 4 is set and bit 0 is clear.
-                if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-                    // Shifting by 3 moves value's change bits up one slot, e.g. i = 4 gives 32,
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // Shifting by 3 moves value's change bits up one slot, e.g. changed = 4 gives 32,
                     // and the mask drops every other bit.
-                    ListItemKt.renderItem(((ListItem) this.captured).content, value, composer, (i << 3) & 0x70);
+                    ListItemKt.renderItem(((ListItem) this.captured).content, value, composer, (changed << 3) & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -130,10 +130,10 @@ public final class TaskDispatcher implements Function0 {
     public final Object firstArg;
     public final Object secondArg;
 
-    public TaskDispatcher(int i, Object obj, Object obj2) {
-        this.caseId = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public TaskDispatcher(int caseId, Object firstArg, Object secondArg) {
+        this.caseId = caseId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override
