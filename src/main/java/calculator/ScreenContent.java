@@ -16,7 +16,7 @@ import app.ui3.StateUpdateLambda;
 
 /**
  * Composable body of the tabs screen, which gathers state and callbacks and hands them to
- * TabsScreen.
+ * AbstractInsertHelper.TabBar.
  */
 public final class ScreenContent implements Function2 {
     public final MutableState $renameTarget;

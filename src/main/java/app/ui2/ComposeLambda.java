@@ -46,10 +46,10 @@ public final class ComposeLambda implements f7.e_2 {
             case 0:
                 {
                     q0.Composer composer = (q0.Composer) arg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     // The low two bits of changedArg decide whether the body runs. When it is
                     // skipped, R() is called instead, so nothing is emitted.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         float width = m_2.b;
                         float height = m_2.c;
                         // first is applied to the modifier already sized by m_2.b and m_2.c, so
@@ -95,8 +95,8 @@ public final class ComposeLambda implements f7.e_2 {
             case 1:
                 {
                     q0.Composer composer = (q0.Composer) arg;
-                    int intValue = ((Number) changedArg).intValue();
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = ((Number) changedArg).intValue();
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         f2_2.a(((h2_2) this.first).j, (a1.ComposableLambdaImpl) second, composer, 0);
                     } else {
                         composer.R();
@@ -106,8 +106,8 @@ public final class ComposeLambda implements f7.e_2 {
             case 2:
                 {
                     q0.Composer composer = (q0.Composer) arg;
-                    int intValue = ((Number) changedArg).intValue();
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = ((Number) changedArg).intValue();
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         a1.ComposableLambdaImpl content = (a1.ComposableLambdaImpl) this.first;
                         q1_2 contentScope = (q1_2) second;
                         // Same node sequence as kind 0, but with no sizing modifier. content
@@ -141,8 +141,8 @@ public final class ComposeLambda implements f7.e_2 {
             case 3:
                 {
                     q0.Composer composer = (q0.Composer) arg;
-                    int intValue = ((Number) changedArg).intValue();
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = ((Number) changedArg).intValue();
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         ((f7.f) second).c((n0.n_2) this.first, composer, 6);
                     } else {
                         composer.R();
@@ -152,11 +152,11 @@ public final class ComposeLambda implements f7.e_2 {
             case 4:
                 {
                     q0.Composer composer = (q0.Composer) arg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     List recent = (List) this.first;
                     // Kinds 4 to 7 use a different skip test: bits 0xb equal to 2 and composer.A()
                     // true. Only then is the body skipped.
-                    if ((intValue & 0xb) == 2 && composer.A()) {
+                    if ((changed & 0xb) == 2 && composer.A()) {
                         composer.R();
                     } else if (recent.isEmpty()) {
                         // The empty and non-empty branches open groups with different keys, so
@@ -170,7 +170,7 @@ public final class ComposeLambda implements f7.e_2 {
                         composer.W(-1850790487);
                         // The column built here holds one row per entry in recent.
                         g1.Modifier modifier = s.SizeKt.d(g1.ModifierCompanion.INSTANCE, 0.0F, 320, 1);
-                        CallableReference controller = (CallableReference) second;
+                        CallableReference onRestore = (CallableReference) second;
                         s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.c, g1.AlignmentCompanion.Start, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         q0.CompositionLocalMap locals = composer.l();
@@ -220,12 +220,12 @@ public final class ComposeLambda implements f7.e_2 {
                             f2_2.b(title, new s.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     composer, 0, 24576, 245756);
                             composer.W(1431694204);
-                            // The ClickLambda is rebuilt only when controller or entry changed, or
+                            // The ClickLambda is rebuilt only when onRestore or entry changed, or
                             // when nothing is stored yet. Otherwise the same instance is reused.
-                            boolean keysChanged = composer.f(controller) | composer.f(entry);
+                            boolean keysChanged = composer.f(onRestore) | composer.f(entry);
                             Object remembered = composer.L();
                             if (keysChanged || remembered == q0.ComposerCompanion.Empty) {
-                                remembered = new TaskDispatcher(11, controller, entry);
+                                remembered = new TaskDispatcher(11, onRestore, entry);
                                 composer.g0(remembered);
                             }
                             f7.a_2 onClick = (f7.a_2) remembered;
@@ -248,9 +248,9 @@ public final class ComposeLambda implements f7.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                         composer.R();
                     } else {
-                        DispatchAction model = (DispatchAction) this.first;
-                        DispatchAction tab = (DispatchAction) second;
-                        // A row with two buttons: model first, then tab. Swapping the calls swaps
+                        DispatchAction onRestorePurchases = (DispatchAction) this.first;
+                        DispatchAction onNotNow = (DispatchAction) second;
+                        // A row with two buttons: restore purchases first, then not now. Swapping the calls swaps
                         // their order in the row.
                         s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, g1.AlignmentCompanion.Top, composer, 0);
                         int hash = Long.hashCode(composer.T);
@@ -270,8 +270,8 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, hashValue, composer);
                         q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock);
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
-                        j1_2.f(model, null, false, null, null, null, KeyStyles.restorePurchasesButton, composer, 805306368, 510);
-                        j1_2.f(tab, null, false, null, null, null, KeyStyles.notNowButton, composer, 805306368, 510);
+                        j1_2.f(onRestorePurchases, null, false, null, null, null, KeyStyles.restorePurchasesButton, composer, 805306368, 510);
+                        j1_2.f(onNotNow, null, false, null, null, null, KeyStyles.notNowButton, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -279,10 +279,10 @@ public final class ComposeLambda implements f7.e_2 {
             case 6:
                 {
                     q0.Composer composer = (q0.Composer) arg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     q0.MutableState state = (q0.MutableState) second;
                     TextSink target = (TextSink) this.first;
-                    if ((intValue & 0xb) == 2 && composer.A()) {
+                    if ((changed & 0xb) == 2 && composer.A()) {
                         composer.R();
                     } else {
                         composer.W(1406110161);
@@ -307,10 +307,10 @@ public final class ComposeLambda implements f7.e_2 {
                         composer.R();
                     } else {
                         CalcViewModel vm = (CalcViewModel) this.first;
-                        q0.MutableState state = (q0.MutableState) second;
+                        q0.MutableState showClearDialog = (q0.MutableState) second;
                         // Unlike kinds 4 and 6, this ClickLambda is not remembered, so a new
                         // instance is made on every run.
-                        j1_2.f(new TaskDispatcher(14, vm, state), null, false, null, null, null, MemoryKeyStyles.clearButton,
+                        j1_2.f(new TaskDispatcher(14, vm, showClearDialog), null, false, null, null, null, MemoryKeyStyles.clearButton,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
