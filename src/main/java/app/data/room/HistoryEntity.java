@@ -53,10 +53,9 @@ public final class HistoryEntity {
 
     @Override
     public final int hashCode() {
-        long j = this.id;
         // Combines all five fields with the multiplier 31. It has to stay in step with equals so
         // that equal entries hash alike.
-        int hash = (n2_2.f(Long.hashCode(j) * 31, 31, this.tabId) + this.expression.hashCode()) * 31;
+        int hash = (n2_2.f(Long.hashCode(this.id) * 31, 31, this.tabId) + this.expression.hashCode()) * 31;
         return ((hash + this.result.hashCode()) * 31) + Long.hashCode(this.createdAt);
     }
 

@@ -29,43 +29,40 @@ public final class TabDaoQueries implements f7.c_2 {
     public final int kind;
     public final long id;
 
-    public TabDaoQueries(int i, long j) {
-        this.kind = i;
-        this.id = j;
+    public TabDaoQueries(int kind, long id) {
+        this.kind = kind;
+        this.id = id;
     }
 
     @Override
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                long j = id;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Deletes the tab row. Its history rows go too through ON DELETE CASCADE, but only
                 // when foreign_keys is on for this connection.
                 SQLiteStatement statement = _connection.prepare("DELETE FROM tabs WHERE id = ?");
                 try {
-                    statement.bindLong(1, j);
+                    statement.bindLong(1, id);
                     statement.step();
                 } finally {
                     statement.close();
                 }
                 return Unit.INSTANCE;
             case 1:
-                long j2 = id;
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // Clears the history of a tab and keeps the tab row.
                 SQLiteStatement statement2 = _connection2.prepare("DELETE FROM history WHERE tabId = ?");
                 try {
-                    statement2.bindLong(1, j2);
+                    statement2.bindLong(1, id);
                     statement2.step();
                 } finally {
                     statement2.close();
                 }
                 return Unit.INSTANCE;
             case 2:
-                long j3 = id;
                 SQLiteConnection _connection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 // Newest first by id, capped at 100 rows. With no rows the result is an empty
@@ -73,7 +70,7 @@ public final class TabDaoQueries implements f7.c_2 {
                 SQLiteStatement statement3 = _connection3.prepare("SELECT * FROM history WHERE tabId = ? ORDER BY id DESC LIMIT ?");
                 ArrayList arrayList;
                 try {
-                    statement3.bindLong(1, j3);
+                    statement3.bindLong(1, id);
                     statement3.bindLong(2, 100L);
                     // Column indexes are looked up by name once, before stepping. A missing column
                     // throws here rather than inside the loop.
@@ -91,7 +88,6 @@ public final class TabDaoQueries implements f7.c_2 {
                 }
                 return arrayList;
             case 3:
-                long j4 = id;
                 SQLiteConnection _connection4 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection4, "_connection");
                 // Archived tabs are excluded. The result is null when the id is missing or the tab
@@ -99,7 +95,7 @@ public final class TabDaoQueries implements f7.c_2 {
                 SQLiteStatement statement4 = _connection4.prepare("SELECT * FROM tabs WHERE id = ? AND isArchived = 0 LIMIT 1");
                 TabEntity tabEntity = null;
                 try {
-                    statement4.bindLong(1, j4);
+                    statement4.bindLong(1, id);
                     int columnIndexOrThrow6 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "id");
                     int columnIndexOrThrow7 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "title");
                     int columnIndexOrThrow8 = app.calc.compose.ComposeUtils.getColumnIndexOrThrow(statement4, "expression");
@@ -120,7 +116,6 @@ public final class TabDaoQueries implements f7.c_2 {
                 }
                 return tabEntity;
             case 4:
-                long j5 = id;
                 // Emits only when both the callback and the flow are set. A throwing callback does
                 // not propagate: the error goes through ComposeUtils.createFailure and is emitted in place of a
                 // result.
@@ -130,7 +125,7 @@ public final class TabDaoQueries implements f7.c_2 {
                     q7.g_2 mutableSharedFlowImpl = holder.a;
                     if (mutableSharedFlowImpl != null) {
                         try {
-                            obj = function1.f(Long.valueOf(j5));
+                            obj = function1.f(Long.valueOf(id));
                         } catch (Throwable th) {
                             obj = app.calc.compose.ComposeUtils.createFailure(th);
                         }
@@ -140,11 +135,10 @@ public final class TabDaoQueries implements f7.c_2 {
                 return Unit.INSTANCE;
             case 5:
                 k1.c_2 scope = (k1.c_2) obj;
-                long j6 = id;
                 // The upper 32 bits of scope.e.e() carry a float's raw bits, and half of that
                 // float is taken. For example, the bits of 48.0f give 24.0f.
                 float intBitsToFloat = Float.intBitsToFloat((int) (scope.e.e() >> 32)) / 2.0f;
-                return scope.a(new w2_2(intBitsToFloat, i7.a_2.C(scope, intBitsToFloat), new l_2(5, j6)));
+                return scope.a(new w2_2(intBitsToFloat, i7.a_2.C(scope, intBitsToFloat), new l_2(5, id)));
             default:
                 w_2 receiver = (w_2) obj;
                 receiver.b(k0.c, new j0_2(y_2.Cursor, id, i0_2.Middle, true));

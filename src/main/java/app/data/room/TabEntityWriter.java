@@ -19,10 +19,10 @@ public final class TabEntityWriter implements f7.c_2 {
     public final TabEntity entity;
     public final TabDaoHolder holder;
 
-    public TabEntityWriter(TabDaoHolder tabDaoHolder, TabEntity tabEntity, int i) {
-        this.kind = i;
-        this.holder = tabDaoHolder;
-        this.entity = tabEntity;
+    public TabEntityWriter(TabDaoHolder holder, TabEntity entity, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.entity = entity;
     }
 
     @Override
@@ -33,7 +33,6 @@ public final class TabEntityWriter implements f7.c_2 {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return holder.tabAdapter.O(_connection, entity);
             default:
-                TabEntity tabEntity = entity;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -41,7 +40,7 @@ public final class TabEntityWriter implements f7.c_2 {
                 // which f.j has to fill in that order.
                 SQLiteStatement statement = connection.prepare("UPDATE OR ABORT `tabs` SET `id` = ?,`title` = ?,`expression` = ?,`mode` = ?,`angleMode` = ?,`position` = ?,`memory` = ?,`createdAt` = ?,`isArchived` = ?,`closedAt` = ? WHERE `id` = ?");
                 try {
-                    f.j(statement, tabEntity);
+                    f.j(statement, entity);
                     statement.step();
                 } catch (Throwable e) {
                     j0_2.q(statement, e);

@@ -6,8 +6,8 @@ import androidx.sqlite.SQLiteStatement;
 public final class TabHistoryInsertAdapter extends i7.a_2 {
     public final int kind;
 
-    public TabHistoryInsertAdapter(int i) {
-        this.kind = i;
+    public TabHistoryInsertAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -29,7 +29,6 @@ public final class TabHistoryInsertAdapter extends i7.a_2 {
                 TabEntity entity = (TabEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindLong(1, entity.id);
-                // h takes the value first and then the index, the reverse of a(index, value).
                 statement.bindText(2, entity.title);
                 statement.bindText(3, entity.expression);
                 statement.bindText(4, entity.mode);
@@ -43,13 +42,13 @@ public final class TabHistoryInsertAdapter extends i7.a_2 {
                 statement.bindLong(10, entity.closedAt);
                 return;
             default:
-                HistoryEntity entity2 = (HistoryEntity) obj;
+                HistoryEntity historyEntity = (HistoryEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
-                statement.bindLong(1, entity2.id);
-                statement.bindLong(2, entity2.tabId);
-                statement.bindText(3, entity2.expression);
-                statement.bindText(4, entity2.result);
-                statement.bindLong(5, entity2.createdAt);
+                statement.bindLong(1, historyEntity.id);
+                statement.bindLong(2, historyEntity.tabId);
+                statement.bindText(3, historyEntity.expression);
+                statement.bindText(4, historyEntity.result);
+                statement.bindLong(5, historyEntity.createdAt);
                 return;
         }
     }
