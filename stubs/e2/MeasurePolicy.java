@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (aliases layout.MeasurePolicy, measure.MeasurePolicy).
+// Stand-in for Compose's MeasurePolicy.
 // The stand-in lays nothing out: a policy is stored on its node and only describes the container's kind.
 package e2;
 

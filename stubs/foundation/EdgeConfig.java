@@ -4,9 +4,9 @@ package foundation;
 
 public class EdgeConfig {
     public final long color;
-    public final layout.PaddingValues padding;
+    public final s.PaddingValues padding;
 
-    public EdgeConfig(long color, layout.PaddingValues padding) {
+    public EdgeConfig(long color, s.PaddingValues padding) {
         this.color = color;
         this.padding = padding;
     }

@@ -6,9 +6,9 @@ public class EdgeEffectFactory {
     public final android.content.Context context;
     public final units.Density density;
     public final long color;
-    public final layout.PaddingValues padding;
+    public final s.PaddingValues padding;
 
-    public EdgeEffectFactory(android.content.Context context, units.Density density, long color, layout.PaddingValues padding) {
+    public EdgeEffectFactory(android.content.Context context, units.Density density, long color, s.PaddingValues padding) {
         this.context = context;
         this.density = density;
         this.color = color;

@@ -1,4 +1,4 @@
-// Stand-in helper: a modifier chain that offers padding(PaddingValues) as the code chains it (layout.BoxKt.boxPadding).
+// Stand-in helper: a modifier chain that offers padding(s.PaddingValues) as the code chains it (layout.BoxKt.boxPadding).
 package layout;
 
 import java.util.List;

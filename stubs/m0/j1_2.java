@@ -26,7 +26,7 @@ public class j1_2 {
             s.Calls.content(text, composer, 0);
         }
         g2.LayoutNode buttons = g2.LayoutNode.open(composer, "layout", g1.ModifierCompanion.INSTANCE);
-        buttons.measurePolicy = s.RowKt.a(s.Arrangement.a, null, composer, 0);
+        buttons.measurePolicy = s.RowKt.a(s.Arrangement.Start, null, composer, 0);
         if (dismissButton != null) {
             s.Calls.content(dismissButton, composer, 0);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement: Start (a), Top (c), Center (d), spacedBy (g).
+// Stand-in for Compose's Arrangement: Start, Top, Center, spacedBy.
 package s;
 
 public class Arrangement {
@@ -19,17 +19,17 @@ public class Arrangement {
     }
 
     /** Start. */
-    public static final Value a = new Value("Start", 0f);
+    public static final Value Start = new Value("Start", 0f);
     /** Top. */
-    public static final Value c = new Value("Top", 0f);
+    public static final Value Top = new Value("Top", 0f);
     /** Center. */
-    public static final Value d = new Value("Center", 0f);
+    public static final Value Center = new Value("Center", 0f);
 
     protected Arrangement() {
     }
 
     /** spacedBy(space). */
-    public static Value g(float space) {
+    public static Value spacedBy(float space) {
         return new Value("spacedBy(" + space + ")", space);
     }
 }

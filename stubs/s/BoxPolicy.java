@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxMeasurePolicy: the alignment and propagateMinConstraints of a Box.
 package s;
 
-public class BoxPolicy implements e2.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
+public class BoxPolicy implements e2.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

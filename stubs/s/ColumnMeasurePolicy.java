@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy.
 package s;
 
-public class ColumnMeasurePolicy implements e2.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
+public class ColumnMeasurePolicy implements e2.MeasurePolicy {
     public final Object a;
     public final Object b;
 

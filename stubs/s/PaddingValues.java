@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues (aliases layout.PaddingValues, layout.TabColors).
+// Stand-in for Compose's PaddingValues.
 package s;
 
 public interface PaddingValues {

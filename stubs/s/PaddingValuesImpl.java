@@ -1,7 +1,7 @@
-// Stand-in for Compose's PaddingValuesImpl: fixed padding in dp; it is every PaddingValues alias.
+// Stand-in for Compose's PaddingValuesImpl: fixed padding in dp.
 package s;
 
-public class PaddingValuesImpl extends g1.ModifierElement implements PaddingValues, layout.PaddingValues, layout.TabColors {
+public class PaddingValuesImpl extends g1.ModifierElement implements PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy (alias layout.RowMeasurePolicy).
 package s;
 
-public class RowMeasurePolicy implements e2.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
+public class RowMeasurePolicy implements e2.MeasurePolicy {
     public final Object a;
     public final Object b;
 

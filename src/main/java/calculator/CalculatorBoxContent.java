@@ -76,7 +76,7 @@ public final class CalculatorBoxContent implements f7.f {
             // right after their block, and this one with the last p(false) of the branch.
             composerImpl.W(847179679);
             s.FillElement fillMaxSize = SizeKt.c;
-            RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.g(12), g1.AlignmentCompanion.Top, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.spacedBy(12), g1.AlignmentCompanion.Top, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
             g1.Modifier rowModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
@@ -109,7 +109,7 @@ public final class CalculatorBoxContent implements f7.f {
             g1.Modifier weighted = RowScopeInstance.a(rowScope, 1.0F);
             s.FillElement fillMaxHeight = SizeKt.b;
             g1.Modifier inputPaneModifier = weighted.d(fillMaxHeight);
-            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.c, columnAlignment, composerImpl, 0);
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.l();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(inputPaneModifier, composerImpl);
@@ -191,7 +191,7 @@ public final class CalculatorBoxContent implements f7.f {
             f2_2 applier = composerImpl.a;
             composerImpl.W(848522847);
             s.FillElement fillMaxSize = SizeKt.c;
-            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.c, columnAlignment, composerImpl, 0);
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.l();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);

@@ -18,8 +18,7 @@ import theme.ThemeColors;
 
 import coroutine.CallableReference;
 
-import measure.MeasurePolicy;
-
+import e2.MeasurePolicy;
 import functions.ComposeContent;
 import functions.Function0;
 
@@ -43,10 +42,8 @@ import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.BoxLayoutKt;
-import layout.PaddingValues;
+import s.PaddingValues;
 import layout.SizeKt;
-import layout.TabColors;
-
 /**
  * Holds three content bodies, picked by mode. Modes 0 and 1 render the history list inside an
  * animated visibility scope. Mode 1 also animates size and adds a spacer below. Any other mode
@@ -122,7 +119,7 @@ public final class HistoryPanel implements ComposeContent {
                 BoxKt.spacer(SizeKt.height(ModifierCompanion.INSTANCE, 10), composer2);
                 return Unit.INSTANCE;
             default:
-                TabColors padding = (TabColors) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");

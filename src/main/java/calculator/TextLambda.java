@@ -8,8 +8,7 @@ import app.calc.compose.ComposeUtils;
 
 import geometry.SizeUtils;
 
-import measure.MeasurePolicy;
-
+import e2.MeasurePolicy;
 import functions.Function2;
 
 import node.ComposeNodeFactory;

@@ -13,8 +13,7 @@ import q0.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
-import layout.MeasurePolicy;
-
+import e2.MeasurePolicy;
 import panels.PanelState;
 
 import surfaces.Surfaces;

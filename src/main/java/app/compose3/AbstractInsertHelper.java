@@ -1141,7 +1141,7 @@ public abstract class AbstractInsertHelper {
         float sixDp = 6;
         g1.Modifier rowModifier = s.FoundationLayout.m(statusBarPadded, eightDp, sixDp);
         g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
-        RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, centerVertically, composer, 48);
+        RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, centerVertically, composer, 48);
         int rowKey = Long.hashCode(composer.T);
         q0.CompositionLocalMap rowLocals = composer.l();
         g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
@@ -1194,7 +1194,7 @@ public abstract class AbstractInsertHelper {
         if (!(1.0F > 0.0)) {
             t.a_2.a("invalid weight; must be greater than zero");
         }
-        s3.b_2.b(new s.LayoutWeightElement(1.0F, true), listState, null, s.Arrangement.g(sixDp), null, null, false, null,
+        s3.b_2.b(new s.LayoutWeightElement(1.0F, true), listState, null, s.Arrangement.spacedBy(sixDp), null, null, false, null,
                 new LazyTabRowContent(orderedTabs, (q0.MutableState) draggedTabState, dragOffset,
                         (q0.MutableState) draggingState, onReorder, (q0.MutableState) orderState, tabs,
                         (lazy.LazyListState) listState, selectedTabId, onSelectTab, onCloseTab, onRenameTab),
@@ -1309,7 +1309,7 @@ public abstract class AbstractInsertHelper {
             f7.c_2 layerBlock = (f7.c_2) remembered;
             composer.p(false);
             g1.Modifier layeredModifier = y_2.n(chipModifier, layerBlock);
-            RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             q0.CompositionLocalMap rowLocals = composer.l();
             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(layeredModifier, composer);

@@ -55,7 +55,7 @@ public final class ComposeLambda implements f7.e_2 {
                         // first is applied to the modifier already sized by m_2.b and m_2.c, so
                         // the sizing is in place before first.
                         g1.Modifier modifier = s.FoundationLayout.k(s.SizeKt.a(g1.ModifierCompanion.INSTANCE, width, height), (s.PaddingValues) this.first);
-                        s.ArrangementHorizontal arrangement = s.Arrangement.d;
+                        s.ArrangementHorizontal arrangement = s.Arrangement.Center;
                         g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
                         f7.f content = (f7.f) second;
                         s.RowMeasurePolicy measurePolicy = s.RowKt.a(arrangement, alignment, composer, 54);
@@ -171,7 +171,7 @@ public final class ComposeLambda implements f7.e_2 {
                         // The column built here holds one row per entry in recent.
                         g1.Modifier modifier = s.SizeKt.d(g1.ModifierCompanion.INSTANCE, 0.0F, 320, 1);
                         CallableReference onRestore = (CallableReference) second;
-                        s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.c, g1.AlignmentCompanion.Start, composer, 0);
+                        s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, g1.AlignmentCompanion.Start, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         q0.CompositionLocalMap locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
@@ -195,7 +195,7 @@ public final class ComposeLambda implements f7.e_2 {
                         for (HistoryEntry entry : (List<HistoryEntry>) recent) {
                             s.FillElement rowModifier = s.SizeKt.a;
                             g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
-                            s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, alignment, composer, 48);
+                            s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             q0.CompositionLocalMap rowLocals = composer.l();
                             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
@@ -252,7 +252,7 @@ public final class ComposeLambda implements f7.e_2 {
                         DispatchAction onNotNow = (DispatchAction) second;
                         // A row with two buttons: restore purchases first, then not now. Swapping the calls swaps
                         // their order in the row.
-                        s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.a, g1.AlignmentCompanion.Top, composer, 0);
+                        s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, g1.AlignmentCompanion.Top, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         q0.CompositionLocalMap locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);

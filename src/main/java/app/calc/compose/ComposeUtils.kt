@@ -526,7 +526,7 @@ abstract class ComposeUtils {
             val colorSchemeLocal = m0.ColorSchemeKt.a
             val colors = composer.j(colorSchemeLocal) as m0.ColorScheme
             val verticalAlignment = g1.AlignmentCompanion.CenterVertically
-            val rowPolicy = s.RowKt.a(s.Arrangement.a, verticalAlignment, composer, 48)
+            val rowPolicy = s.RowKt.a(s.Arrangement.Start, verticalAlignment, composer, 48)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
             val rowModifier = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer)
@@ -669,7 +669,7 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.set(setModifier, boxModifier, composer)
                 val scrollModifier = n.FoundationModifiers.o(s.SizeKt.c, n.FoundationModifiers.l(composer))
                 val horizontalAlignment = g1.AlignmentCompanion.CenterHorizontally
-                val columnPolicy = s.ColumnKt.a(s.Arrangement.c, horizontalAlignment, composer, 48)
+                val columnPolicy = s.ColumnKt.a(s.Arrangement.Top, horizontalAlignment, composer, 48)
                 val columnKeyHash = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
                 val columnModifier = g1.ComposedModifierKt.materialize(scrollModifier, composer)
@@ -686,7 +686,7 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.set(setModifier, columnModifier, composer)
                 val fullWidth = s.SizeKt.a
                 val verticalAlignment = g1.AlignmentCompanion.CenterVertically
-                val rowPolicy = s.RowKt.a(s.Arrangement.a, verticalAlignment, composer, 48)
+                val rowPolicy = s.RowKt.a(s.Arrangement.Start, verticalAlignment, composer, 48)
                 val rowKeyHash = java.lang.Long.hashCode(composer.T)
                 val rowLocals = composer.l()
                 val rowModifier = g1.ComposedModifierKt.materialize(fullWidth, composer)
@@ -827,7 +827,7 @@ abstract class ComposeUtils {
             val setModifier = g2.ComposeUiNode.SetModifier
             q0.ComposerHelpers.set(setModifier, boxModifier, composer)
             val fillModifier = s.SizeKt.c
-            val columnPolicy = s.ColumnKt.a(s.Arrangement.c, g1.AlignmentCompanion.Start, composer, 0)
+            val columnPolicy = s.ColumnKt.a(s.Arrangement.Top, g1.AlignmentCompanion.Start, composer, 0)
             val columnKeyHash = java.lang.Long.hashCode(composer.T)
             val columnLocals = composer.l()
             val columnModifier = g1.ComposedModifierKt.materialize(fillModifier, composer)
@@ -843,7 +843,7 @@ abstract class ComposeUtils {
             q0.ComposerHelpers.initialize(composer, applyKeyHash)
             q0.ComposerHelpers.set(setModifier, columnModifier, composer)
             val verticalAlignment = g1.AlignmentCompanion.CenterVertically
-            val rowPolicy = s.RowKt.a(s.Arrangement.a, verticalAlignment, composer, 48)
+            val rowPolicy = s.RowKt.a(s.Arrangement.Start, verticalAlignment, composer, 48)
             val rowKeyHash = java.lang.Long.hashCode(composer.T)
             val rowLocals = composer.l()
             val rowModifier = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer)
@@ -1131,7 +1131,7 @@ abstract class ComposeUtils {
             val withBackground = n.FoundationModifiers.d(clipped, background, rectangle)
             val borderWidth = 1f
             val rowModifier = s.FoundationLayout.l(n.FoundationModifiers.e(withBackground, borderWidth, colors.A, x.RoundedCornerShape.a()), 3f)
-            val rowPolicy = s.RowKt.a(s.Arrangement.a, g1.AlignmentCompanion.Top, composer, 0)
+            val rowPolicy = s.RowKt.a(s.Arrangement.Start, g1.AlignmentCompanion.Top, composer, 0)
             val keyHash = java.lang.Long.hashCode(composer.T)
             val locals = composer.l()
             val materialized = g1.ComposedModifierKt.materialize(rowModifier, composer)
