@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLite helpers (shrunk name billing.j0_2): v execSQL, q closeFinally, B TableInfo.read.
+// Stand-in for Room's SQLite helpers (shrunk name billing.j0_2): v execSQL, B TableInfo.read.
 package billing;
 
 import androidx.sqlite.SQLiteConnection;
@@ -15,24 +15,6 @@ public final class j0_2 {
             statement.step();
         } finally {
             statement.close();
-        }
-    }
-
-    /** Closes statement; a failure while closing is added to cause (if any) instead of replacing it. */
-    public static void q(AutoCloseable statement, Throwable cause) {
-        if (statement == null) {
-            return;
-        }
-        try {
-            statement.close();
-        } catch (Throwable closeError) {
-            if (cause != null) {
-                cause.addSuppressed(closeError);
-            } else if (closeError instanceof RuntimeException) {
-                throw (RuntimeException) closeError;
-            } else {
-                throw new RuntimeException(closeError);
-            }
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m4.h_2;
@@ -28,8 +29,8 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
     public final CalcDatabase_Impl database;
 
     public TabDatabaseOpenDelegate(CalcDatabase_Impl database) {
-        // Schema version 3. The first hash equals the identity_hash written in a(), so a schema
-        // change has to update both together.
+        // Schema version 3. The first hash equals the identity_hash written in createAllTables(), so a
+        // schema change has to update both together.
         super(3, "a573a74fa6cdeb754d66129fe9e742eb", "d1e66bc1d3dd656e1546c88d6ba99732");
         this.database = database;
     }
@@ -79,10 +80,10 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
                 isReadOnly = true;
             }
         } catch (Throwable e) {
-            j0_2.q(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
             throw e;
         }
-        j0_2.q(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         if (!isReadOnly) {
             j0_2.v(connection, "PRAGMA temp_store = MEMORY");
             j0_2.v(connection, "PRAGMA recursive_triggers = 1");
@@ -130,10 +131,10 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
                 triggerNames.add(statement.getText(0));
             }
         } catch (Throwable e) {
-            j0_2.q(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
             throw e;
         }
-        j0_2.q(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         ListIterator iterator = s3.b_2.g(triggerNames).listIterator(0);
         a0_2 triggers = (a0_2) iterator;
         while (triggers.hasNext()) {
@@ -149,8 +150,8 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
     public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map<String, h_2> columns = new LinkedHashMap<>();
-        // These entries must agree with the CREATE TABLE in a(). Only id carries 1 in the fourth
-        // argument, where every other column carries 0.
+        // These entries must agree with the CREATE TABLE in createAllTables(). Only id carries 1 in the
+        // fourth argument, where every other column carries 0.
         columns.put("id", new h_2("id", "INTEGER", true, 1, null, 1));
         columns.put("title", new h_2("title", "TEXT", true, 0, null, 1));
         columns.put("expression", new h_2("expression", "TEXT", true, 0, null, 1));

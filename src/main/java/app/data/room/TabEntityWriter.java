@@ -4,6 +4,7 @@ import billing.j0_2;
 
 import kotlin.Unit;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import s5.f;
 
@@ -43,10 +44,10 @@ public final class TabEntityWriter implements f7.c_2 {
                     f.j(statement, entity);
                     statement.step();
                 } catch (Throwable e) {
-                    j0_2.q(statement, e);
+                    AutoCloseableKt.closeFinally(statement, e);
                     throw e;
                 }
-                j0_2.q(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 app.compose3.AbstractInsertHelper.getTotalChangedRows(connection);
                 return Unit.INSTANCE;
         }
