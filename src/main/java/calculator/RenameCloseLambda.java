@@ -31,7 +31,6 @@ public final class RenameCloseLambda implements f7.e_2 {
                     // Build the icon on first use and cache it
                     if (imageVector == null) {
                         t1.ImageVectorBuilder imageVectorBuilder = new t1.ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = t1.h0_2.a;
                         n1.SolidColor solidColor = new n1.SolidColor(n1.Color.Black);
                         p.PathBuilder pathBuilder = new p.PathBuilder(13);
                         // This is the builder's node list. The direct add below lands right after
@@ -72,7 +71,6 @@ public final class RenameCloseLambda implements f7.e_2 {
                     // every later caller reuses that one vector.
                     if (imageVector2 == null) {
                         t1.ImageVectorBuilder imageVectorBuilder2 = new t1.ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = t1.h0_2.a;
                         n1.SolidColor solidColor2 = new n1.SolidColor(n1.Color.Black);
                         p.PathBuilder pathBuilder2 = new p.PathBuilder(13);
                         pathBuilder2.l(19.0f, 6.41f);

@@ -34,7 +34,6 @@ public final class TabActionLambda implements f7.e_2 {
                     // Build the icon on first use and cache it
                     if (imageVector == null) {
                         t1.ImageVectorBuilder imageVectorBuilder = new t1.ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = t1.h0_2.a;
                         n1.SolidColor solidColor = new n1.SolidColor(n1.Color.Black);
                         p.PathBuilder pathBuilder = new p.PathBuilder(13);
                         pathBuilder.l(16.0f, 1.0f);
@@ -83,7 +82,6 @@ public final class TabActionLambda implements f7.e_2 {
                     // Built once and kept in a static field, so later calls reuse the same vector.
                     if (imageVector2 == null) {
                         t1.ImageVectorBuilder imageVectorBuilder2 = new t1.ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = t1.h0_2.a;
                         n1.SolidColor solidColor2 = new n1.SolidColor(n1.Color.Black);
                         p.PathBuilder pathBuilder2 = new p.PathBuilder(13);
                         // This is the builder's own node list. Nodes added to it directly are

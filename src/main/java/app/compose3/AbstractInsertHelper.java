@@ -497,7 +497,6 @@ public abstract class AbstractInsertHelper {
 
     public static final long packTextUnit(float value, long type) {
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        d3.TextUnitType[] types = d3.TextUnitCompanion.b;
         return packed;
     }
 
@@ -1223,7 +1222,6 @@ public abstract class AbstractInsertHelper {
         ImageVector addIcon = a5.j0_2.a_3;
         if (addIcon == null) {
             t1.ImageVectorBuilder iconBuilder = new t1.ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = t1.h0_2.a;
             SolidColor fill = new SolidColor(baseColor);
             p.PathBuilder pathBuilder = new p.PathBuilder(13);
             ArrayList pathNodes = (ArrayList) pathBuilder.f;
