@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode.Constructor (g2.ComposeUiNode.Constructor): makes a g2.LayoutNode.
 package g2;
 
-public final class NodeConstructor implements z_2, node.NodeFactory, node.ComposeNodeFactory {
+public final class NodeConstructor implements kotlin.jvm.functions.Function0<Object> {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     private NodeConstructor() {

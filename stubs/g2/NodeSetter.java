@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters (g2.ComposeUiNode.SetModifier ... UpdateBlock): kind 0 modifier, 1 locals, 2 measure policy, 3 composite key hash, 4 update block (nothing to do).
 package g2;
 
-public final class NodeSetter implements d_2, c_2, node.NodeSetter, node.NodeInitializer {
+public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final NodeSetter MODIFIER = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(2);

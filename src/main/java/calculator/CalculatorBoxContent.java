@@ -81,7 +81,7 @@ public final class CalculatorBoxContent implements f7.f {
             CompositionLocalMap rowLocals = composerImpl.l();
             g1.Modifier rowModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
             g2.f.b.getClass();
-            g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = g2.ComposeUiNode.Constructor;
             composerImpl.Z();
             // The node factory goes to k only while composerImpl.S is set; otherwise j0 is called.
             // The row, column and box all repeat this choice.
@@ -90,18 +90,18 @@ public final class CalculatorBoxContent implements f7.f {
             } else {
                composerImpl.j0();
             }
-            g2.d_2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
             // Each container gets its setters in the same order: measure policy, locals, key hash,
             // then applyKeyHash through u, and the modifier last. Keep the stacked branch in step.
             q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composerImpl);
-            g2.d_2 setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals;
             q0.ComposerHelpers.set(setLocals, rowLocals, composerImpl);
             Integer rowKeyHash = rowKey;
-            g2.d_2 setKeyHash = g2.ComposeUiNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = g2.ComposeUiNode.SetCompositeKeyHash;
             q0.ComposerHelpers.set(setKeyHash, rowKeyHash, composerImpl);
-            g2.c_2 applyKeyHash = g2.ComposeUiNode.UpdateBlock;
+            kotlin.jvm.functions.Function2 applyKeyHash = g2.ComposeUiNode.UpdateBlock;
             q0.ComposerHelpers.initialize(composerImpl, applyKeyHash);
-            g2.d_2 setModifier = g2.ComposeUiNode.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = g2.ComposeUiNode.SetModifier;
             q0.ComposerHelpers.set(setModifier, rowModifier, composerImpl);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The input pane has weight 1.0 against the keypad's 1.2. Of the width left after the
@@ -196,23 +196,23 @@ public final class CalculatorBoxContent implements f7.f {
             CompositionLocalMap columnLocals = composerImpl.l();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
             g2.f.b.getClass();
-            g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = g2.ComposeUiNode.Constructor;
             composerImpl.Z();
             if (composerImpl.S) {
                composerImpl.k(nodeFactory);
             } else {
                composerImpl.j0();
             }
-            g2.d_2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
             q0.ComposerHelpers.set(setMeasurePolicy, columnPolicy, composerImpl);
-            g2.d_2 setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals;
             q0.ComposerHelpers.set(setLocals, columnLocals, composerImpl);
             Integer columnKeyHash = columnKey;
-            g2.d_2 setKeyHash = g2.ComposeUiNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = g2.ComposeUiNode.SetCompositeKeyHash;
             q0.ComposerHelpers.set(setKeyHash, columnKeyHash, composerImpl);
-            g2.c_2 applyKeyHash = g2.ComposeUiNode.UpdateBlock;
+            kotlin.jvm.functions.Function2 applyKeyHash = g2.ComposeUiNode.UpdateBlock;
             q0.ComposerHelpers.initialize(composerImpl, applyKeyHash);
-            g2.d_2 setModifier = g2.ComposeUiNode.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = g2.ComposeUiNode.SetModifier;
             q0.ComposerHelpers.set(setModifier, columnModifier, composerImpl);
             boolean isExpanded = (Boolean) expanded.getValue();
             composerImpl.W(-1847725770);

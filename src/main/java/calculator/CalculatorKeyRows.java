@@ -213,7 +213,7 @@ public final class CalculatorKeyRows implements f7.f {
                         CompositionLocalMap localMap = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(boxModifier, composer);
                         g2.f.b.getClass();
-                        g2.z_2 factory = g2.ComposeUiNode.Constructor;
+                        kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();
                         // Exactly one of k(factory) or j0() runs, depending on S. The property
                         // writes that follow apply to whichever path was taken.

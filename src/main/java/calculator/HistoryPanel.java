@@ -22,7 +22,6 @@ import e2.MeasurePolicy;
 import functions.ComposeContent;
 import functions.Function0;
 
-import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
 import g2.ComposeUiNode;
 import node.ContentScope;
@@ -140,7 +139,7 @@ public final class HistoryPanel implements ComposeContent {
                     CompositionLocalMap currentSlot = composer3.currentSlot();
                     Modifier materializedModifier = ComposedModifierKt.materialize(paddedModifier, composer3);
                     ComposeNodeKt.tag.getClass();
-                    ComposeNodeFactory factory = ComposeUiNode.Constructor;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
@@ -187,7 +186,7 @@ public final class HistoryPanel implements ComposeContent {
                         CompositionLocalMap currentSlot2 = composer3.currentSlot();
                         Modifier materialized = ComposedModifierKt.materialize(BoxKt.boxPadding(ModifierCompanion.INSTANCE, padding2), composer3);
                         ComposeNodeKt.tag.getClass();
-                        ComposeNodeFactory factory2 = ComposeUiNode.Constructor;
+                        kotlin.jvm.functions.Function0 factory2 = ComposeUiNode.Constructor;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(factory2);

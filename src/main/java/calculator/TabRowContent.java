@@ -21,9 +21,6 @@ import material.Palette;
 import material.TextKt;
 import g2.ComposeUiNode;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeInitializer;
-import node.NodeSetter;
 import q0.Composer;
 import q0.ComposerHelpers;
 import q0.CompositionLocalMap;
@@ -94,7 +91,7 @@ public final class TabRowContent implements Function4 {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cmpRemapper = composer.currentSlot();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
-            NodeFactory factory = ComposeUiNode.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Constructor;
             // createNode builds the node on first insertion, and useNode reuses it on
             // recomposition. The setters below run either way.
             composer.startNode();
@@ -103,16 +100,16 @@ public final class TabRowContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, measurePolicy, composer);
-            NodeSetter setDensity = ComposeUiNode.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerHelpers.set(setDensity, cmpRemapper, composer);
             Integer hash = compoundKeyHash;
-            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             ComposerHelpers.set(setHash, hash, composer);
-            NodeInitializer initBlock = ComposeUiNode.UpdateBlock;
+            kotlin.jvm.functions.Function2 initBlock = ComposeUiNode.UpdateBlock;
             ComposerHelpers.initialize(composer, initBlock);
-            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerHelpers.set(setModifier, materialized, composer);
             String expression = entry.expression;
             Palette palette = this.palette;

@@ -96,7 +96,7 @@ public final class TabRowItem implements Function4 {
             CompositionLocalMap currentCompositionLocalScope = composer.l();
             g1.Modifier materialize = g1.ComposedModifierKt.materialize(pointerInput, composer);
             g2.f.b.getClass();
-            g2.z_2 layoutNodeFactory = g2.ComposeUiNode.Constructor;
+            kotlin.jvm.functions.Function0 layoutNodeFactory = g2.ComposeUiNode.Constructor;
             // Emit the layout node for this item
             composer.Z();
             // When this flag is set, a new node is created from the factory. Otherwise the

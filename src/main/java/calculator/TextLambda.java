@@ -11,7 +11,6 @@ import geometry.SizeUtils;
 import e2.MeasurePolicy;
 import functions.Function2;
 
-import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
 import g2.ComposeUiNode;
 
@@ -76,7 +75,7 @@ public final class TextLambda implements Function2 {
                         CompositionLocalMap currentSlot = composer2.currentSlot();
                         Modifier materializedModifier = ComposedModifierKt.materialize(customSize, composer2);
                         ComposeNodeKt.tag.getClass();
-                        ComposeNodeFactory factory = ComposeUiNode.Constructor;
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Constructor;
                         composer2.startNode();
                         // Creates a node only while inserting. On recomposition the existing node
                         // is reused.

@@ -57,7 +57,7 @@ public final class HistoryPanelContent implements f7.e_2 {
                     CompositionLocalMap slotTable = composer.l();
                     g1.Modifier modifierMaterialize = g1.ComposedModifierKt.materialize(modifierLayout, composer);
                     g2.f.b.getClass();
-                    g2.z_2 composeApplierConstructor = g2.ComposeUiNode.Constructor;
+                    kotlin.jvm.functions.Function0 composeApplierConstructor = g2.ComposeUiNode.Constructor;
                     composer.Z();
                     // The node is created in one branch and reused in the other; either way its
                     // properties are set below.

@@ -63,7 +63,7 @@ public final class RenderBlock implements functions.Function2 {
                         int iHashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap slots = composer.getSlots();
                         Modifier modifierResolve = g1.ComposedModifierKt.materialize(modifierBindLayout, composer);
-                        node.NodeFactory constructor = g2.ComposeUiNode.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = g2.ComposeUiNode.Constructor;
                         // The order matters: start the node, create it only while inserting or
                         // reuse the existing one, set its values, render the content, then end the
                         // node.

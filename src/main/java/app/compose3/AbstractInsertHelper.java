@@ -1115,7 +1115,7 @@ public abstract class AbstractInsertHelper {
         int compoundKey = Long.hashCode(composer.T);
         q0.CompositionLocalMap locals = composer.l();
         g1.Modifier barMaterialized = g1.ComposedModifierKt.materialize(barModifier, composer);
-        g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
+        kotlin.jvm.functions.Function0 nodeFactory = g2.ComposeUiNode.Constructor;
         // Each layout node is opened with Z and then created (k) while inserting or reused (j0_2)
         // otherwise. Its setters run in this order, and it is closed by a later p(true).
         composer.Z();
@@ -1124,16 +1124,16 @@ public abstract class AbstractInsertHelper {
         } else {
             composer.j0();
         }
-        g2.d_2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
         q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer);
-        g2.d_2 setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals;
+        kotlin.jvm.functions.Function2 setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals;
         q0.ComposerHelpers.set(setLocals, locals, composer);
         Integer key = compoundKey;
-        g2.d_2 setCompoundKey = g2.ComposeUiNode.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setCompoundKey = g2.ComposeUiNode.SetCompositeKeyHash;
         q0.ComposerHelpers.set(setCompoundKey, key, composer);
-        g2.c_2 reuseHash = g2.ComposeUiNode.UpdateBlock;
+        kotlin.jvm.functions.Function2 reuseHash = g2.ComposeUiNode.UpdateBlock;
         q0.ComposerHelpers.initialize(composer, reuseHash);
-        g2.d_2 setModifier = g2.ComposeUiNode.SetModifier;
+        kotlin.jvm.functions.Function2 setModifier = g2.ComposeUiNode.SetModifier;
         q0.ComposerHelpers.set(setModifier, barMaterialized, composer);
         g1.Modifier statusBarPadded = s.FoundationLayout.p(fillMaxWidth);
         float eightDp = 8;
@@ -1311,23 +1311,23 @@ public abstract class AbstractInsertHelper {
             int rowKey = Long.hashCode(composer.T);
             q0.CompositionLocalMap rowLocals = composer.l();
             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(layeredModifier, composer);
-            g2.z_2 nodeFactory = g2.ComposeUiNode.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = g2.ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            g2.d_2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
             q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
-            g2.d_2 setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = g2.ComposeUiNode.SetResolvedCompositionLocals;
             q0.ComposerHelpers.set(setLocals, rowLocals, composer);
             Integer key = rowKey;
-            g2.d_2 setCompoundKey = g2.ComposeUiNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompoundKey = g2.ComposeUiNode.SetCompositeKeyHash;
             q0.ComposerHelpers.set(setCompoundKey, key, composer);
-            g2.c_2 reuseHash = g2.ComposeUiNode.UpdateBlock;
+            kotlin.jvm.functions.Function2 reuseHash = g2.ComposeUiNode.UpdateBlock;
             q0.ComposerHelpers.initialize(composer, reuseHash);
-            g2.d_2 setModifier = g2.ComposeUiNode.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = g2.ComposeUiNode.SetModifier;
             q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
             g1.Modifier clickableModifier = n.FoundationModifiers.h(modifier, false, null, onClick, 15);
             float fourDp = 4;

@@ -63,7 +63,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.CompositionLocalMap locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                         g2.f.b.getClass();
-                        g2.z_2 factory = g2.ComposeUiNode.Constructor;
+                        kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                         // Node sequence: Z() opens, then either k(factory) creates the node while
                         // composer.S is set or j0() reuses the existing one. The later p(true)
                         // closes it, so keep each Z() paired with a p(true).
@@ -75,7 +75,7 @@ public final class ComposeLambda implements f7.e_2 {
                         }
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
-                        g2.d_2 setHash = g2.ComposeUiNode.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setHash = g2.ComposeUiNode.SetCompositeKeyHash;
                         // The hash is written when a node is being inserted, or when the stored
                         // value differs from the current hash. Otherwise the write is skipped.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
@@ -117,7 +117,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.CompositionLocalMap locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
-                        g2.z_2 factory = g2.ComposeUiNode.Constructor;
+                        kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
@@ -126,7 +126,7 @@ public final class ComposeLambda implements f7.e_2 {
                         }
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
-                        g2.d_2 setHash = g2.ComposeUiNode.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setHash = g2.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             n2_2.r(hash, composer, hash, setHash);
                         }
@@ -176,7 +176,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.CompositionLocalMap locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                         g2.f.b.getClass();
-                        g2.z_2 factory = g2.ComposeUiNode.Constructor;
+                        kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
@@ -200,7 +200,7 @@ public final class ComposeLambda implements f7.e_2 {
                             q0.CompositionLocalMap rowLocals = composer.l();
                             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
                             g2.f.b.getClass();
-                            g2.z_2 rowFactory = g2.ComposeUiNode.Constructor;
+                            kotlin.jvm.functions.Function0 rowFactory = g2.ComposeUiNode.Constructor;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(rowFactory);
@@ -257,7 +257,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.CompositionLocalMap locals = composer.l();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
-                        g2.z_2 factory = g2.ComposeUiNode.Constructor;
+                        kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.play_billing.n2_2;
 import app.compose2.t_2;
 import e2.MeasurePolicy;
 import e2.x_2;
-import g2.z_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -187,7 +186,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                     CompositionLocalMap localMap = composer.l();
                     g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                     g2.f.b.getClass();
-                    z_2 factory = g2.ComposeUiNode.Constructor;
+                    kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                     composer.Z();
                     // When composer.S is set, a new node is created with the factory. Otherwise,
                     // the current node is reused.
@@ -198,7 +197,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                     }
                     q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
                     q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
-                    g2.d_2 setCompositeKey = g2.ComposeUiNode.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKey = g2.ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written only when inserting or when the stored key
                     // differs from the current one.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {

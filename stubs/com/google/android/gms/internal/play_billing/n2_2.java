@@ -27,7 +27,7 @@ public interface n2_2 {
     }
 
     // Writes the composite key hash into the node being built (the setter call of a layout node).
-    static void r(int hash, q0.Composer composer, int key, g2.d_2 setter) {
+    static void r(int hash, q0.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         q0.ComposerHelpers.set(setter, Integer.valueOf(key), composer);
     }
 }
