@@ -61,12 +61,14 @@ import g2.h1_2;
 
 import g3.k0;
 
+import kotlin.ExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import h2.d0_2;
@@ -431,7 +433,7 @@ public abstract class AbstractInsertHelper {
         SQLiteStatement statement = connection.prepare("SELECT changes()");
         long changes;
         try {
-            // a5.j0_2.q receives the statement on both paths. On failure it also gets the
+            // closeFinally receives the statement on both paths. On failure it also gets the
             // exception, which is then rethrown unchanged.
             statement.step();
             changes = statement.getLong(0);
@@ -439,10 +441,10 @@ public abstract class AbstractInsertHelper {
             try {
                 throw e;
             } finally {
-                a5.j0_2.q(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        a5.j0_2.q(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         return (int) changes;
     }
 
@@ -1585,7 +1587,7 @@ public abstract class AbstractInsertHelper {
                 closeable.close();
                 return;
             } catch (Throwable closeException) {
-                a5.j0_2.m(cause, closeException);
+                ExceptionsKt.addSuppressed(cause, closeException);
                 return;
             }
         }
@@ -1671,10 +1673,10 @@ public abstract class AbstractInsertHelper {
             try {
                 throw e;
             } finally {
-                a5.j0_2.q(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        a5.j0_2.q(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // Rows changed is read right after the insert and before any other statement on this
         // connection. A statement that changed no rows returns -1 instead of a stale
         // last_insert_rowid.
@@ -1690,10 +1692,10 @@ public abstract class AbstractInsertHelper {
             try {
                 throw e;
             } finally {
-                a5.j0_2.q(rowIdStatement, e);
+                AutoCloseableKt.closeFinally(rowIdStatement, e);
             }
         }
-        a5.j0_2.q(rowIdStatement, null);
+        AutoCloseableKt.closeFinally(rowIdStatement, null);
         return rowId;
     }
 
