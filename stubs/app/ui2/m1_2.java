@@ -1,5 +1,5 @@
 // Stand-in for Material3's Scaffold restart lambda (shrunk name app.ui2.m1_2): recomposes the Scaffold
-// (TabBarKt.TabRowContent) with the same arguments.
+// (TabBarKt.Scaffold) with the same arguments.
 package app.ui2;
 
 public final class m1_2 implements f7.e_2 {
@@ -32,7 +32,7 @@ public final class m1_2 implements f7.e_2 {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        TabBarKt.TabRowContent(modifier, topBar, bottomBar, snackbar, fab, fabPosition, color, contentColor, insets, content,
+        TabBarKt.Scaffold(modifier, topBar, bottomBar, snackbar, fab, fabPosition, color, contentColor, insets, content,
                 (q0.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's Scaffold body lambda (shrunk name app.ui2.p1_2): composes the scaffold layout
-// (TabBarKt.TabRowIndicator, the project's copy of ScaffoldLayout) inside the Surface.
+// (TabBarKt.ScaffoldLayout, the project's copy of ScaffoldLayout) inside the Surface.
 package app.ui2;
 
 public final class p1_2 implements f7.e_2 {
@@ -23,7 +23,7 @@ public final class p1_2 implements f7.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        TabBarKt.TabRowIndicator(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, (q0.Composer) composer, 0);
+        TabBarKt.ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, (q0.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -664,7 +664,7 @@ public abstract class AbstractInsertHelper {
         gradientColors[2] = new Color(ColorPalette.backgroundElevated);
         c0_2 background = s5.f.m(ArraysKt.asList(gradientColors));
         long containerColor = Color.Transparent;
-        TabBarKt.TabRowContent(y1.d_2.e(n.FoundationModifiers.i(l1.c_2.j(n.FoundationModifiers.c(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
+        TabBarKt.Scaffold(y1.d_2.e(n.FoundationModifiers.i(l1.c_2.j(n.FoundationModifiers.c(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
                 new KeyEventHandler(0, viewModel)),
                 a1.ComposableLambdaKt.rememberComposableLambda(1377441711, new ScreenContent(viewModel, (q0.MutableState) tabsState,
                         (q0.MutableState) selectedState, (q0.MutableState) closeTarget,

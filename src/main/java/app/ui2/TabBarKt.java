@@ -19,7 +19,7 @@ public abstract class TabBarKt {
 
     public static final float defaultSpacing = 16;
 
-    public static final void TabRowContent(g1.Modifier modifier, a1.ComposableLambdaImpl topBar, f7.e_2 bottomBar, f7.e_2 snackbar,
+    public static final void Scaffold(g1.Modifier modifier, a1.ComposableLambdaImpl topBar, f7.e_2 bottomBar, f7.e_2 snackbar,
             f7.e_2 fab, int fabPosition, long color, long contentColor, s.WindowInsets insets, a1.ComposableLambdaImpl content,
             q0.Composer composer, int changed) {
         composer.X(-1211482744);
@@ -99,7 +99,7 @@ public abstract class TabBarKt {
         }
     }
 
-    public static final void TabRowIndicator(int fabPosition, a1.ComposableLambdaImpl topBar, a1.ComposableLambdaImpl content, f7.e_2 snackbar,
+    public static final void ScaffoldLayout(int fabPosition, a1.ComposableLambdaImpl topBar, a1.ComposableLambdaImpl content, f7.e_2 snackbar,
             f7.e_2 fab, s.WindowInsets insets, f7.e_2 bottomBar, q0.Composer composer, int changed) {
         composer.X(-280287501);
         // Each parameter gets its own bit field, with the higher bit meaning changed. Example:
@@ -176,7 +176,7 @@ public abstract class TabBarKt {
         }
         q0.p1_2 scope = composer.r();
         if (scope != null) {
-            // Unlike TabRowContent, the restart lambda receives the arguments exactly as passed.
+            // Unlike Scaffold, the restart lambda receives the arguments exactly as passed.
             scope.d = new a1.h_2(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, changed);
         }
     }
