@@ -7,7 +7,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 
 import app.data.room.HistoryEntity
-import app.data.room.TabEntity as TabItem
+import app.data.room.TabEntity
 
 import app.support.SupportEntry
 
@@ -100,9 +100,9 @@ class MappingFunction(val caseIndex: Int) : Function1<Any?, Any?> {
                     val _columnIndexOfCreatedAt = getColumnIndexOrThrow(_stmt, "createdAt")
                     val _columnIndexOfIsArchived = getColumnIndexOrThrow(_stmt, "isArchived")
                     val _columnIndexOfClosedAt = getColumnIndexOrThrow(_stmt, "closedAt")
-                    val _result = mutableListOf<TabItem>()
+                    val _result = mutableListOf<TabEntity>()
                     while (_stmt.step()) {
-                        val _item: TabItem
+                        val _item: TabEntity
                         val _tmpId: Long
                         _tmpId = _stmt.getLong(_columnIndexOfId)
                         val _tmpTitle: String
@@ -128,7 +128,7 @@ class MappingFunction(val caseIndex: Int) : Function1<Any?, Any?> {
                         _tmpIsArchived = _tmp != 0
                         val _tmpClosedAt: Long
                         _tmpClosedAt = _stmt.getLong(_columnIndexOfClosedAt)
-                        _item = TabItem(_tmpId,_tmpTitle,_tmpExpression,_tmpMode,_tmpAngleMode,_tmpPosition,_tmpMemory,_tmpCreatedAt,_tmpIsArchived,_tmpClosedAt)
+                        _item = TabEntity(_tmpId,_tmpTitle,_tmpExpression,_tmpMode,_tmpAngleMode,_tmpPosition,_tmpMemory,_tmpCreatedAt,_tmpIsArchived,_tmpClosedAt)
                         _result.add(_item)
                     }
                     _result
@@ -150,9 +150,9 @@ class MappingFunction(val caseIndex: Int) : Function1<Any?, Any?> {
                     val _columnIndexOfCreatedAt = getColumnIndexOrThrow(_stmt, "createdAt")
                     val _columnIndexOfIsArchived = getColumnIndexOrThrow(_stmt, "isArchived")
                     val _columnIndexOfClosedAt = getColumnIndexOrThrow(_stmt, "closedAt")
-                    val _result = mutableListOf<TabItem>()
+                    val _result = mutableListOf<TabEntity>()
                     while (_stmt.step()) {
-                        val _item: TabItem
+                        val _item: TabEntity
                         val _tmpId: Long
                         _tmpId = _stmt.getLong(_columnIndexOfId)
                         val _tmpTitle: String
@@ -175,7 +175,7 @@ class MappingFunction(val caseIndex: Int) : Function1<Any?, Any?> {
                         _tmpIsArchived = _tmp != 0
                         val _tmpClosedAt: Long
                         _tmpClosedAt = _stmt.getLong(_columnIndexOfClosedAt)
-                        _item = TabItem(_tmpId,_tmpTitle,_tmpExpression,_tmpMode,_tmpAngleMode,_tmpPosition,_tmpMemory,_tmpCreatedAt,_tmpIsArchived,_tmpClosedAt)
+                        _item = TabEntity(_tmpId,_tmpTitle,_tmpExpression,_tmpMode,_tmpAngleMode,_tmpPosition,_tmpMemory,_tmpCreatedAt,_tmpIsArchived,_tmpClosedAt)
                         _result.add(_item)
                     }
                     _result
@@ -201,9 +201,9 @@ class MappingFunction(val caseIndex: Int) : Function1<Any?, Any?> {
                     val _columnIndexOfCreatedAt = getColumnIndexOrThrow(_stmt, "createdAt")
                     val _columnIndexOfIsArchived = getColumnIndexOrThrow(_stmt, "isArchived")
                     val _columnIndexOfClosedAt = getColumnIndexOrThrow(_stmt, "closedAt")
-                    val _result = mutableListOf<TabItem>()
+                    val _result = mutableListOf<TabEntity>()
                     while (_stmt.step()) {
-                        val _item: TabItem
+                        val _item: TabEntity
                         val _tmpId: Long
                         _tmpId = _stmt.getLong(_columnIndexOfId)
                         val _tmpTitle: String
@@ -226,7 +226,7 @@ class MappingFunction(val caseIndex: Int) : Function1<Any?, Any?> {
                         _tmpIsArchived = _tmp != 0
                         val _tmpClosedAt: Long
                         _tmpClosedAt = _stmt.getLong(_columnIndexOfClosedAt)
-                        _item = TabItem(_tmpId,_tmpTitle,_tmpExpression,_tmpMode,_tmpAngleMode,_tmpPosition,_tmpMemory,_tmpCreatedAt,_tmpIsArchived,_tmpClosedAt)
+                        _item = TabEntity(_tmpId,_tmpTitle,_tmpExpression,_tmpMode,_tmpAngleMode,_tmpPosition,_tmpMemory,_tmpCreatedAt,_tmpIsArchived,_tmpClosedAt)
                         _result.add(_item)
                     }
                     _result

@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import app.data.MappingFunction as b1_2
-import app.util.TabUtil as TabMapper
+import app.data.MappingFunction
+import app.util.TabUtil
 import n.t0_2
 import app.forecast.f1_2
 import app.forecast.n1_2
 import q0.z0_2
-import app.history.CalcViewModel as TabsModel
+import app.history.CalcViewModel
 
 /**
  * Suspend lambda shared by several coroutines: [kind] selects the body that runs and [data] holds
@@ -103,7 +103,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 created.data = value
                 created
             }
-            8 -> MultiStepSuspendLambda(data as TabsModel, continuation, 8)
+            8 -> MultiStepSuspendLambda(data as CalcViewModel, continuation, 8)
             9 -> MultiStepSuspendLambda(data as u.LazyListState, label, continuation)
             10 -> MultiStepSuspendLambda(data as z0_2, continuation, 10)
             else -> MultiStepSuspendLambda(data as h0.m_2, continuation, 11)
@@ -235,7 +235,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // The frame wait happens only while state.x is set.
                     if (state.x != null) {
-                        val frameBlock = b1_2(9)
+                        val frameBlock = MappingFunction(9)
                         label = 2
                         if (q0.ComposerHelpers.monotonicFrameClock(context).a(e1.b_2(frameBlock, 1), this) === suspended) {
                             break
@@ -289,7 +289,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Repeats frame waits until the scope's job is no longer active.
                 while (scope.coroutineContext.isActive) {
-                    val frameBlock = b1_2(9)
+                    val frameBlock = MappingFunction(9)
                     // Stored before suspending so a resume at label 1 can recover the scope.
                     data = scope
                     label = 1
@@ -300,7 +300,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val model = data as TabsModel
+                val model = data as CalcViewModel
                 // Label 1 means resumed from getTabs, and 2 means resumed from addTab.
                 val currentTabId = model._selectedTabId
                 val repository = model.repo
@@ -327,7 +327,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // before the tab opens.
                         val firstId = (tabs.first() as TabEntity).id
                         currentTabId.value = firstId
-                        val info = TabMapper.toEntry(tabs.first() as TabEntity)
+                        val info = TabUtil.toEntry(tabs.first() as TabEntity)
                         model.showPreview(info.expression, info.angleUnit)
                         return Unit
                     }

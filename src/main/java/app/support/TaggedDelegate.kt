@@ -22,16 +22,16 @@ import com.renmedex.app.CalcApp
 import com.renmedex.app.data.CalcDatabase
 import g2.a2_2
 import java.util.Arrays
-import app.data.MappingFunction as b1_2
+import app.data.MappingFunction
 import app.data.d1_2
 import app.data.e1_2
 import app.data.room.HistoryEntity
-import app.data.room.TabDaoHolder as TabDao
+import app.data.room.TabDaoHolder
 import app.data.room.TabEntity
-import app.data.room.TabDaoQueries as TabIdBlock
-import app.data.room.TabPositionUpdater as TabUpdateBlock
-import app.data.room.ReadContinuation as TabUpdateContinuation
-import app.data.room.TabEntityWriter as TabWriteBlock
+import app.data.room.TabDaoQueries
+import app.data.room.TabPositionUpdater
+import app.data.room.ReadContinuation
+import app.data.room.TabEntityWriter
 import app.util.TabUtil
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -52,7 +52,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         this.delegate = delegate
     }
 
-    constructor(dao: TabDao) {
+    constructor(dao: TabDaoHolder) {
         kind = 25
         delegate = dao
     }
@@ -344,14 +344,14 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
     }
 
     fun insertTab(title: String, position: Int, continuation: x6.i_2?): Any? {
-        val dao = delegate as TabDao
+        val dao = delegate as TabDaoHolder
         val entity = TabEntity(title = title, position = position)
         val db = dao.database
-        return performSuspending(TabWriteBlock(dao, entity, 0), db, continuation, false, true)
+        return performSuspending(TabEntityWriter(dao, entity, 0), db, continuation, false, true)
     }
 
     fun duplicateTab(source: TabEntity, title: String, position: Int, continuation: g1.s_2?): Any? {
-        val dao = delegate as TabDao
+        val dao = delegate as TabDaoHolder
         val currentTimeMillis = System.currentTimeMillis()
         val expression = source.expression
         val mode = source.mode
@@ -362,12 +362,12 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         // Id 0 and the current time replace the source's values; every other field is copied.
         val copy = TabEntity(0L, title, expression, mode, angleMode, position, value, currentTimeMillis, flag, counter)
         val db = dao.database
-        return performSuspending(TabWriteBlock(dao, copy, 0), db, continuation, false, true)
+        return performSuspending(TabEntityWriter(dao, copy, 0), db, continuation, false, true)
     }
 
     /** Adds one history row (id 0 gets a new id) through the history insert adapter; returns its id. */
     suspend fun insertHistory(entry: HistoryEntity): Long {
-        val dao = delegate as TabDao
+        val dao = delegate as TabDaoHolder
         val block = { connection: SQLiteConnection -> dao.historyAdapter.O(connection, entry) }
         return TabUtil.performSuspending(block, dao.database, false, true) as Long
     }
@@ -381,13 +381,13 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
     }
 
     fun findTab(id: Long, continuation: x6.i_2?): Any? {
-        val db = (delegate as TabDao).database
-        return performSuspending(TabIdBlock(3, id), db, continuation, true, false)
+        val db = (delegate as TabDaoHolder).database
+        return performSuspending(TabDaoQueries(3, id), db, continuation, true, false)
     }
 
     fun findAllTabs(continuation: x6.i_2?): Any? {
-        val db = (delegate as TabDao).database
-        return performSuspending(b1_2(6), db, continuation, true, false)
+        val db = (delegate as TabDaoHolder).database
+        return performSuspending(MappingFunction(6), db, continuation, true, false)
     }
 
     fun invalidateTables(tableIds: Set<Int>) {
@@ -477,9 +477,9 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
     }
 
     fun updateTabField(id: Long, value: Int, continuation: x6.c_2?): Any? {
-        var call: TabUpdateContinuation? = null
+        var call: ReadContinuation? = null
         // a continuation resumed by this method carries the high bit in its label
-        if (continuation is TabUpdateContinuation) {
+        if (continuation is ReadContinuation) {
             val reusedLabel = continuation.label
             if ((reusedLabel and Int.MIN_VALUE) != 0) {
                 continuation.label = reusedLabel - Int.MIN_VALUE
@@ -487,7 +487,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
             }
         }
         if (call == null) {
-            call = TabUpdateContinuation(this, continuation)
+            call = ReadContinuation(this, continuation)
         }
         var result = call.result
         val label = call.label
@@ -498,12 +498,12 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
             x5.a_2.R(result)
         } else {
             x5.a_2.R(result)
-            val dao = delegate as TabDao
+            val dao = delegate as TabDaoHolder
             // Set before the write so a resume after suspension takes the label-1 branch and reads
             // the row count.
             call.label = 1
             val db = dao.database
-            result = performSuspending(TabUpdateBlock(value, 1, id), db, call, false, true)
+            result = performSuspending(TabPositionUpdater(value, 1, id), db, call, false, true)
             val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
@@ -517,9 +517,9 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
     }
 
     fun saveTab(entity: TabEntity, continuation: x6.c_2?): Any? {
-        val dao = delegate as TabDao
+        val dao = delegate as TabDaoHolder
         val db = dao.database
-        var result = performSuspending(TabWriteBlock(dao, entity, 1), db, continuation, false, true)
+        var result = performSuspending(TabEntityWriter(dao, entity, 1), db, continuation, false, true)
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         // Any finished result is replaced by Unit; only the suspension marker passes through.

@@ -10,9 +10,9 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.window.BackEvent
 import calculator.AngleUnit
 import calculator.CalculatorMode
-import app.history.CalcState as CalculatorState
-import app.history.CalcViewModel as CalculatorViewModel
-import app.data.room.TabDaoHolder as HistoryDaoImpl
+import app.history.CalcState
+import app.history.CalcViewModel
+import app.data.room.TabDaoHolder
 import calc.expression.ExpressionEvaluator.formatNumber
 import keypad.basicKeypad
 import keypad.scientificKeypad
@@ -249,7 +249,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        suspend fun runForEachId(dao: HistoryDaoImpl, ids: List<*>) {
+        suspend fun runForEachId(dao: TabDaoHolder, ids: List<*>) {
             ids.forEachIndexed { index, id ->
                 val longValue = (id as Number).toLong()
                 app.util.TabUtil.performSuspending(app.data.room.TabPositionUpdater(index, 0, longValue), dao.database, false, true)
@@ -444,7 +444,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun calculatorScreen(viewModel: CalculatorViewModel, state: CalculatorState, composer: q0.Composer, changed: Int) {
+        fun calculatorScreen(viewModel: CalcViewModel, state: CalcState, composer: q0.Composer, changed: Int) {
             composer.X(-1781800294)
             val previewState = q0.ComposerHelpers.collectAsState<String>(viewModel.preview, composer)
             val historyState = q0.ComposerHelpers.collectAsState<List<*>>(viewModel.history, composer)
@@ -514,8 +514,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun modeBar(
-            state: CalculatorState,
-            viewModel: CalculatorViewModel,
+            state: CalcState,
+            viewModel: CalcViewModel,
             historyOpen: Boolean,
             onToggleHistory: () -> Any?,
             composer: q0.Composer,
@@ -600,7 +600,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun display(
-            state: CalculatorState,
+            state: CalcState,
             preview: String,
             onValueChange: (Any?) -> Any?,
             modifier: g1.Modifier,
@@ -977,7 +977,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun keypad(state: CalculatorState, viewModel: CalculatorViewModel, modifier: g1.Modifier, composer: q0.Composer, changed: Int) {
+        fun keypad(state: CalcState, viewModel: CalcViewModel, modifier: g1.Modifier, composer: q0.Composer, changed: Int) {
             composer.X(755091752)
             val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
             val keyHash = java.lang.Long.hashCode(composer.T)
@@ -1000,14 +1000,14 @@ abstract class ComposeUtils {
             if (state.mode == CalculatorMode.BASIC) {
                 composer.W(778535456)
                 basicKeypad(
-                    coroutine.CallableReference(1, viewModel, CalculatorViewModel::class.java, "append", "append(Ljava/lang/String;)V", 0, 0, 12),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "clearAll", "clearAll()V", 0, 0, 11),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "backspace", "backspace()V", 0, 0, 12),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "evaluate", "evaluate()V", 0, 0, 13),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryAdd", "memoryAdd()V", 0, 0, 14),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memorySubtract", "memorySubtract()V", 0, 0, 15),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryRecall", "memoryRecall()V", 0, 0, 16),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryClear", "memoryClear()V", 0, 0, 17),
+                    coroutine.CallableReference(1, viewModel, CalcViewModel::class.java, "append", "append(Ljava/lang/String;)V", 0, 0, 12),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "clearAll", "clearAll()V", 0, 0, 11),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "backspace", "backspace()V", 0, 0, 12),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "evaluate", "evaluate()V", 0, 0, 13),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "memoryAdd", "memoryAdd()V", 0, 0, 14),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "memorySubtract", "memorySubtract()V", 0, 0, 15),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "memoryRecall", "memoryRecall()V", 0, 0, 16),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "memoryClear", "memoryClear()V", 0, 0, 17),
                     composer,
                     0
                 )
@@ -1015,14 +1015,14 @@ abstract class ComposeUtils {
             } else {
                 composer.W(778944315)
                 scientificKeypad(
-                    coroutine.CallableReference(1, viewModel, CalculatorViewModel::class.java, "append", "append(Ljava/lang/String;)V", 0, 0, 13),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "clearAll", "clearAll()V", 0, 0, 18),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "backspace", "backspace()V", 0, 0, 19),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "evaluate", "evaluate()V", 0, 0, 20),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryAdd", "memoryAdd()V", 0, 0, 21),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memorySubtract", "memorySubtract()V", 0, 0, 22),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryRecall", "memoryRecall()V", 0, 0, 23),
-                    app.compose2.DispatchAction(0, viewModel, CalculatorViewModel::class.java, "memoryClear", "memoryClear()V", 0, 0, 24),
+                    coroutine.CallableReference(1, viewModel, CalcViewModel::class.java, "append", "append(Ljava/lang/String;)V", 0, 0, 13),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "clearAll", "clearAll()V", 0, 0, 18),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "backspace", "backspace()V", 0, 0, 19),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "evaluate", "evaluate()V", 0, 0, 20),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "memoryAdd", "memoryAdd()V", 0, 0, 21),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "memorySubtract", "memorySubtract()V", 0, 0, 22),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "memoryRecall", "memoryRecall()V", 0, 0, 23),
+                    app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "memoryClear", "memoryClear()V", 0, 0, 24),
                     composer,
                     0
                 )
