@@ -23,33 +23,33 @@ import textfield.SourceSyncCoroutine;
 public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
     // 0: copies the tab ids into a state, 1: starts the two source sync jobs.
     public final int kind;
-    public final Object $estimatedSizeState;
-    public final Object $tabHolder;
+    public final Object $second;
+    public final Object $first;
     public Object input;
 
     public TabSyncCoroutine(List tabs, q0.MutableState dragging, q0.MutableState order, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.input = tabs;
-        this.$tabHolder = dragging;
-        this.$estimatedSizeState = order;
+        this.$first = dragging;
+        this.$second = order;
     }
 
     public TabSyncCoroutine(FlowCollector flowCollector, FieldState fieldState, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.$tabHolder = flowCollector;
-        this.$estimatedSizeState = fieldState;
+        this.$first = flowCollector;
+        this.$second = fieldState;
     }
 
     @Override // suspension.SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new TabSyncCoroutine((List) this.input, (MutableState) this.$tabHolder, (MutableState) this.$estimatedSizeState, continuation);
+                return new TabSyncCoroutine((List) this.input, (MutableState) this.$first, (MutableState) this.$second, continuation);
             default:
                 // Only kind 1 keeps the scope passed in, because invokeSuspend launches on it.
-                TabSyncCoroutine tabSyncCoroutine = new TabSyncCoroutine((FlowCollector) this.$tabHolder, (FieldState) this.$estimatedSizeState, continuation);
+                TabSyncCoroutine tabSyncCoroutine = new TabSyncCoroutine((FlowCollector) this.$first, (FieldState) this.$second, continuation);
                 tabSyncCoroutine.input = value;
                 return tabSyncCoroutine;
         }
@@ -60,10 +60,10 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ComposeUtils.throwOnFailure(result);
-                // For kind 0, $tabHolder holds a Boolean, and while it is true the id state is
+                // For kind 0, $first holds a Boolean, and while it is true the id state is
                 // left unchanged.
-                if (!((Boolean) ((MutableState) this.$tabHolder).getValue()).booleanValue()) {
-                    MutableState idsState = (MutableState) this.$estimatedSizeState;
+                if (!((Boolean) ((MutableState) this.$first).getValue()).booleanValue()) {
+                    MutableState idsState = (MutableState) this.$second;
                     List tabs = (List) this.input;
                     // Ids keep the tab order, and an empty tab list sets an empty id list. For
                     // tabs with ids 3 and 7, the state becomes [3, 7].
@@ -77,8 +77,8 @@ public final class TabSyncCoroutine extends SuspendLambda implements Function2 {
             default:
                 ComposeUtils.throwOnFailure(result);
                 CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.input;
-                FlowCollector flowCollector = (FlowCollector) this.$tabHolder;
-                FieldState fieldState = (FieldState) this.$estimatedSizeState;
+                FlowCollector flowCollector = (FlowCollector) this.$first;
+                FieldState fieldState = (FieldState) this.$second;
                 // Both sync jobs are launched on the passed scope, and the second job is returned
                 // as the result.
                 CoroutinesKt.launch(coroutineScopeImpl, null, new SourceSyncCoroutine(flowCollector, fieldState, null, 1), 1);
