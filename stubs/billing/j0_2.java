@@ -18,7 +18,7 @@ public final class j0_2 {
         }
     }
 
-    public static m4.k_2 B(SQLiteConnection connection, String table) {
-        return m4.k_2.read(connection, table);
+    public static androidx.room.util.TableInfo B(SQLiteConnection connection, String table) {
+        return androidx.room.util.TableInfo.read(connection, table);
     }
 }

@@ -17,8 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import m4.h_2;
-import m4.k_2;
+import androidx.room.util.TableInfo;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -149,41 +148,41 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
     @Override
     public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        Map<String, h_2> columns = new LinkedHashMap<>();
+        Map<String, TableInfo.Column> columns = new LinkedHashMap<>();
         // These entries must agree with the CREATE TABLE in createAllTables(). Only id carries 1 in the
         // fourth argument, where every other column carries 0.
-        columns.put("id", new h_2("id", "INTEGER", true, 1, null, 1));
-        columns.put("title", new h_2("title", "TEXT", true, 0, null, 1));
-        columns.put("expression", new h_2("expression", "TEXT", true, 0, null, 1));
-        columns.put("mode", new h_2("mode", "TEXT", true, 0, null, 1));
-        columns.put("angleMode", new h_2("angleMode", "TEXT", true, 0, null, 1));
-        columns.put("position", new h_2("position", "INTEGER", true, 0, null, 1));
-        columns.put("memory", new h_2("memory", "REAL", true, 0, null, 1));
-        columns.put("createdAt", new h_2("createdAt", "INTEGER", true, 0, null, 1));
-        columns.put("isArchived", new h_2("isArchived", "INTEGER", true, 0, null, 1));
-        columns.put("closedAt", new h_2("closedAt", "INTEGER", true, 0, null, 1));
-        LinkedHashSet<m4.i_2> foreignKeys = new LinkedHashSet<>();
-        LinkedHashSet<m4.j_2> indices = new LinkedHashSet<>();
-        k_2 tabTable = new k_2("tabs", columns, foreignKeys, indices);
-        k_2 tabInfo = j0_2.B(connection, "tabs");
+        columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        columns.put("expression", new TableInfo.Column("expression", "TEXT", true, 0, null, 1));
+        columns.put("mode", new TableInfo.Column("mode", "TEXT", true, 0, null, 1));
+        columns.put("angleMode", new TableInfo.Column("angleMode", "TEXT", true, 0, null, 1));
+        columns.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, 1));
+        columns.put("memory", new TableInfo.Column("memory", "REAL", true, 0, null, 1));
+        columns.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+        columns.put("isArchived", new TableInfo.Column("isArchived", "INTEGER", true, 0, null, 1));
+        columns.put("closedAt", new TableInfo.Column("closedAt", "INTEGER", true, 0, null, 1));
+        LinkedHashSet<TableInfo.ForeignKey> foreignKeys = new LinkedHashSet<>();
+        LinkedHashSet<TableInfo.Index> indices = new LinkedHashSet<>();
+        TableInfo tabTable = new TableInfo("tabs", columns, foreignKeys, indices);
+        TableInfo tabInfo = j0_2.B(connection, "tabs");
         if (!tabTable.equals(tabInfo)) {
             return new ValidationResult(false, "tabs(com.renmedex.app.data.TabEntity).\n Expected:\n" + tabTable + "\n Found:\n" + tabInfo);
         }
-        Map<String, h_2> historyColumns = new LinkedHashMap<>();
-        historyColumns.put("id", new h_2("id", "INTEGER", true, 1, null, 1));
-        historyColumns.put("tabId", new h_2("tabId", "INTEGER", true, 0, null, 1));
-        historyColumns.put("expression", new h_2("expression", "TEXT", true, 0, null, 1));
-        historyColumns.put("result", new h_2("result", "TEXT", true, 0, null, 1));
-        historyColumns.put("createdAt", new h_2("createdAt", "INTEGER", true, 0, null, 1));
-        LinkedHashSet<m4.i_2> foreignKeys2 = new LinkedHashSet<>();
+        Map<String, TableInfo.Column> historyColumns = new LinkedHashMap<>();
+        historyColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        historyColumns.put("tabId", new TableInfo.Column("tabId", "INTEGER", true, 0, null, 1));
+        historyColumns.put("expression", new TableInfo.Column("expression", "TEXT", true, 0, null, 1));
+        historyColumns.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, 1));
+        historyColumns.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+        LinkedHashSet<TableInfo.ForeignKey> foreignKeys2 = new LinkedHashSet<>();
         // Mirrors the FOREIGN KEY clause: tabId references tabs.id, with CASCADE on delete and NO
         // ACTION on update.
-        foreignKeys2.add(new m4.i_2("tabs", "CASCADE", "NO ACTION", s3.b_2.o("tabId"), s3.b_2.o("id")));
-        LinkedHashSet<m4.j_2> indices2 = new LinkedHashSet<>();
+        foreignKeys2.add(new TableInfo.ForeignKey("tabs", "CASCADE", "NO ACTION", s3.b_2.o("tabId"), s3.b_2.o("id")));
+        LinkedHashSet<TableInfo.Index> indices2 = new LinkedHashSet<>();
         // Mirrors index_history_tabId, a non-unique ascending index on tabId.
-        indices2.add(new m4.j_2("index_history_tabId", false, s3.b_2.o("tabId"), s3.b_2.o("ASC")));
-        k_2 historyTable = new k_2("history", historyColumns, foreignKeys2, indices2);
-        k_2 historyInfo = j0_2.B(connection, "history");
+        indices2.add(new TableInfo.Index("index_history_tabId", false, s3.b_2.o("tabId"), s3.b_2.o("ASC")));
+        TableInfo historyTable = new TableInfo("history", historyColumns, foreignKeys2, indices2);
+        TableInfo historyInfo = j0_2.B(connection, "history");
         if (!historyTable.equals(historyInfo)) {
             return new ValidationResult(false, "history(com.renmedex.app.data.HistoryEntity).\n Expected:\n" + historyTable + "\n Found:\n" + historyInfo);
         }
