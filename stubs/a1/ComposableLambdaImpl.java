@@ -21,7 +21,7 @@ public class ComposableLambdaImpl implements ComposableLambda, composable.Style,
     private Object call(Object composer, Object... args) {
         q0.Composer c = composer instanceof q0.Composer ? (q0.Composer) composer : null;
         if (c != null) {
-            c.W(key);
+            c.startReplaceGroup(key);
         }
         try {
             switch (args.length) {
@@ -36,7 +36,7 @@ public class ComposableLambdaImpl implements ComposableLambda, composable.Style,
             }
         } finally {
             if (c != null) {
-                c.p(false);
+                c.end(false);
             }
         }
     }

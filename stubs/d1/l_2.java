@@ -7,19 +7,19 @@ public final class l_2 {
 
     public static Object c(Object[] inputs, Object init, Object composer, int changed) {
         q0.Composer c = (q0.Composer) composer;
-        c.W(-1359198498);
+        c.startReplaceGroup(-1359198498);
         boolean changedInputs = false;
         if (inputs != null) {
             for (Object in : inputs) {
-                changedInputs |= c.f(in);
+                changedInputs |= c.changed(in);
             }
         }
-        Object v = c.L();
+        Object v = c.rememberedValue();
         if (changedInputs || v == q0.ComposerCompanion.Empty) {
             v = ((kotlin.jvm.functions.Function0) init).invoke();
-            c.g0(v);
+            c.updateRememberedValue(v);
         }
-        c.p(false);
+        c.end(false);
         return v;
     }
 }

@@ -30,11 +30,11 @@ public class SubcomposeScope implements t0_2 {
 
     /** subcompose(slotId, content): content is a composable Kotlin Function2(composer, changed). */
     public List<q0_2> subcompose(Object slotId, Object content) {
-        composer.W(slotId == null ? 0 : slotId.hashCode());
+        composer.startReplaceGroup(slotId == null ? 0 : slotId.hashCode());
         if (content != null) {
             q0.Composer.invokeComposable(content, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         ArrayList<q0_2> out = new ArrayList<>();
         out.add(new NominalMeasurable(slotId));
         return out;

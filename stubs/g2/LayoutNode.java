@@ -42,13 +42,13 @@ package g2;
  *
  * Other runtime pieces for stand-ins:
  *   composer.currentNode() / insertNode(n)      the node children go to / append n and make it current (end: p(true))
- *   composer.W(key) ... p(false)                a group (remembered values are keyed by the group path);
- *   composer.U(key, itemKey) ... endMovableGroup()  a group keyed by an item key (lazy list items: state follows the key)
- *   composer.L() / g0(v), f(x) ...              remember / changed, as the compiled code does
+ *   composer.startReplaceGroup(key) ... p(false)                a group (remembered values are keyed by the group path);
+ *   composer.startMovableGroup(key, itemKey) ... endMovableGroup()  a group keyed by an item key (lazy list items: state follows the key)
+ *   composer.rememberedValue() / g0(v), f(x) ...              remember / changed, as the compiled code does
  *   q0.Composer.invokeComposable(fn, composer, changed)  calls a Function2(composer, changed) composable (or a Function0)
  *   q0.Composer.current()                           the composer of the running pass (for code without a composer argument)
  *   new q0.CompositionLocal(name, default[, defaultFactory Function0]); local.a(value) = provides (q0.ProvidedValue);
- *       composer.j(local) reads it; q0.ComposerHelpers.compositionLocalProvider(provided[], content, composer, changed) = CompositionLocalProvider
+ *       composer.consume(local) reads it; q0.ComposerHelpers.compositionLocalProvider(provided[], content, composer, changed) = CompositionLocalProvider
  *   q0.ComposerHelpers.mutableStateOf(v) mutableStateOf (q0.SnapshotMutableState, every MutableState name), q0.SnapshotMutableFloatState float state; writes call
  *       q0.Recomposer.schedule() (one pass on the main looper)
  *   Effects: q0.ComposerHelpers.launchedEffect, disposableEffect, sideEffect, rememberCoroutineScope, collectAsState
@@ -114,7 +114,7 @@ public class LayoutNode {
     /** Makes a node of kind under the composer's current node and makes it current; end with close. */
     public static LayoutNode open(Object composer, String kind, g1.Modifier modifier) {
         q0.Composer c = (q0.Composer) composer;
-        c.Z();
+        c.startReusableNode();
         g2.LayoutNode n = new g2.LayoutNode();
         n.kind = kind;
         c.insertNode(n);
@@ -126,7 +126,7 @@ public class LayoutNode {
 
     /** Ends the node opened by open. */
     public static void close(Object composer) {
-        ((q0.Composer) composer).p(true);
+        ((q0.Composer) composer).end(true);
     }
 
     /** A node without children. */

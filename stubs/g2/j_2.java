@@ -11,7 +11,7 @@ public final class j_2 {
     public static Object h(Object node, Object local) {
         q0.Composer c = q0.Composer.current();
         if (c != null) {
-            return c.j(local);
+            return c.consume(local);
         }
         return local instanceof q0.CompositionLocal ? ((q0.CompositionLocal) local).defaultValue() : null;
     }

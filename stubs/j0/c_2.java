@@ -20,8 +20,8 @@ public class c_2 implements f7.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         q0.Composer c0 = (q0.Composer) composer;
-        if ((((Integer) changed) & 3) == 2 && c0.A()) {
-            c0.R();
+        if ((((Integer) changed) & 3) == 2 && c0.getSkipping()) {
+            c0.skipToGroupEnd();
         } else {
             f7.a_2 iconVisible = new f7.a_2() {
                 @Override

@@ -14,12 +14,12 @@ public final class j_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed). */
     public static void b(boolean visible, g1.Modifier modifier, Object enter, Object exit, String label, Object content,
             q0.Composer composer, int changed) {
-        composer.W(visible ? 1 : 0);
+        composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             g2.LayoutNode.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
             s.Calls.content(content, Scope.INSTANCE, composer, 0);
             g2.LayoutNode.close(composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -11,7 +11,7 @@ public class TextKt {
 
     /** ProvideTextStyle(value, content): merges value into the current text style for content. */
     public static void a(r2.m0_2 value, Object content, q0.Composer composer, int changed) {
-        Object provided = composer.j(a);
+        Object provided = composer.consume(a);
         r2.m0_2 current = provided instanceof r2.m0_2 ? (r2.m0_2) provided : null;
         r2.m0_2 merged = current == null ? value : current.d(value);
         q0.ComposerHelpers.compositionLocalProvider(new q0.ProvidedValue[] {a.a(merged)}, content, composer, (changed >> 3) & 0xE);
@@ -31,12 +31,12 @@ public class TextKt {
         q0.Composer c = (q0.Composer) composer;
         g2.LayoutNode node = g2.LayoutNode.leaf(c, "text", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
         node.text = text;
-        Object provided = c.j(a);
+        Object provided = c.consume(a);
         r2.m0_2 textStyle = provided instanceof r2.m0_2 ? (r2.m0_2) provided : null;
         if (style instanceof r2.m0_2) {
             textStyle = textStyle == null ? (r2.m0_2) style : textStyle.d((r2.m0_2) style);
         }
-        Object contentColor = c.j(app.ui2.x_2.a);
+        Object contentColor = c.consume(app.ui2.x_2.a);
         long resolved = color != 0L && color != n1.Color.Unspecified ? color
                 : textStyle != null && textStyle.color != n1.Color.Unspecified ? textStyle.color
                 : contentColor instanceof n1.Color ? ((n1.Color) contentColor).a : n1.Color.Black;

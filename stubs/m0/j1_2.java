@@ -12,7 +12,7 @@ public class j1_2 {
     public static void a(Object onDismissRequest, Object confirmButton, g1.Modifier modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, q0.Composer composer, int changed, int mask) {
-        composer.X(-2081346864);
+        composer.startRestartGroup(-2081346864);
         g2.LayoutNode node = g2.LayoutNode.open(composer, "dialog", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.dialog = true;
         node.extra.put("onDismissRequest", onDismissRequest);

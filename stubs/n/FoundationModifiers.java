@@ -34,13 +34,13 @@ public class FoundationModifiers {
 
     /** rememberScrollState(). */
     public static ScrollState l(q0.Composer composer) {
-        composer.W(-1464256199);
-        Object remembered = composer.L();
+        composer.startReplaceGroup(-1464256199);
+        Object remembered = composer.rememberedValue();
         if (remembered == q0.ComposerCompanion.Empty || !(remembered instanceof ScrollState)) {
             remembered = new ScrollState(0);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         return (ScrollState) remembered;
     }
 

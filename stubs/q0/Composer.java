@@ -17,15 +17,12 @@ import java.util.Map;
 public class Composer implements runtime.LocalAccessScope {
     // ---- fields the compiled code reads ----
     /** inserting: always true. */
-    public boolean S = true;
     public boolean inserting = true;
     /** compositeKeyHash of the current group. */
-    public long T;
     public long compositeKeyHash;
     public long compoundKeyHash;
     /** applier. */
-    public final NodeApplierImpl a = new NodeApplierImpl(this);
-    public final NodeApplierImpl applier = a;
+    public final NodeApplierImpl applier = new NodeApplierImpl(this);
     public node.ContentScope contentScope = new node.ContentScope();
     public slots.SlotTable slotTable = new slots.SlotTable();
     public final ArrayList<Object> changes = new ArrayList<>();
@@ -196,7 +193,6 @@ public class Composer implements runtime.LocalAccessScope {
 
     private void updateHash() {
         long h = cur().path.hashCode();
-        T = h;
         compositeKeyHash = h;
         compoundKeyHash = h;
     }
@@ -231,13 +227,9 @@ public class Composer implements runtime.LocalAccessScope {
     }
 
     /** startRestartGroup. */
-    public Composer X(int key) {
+    public Composer startRestartGroup(int key) {
         startGroupImpl(key, false);
         return this;
-    }
-
-    public Composer startRestartGroup(int key) {
-        return X(key);
     }
 
     /** endRestartGroup: no restart scopes here, every pass runs from the root. */
@@ -252,112 +244,84 @@ public class Composer implements runtime.LocalAccessScope {
     }
 
     /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
-    public void W(int key) {
+    public void startReplaceGroup(int key) {
         startGroupImpl(key, false);
     }
 
-    public void startReplaceGroup(int key) {
-        W(key);
-    }
-
     public void startReplaceableGroup(int key) {
-        W(key);
+        startReplaceGroup(key);
     }
 
     public void startGroup(int key) {
-        W(key);
-    }
-
-    public void U(int key, Object dataKey) {
-        startGroupImpl(key * 31 + (dataKey == null ? 0 : dataKey.hashCode()), false);
+        startReplaceGroup(key);
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        U(key, dataKey);
+        startGroupImpl(key * 31 + (dataKey == null ? 0 : dataKey.hashCode()), false);
     }
 
     /** end(isNode): ends the current group, and the current node when isNode. */
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode && nodeStack.size() > 1) {
             nodeStack.remove(nodeStack.size() - 1);
         }
         endGroupImpl();
     }
 
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
     public void endGroup(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 
     public void endGroup() {
-        p(false);
+        end(false);
     }
 
     public void endReplaceableGroup() {
-        p(false);
+        end(false);
     }
 
     public void endReplaceGroup() {
-        p(false);
+        end(false);
     }
 
     public void endMovableGroup() {
-        p(false);
+        end(false);
     }
 
     public void endNode() {
-        p(true);
+        end(true);
     }
 
     public void endNode(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 
     public void endReplaceableGroup(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 
     /** startDefaults. */
-    public void T() {
+    public void startDefaults() {
         startGroupImpl(-127, false);
     }
 
-    public void startDefaults() {
-        T();
-    }
-
     /** endDefaults. */
-    public void q() {
+    public void endDefaults() {
         endGroupImpl();
     }
 
-    public void endDefaults() {
-        q();
-    }
-
     /** defaultsInvalid. */
-    public boolean y() {
-        return false;
-    }
-
     public boolean getDefaultsInvalid() {
         return false;
     }
 
     // ---- skipping: never ----
 
-    public boolean A() {
+    public boolean getSkipping() {
         return false;
     }
 
     public boolean skipping() {
-        return false;
-    }
-
-    public boolean getSkipping() {
         return false;
     }
 
@@ -366,7 +330,7 @@ public class Composer implements runtime.LocalAccessScope {
     }
 
     /** skipToGroupEnd: keeps the rest of the group's slots as they were. */
-    public void R() {
+    public void skipToGroupEnd() {
         Group g = cur();
         if (g.old != null) {
             while (g.slot < g.old.size()) {
@@ -375,22 +339,14 @@ public class Composer implements runtime.LocalAccessScope {
         }
     }
 
-    public void skipToGroupEnd() {
-        R();
-    }
-
     public void skipToGroupEnding() {
-        R();
+        skipToGroupEnd();
     }
 
     public void skipCurrentGroup() {
     }
 
     /** shouldExecute: always. */
-    public boolean O(int parametersChanged, boolean flags) {
-        return true;
-    }
-
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
@@ -402,7 +358,7 @@ public class Composer implements runtime.LocalAccessScope {
     // ---- slots ----
 
     /** rememberedValue: the next slot of the group, or Composer.Empty. */
-    public Object L() {
+    public Object rememberedValue() {
         Group g = cur();
         int i = g.slot++;
         Object v = g.old != null && i < g.old.size() ? g.old.get(i) : ComposerCompanion.Empty;
@@ -418,20 +374,16 @@ public class Composer implements runtime.LocalAccessScope {
         return v;
     }
 
-    public Object rememberedValue() {
-        return L();
-    }
-
     public Object currentValue() {
-        return L();
+        return rememberedValue();
     }
 
     public Object nextSlot() {
-        return L();
+        return rememberedValue();
     }
 
     /** updateRememberedValue: replaces the slot read last. */
-    public void g0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group g = cur();
         int i = g.last;
         if (i < 0) {
@@ -443,44 +395,28 @@ public class Composer implements runtime.LocalAccessScope {
         g.now.set(i, value);
     }
 
-    public void updateRememberedValue(Object value) {
-        g0(value);
-    }
-
     public void storeValue(Object value) {
-        g0(value);
+        updateRememberedValue(value);
     }
 
     public void updateValue(Object value) {
-        g0(value);
+        updateRememberedValue(value);
     }
 
     private boolean changedImpl(Object value, boolean identity) {
-        Object old = L();
+        Object old = rememberedValue();
         boolean same = identity ? old == value : java.util.Objects.equals(old, value);
         if (!same) {
-            g0(value);
+            updateRememberedValue(value);
         }
         return !same;
-    }
-
-    public boolean f(Object value) {
-        return changedImpl(value, false);
     }
 
     public boolean changed(Object value) {
         return changedImpl(value, false);
     }
 
-    public boolean g(boolean value) {
-        return changedImpl(value, false);
-    }
-
     public boolean changed(boolean value) {
-        return changedImpl(value, false);
-    }
-
-    public boolean d(int value) {
         return changedImpl(value, false);
     }
 
@@ -492,15 +428,7 @@ public class Composer implements runtime.LocalAccessScope {
         return changedImpl(value, false);
     }
 
-    public boolean e(long value) {
-        return changedImpl(value, false);
-    }
-
     public boolean changed(long value) {
-        return changedImpl(value, false);
-    }
-
-    public boolean c(float value) {
         return changedImpl(value, false);
     }
 
@@ -508,16 +436,8 @@ public class Composer implements runtime.LocalAccessScope {
         return changedImpl(value, false);
     }
 
-    public boolean b(double value) {
-        return changedImpl(value, false);
-    }
-
     public boolean changed(double value) {
         return changedImpl(value, false);
-    }
-
-    public boolean h(Object value) {
-        return changedImpl(value, true);
     }
 
     public boolean changedInstance(Object value) {
@@ -527,29 +447,21 @@ public class Composer implements runtime.LocalAccessScope {
     // ---- nodes ----
 
     /** startNode / startReusableNode. */
-    public void Z() {
+    public void startReusableNode() {
         startGroupImpl(125, true);
     }
 
     public void startNode() {
-        Z();
-    }
-
-    public void startReusableNode() {
-        Z();
+        startReusableNode();
     }
 
     /** createNode: makes the node with factory (a Kotlin Function0) under the current node. */
-    public void k(Object factory) {
+    public void createNode(Object factory) {
         Object n = ((kotlin.jvm.functions.Function0) factory).invoke();
         insertNode((g2.LayoutNode) n);
     }
 
-    public void createNode(Object factory) {
-        k(factory);
-    }
-
-    /** Appends n to the current node and makes it the current node (until p(true)). */
+    /** Appends n to the current node and makes it the current node (until end(true)). */
     public void insertNode(g2.LayoutNode n) {
         g2.LayoutNode parent = currentNode();
         if (parent != null) {
@@ -559,9 +471,6 @@ public class Composer implements runtime.LocalAccessScope {
     }
 
     /** useNode: never reached (inserting is always true). */
-    public void j0() {
-    }
-
     public void useNode() {
     }
 
@@ -577,33 +486,25 @@ public class Composer implements runtime.LocalAccessScope {
     // ---- composition locals ----
 
     /** currentCompositionLocalMap. */
-    public CompositionLocalMap l() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return localsStack.isEmpty() ? rootLocals : localsStack.get(localsStack.size() - 1);
     }
 
     public CompositionLocalMap currentSlot() {
-        return l();
+        return currentCompositionLocalMap();
     }
 
     public CompositionLocalMap getSlots() {
-        return l();
-    }
-
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return l();
+        return currentCompositionLocalMap();
     }
 
     /** consume(local). */
-    public Object j(Object local) {
-        return l().read(local);
-    }
-
     public Object consume(Object local) {
-        return j(local);
+        return currentCompositionLocalMap().read(local);
     }
 
     public Object valueOf(Object local) {
-        return j(local);
+        return consume(local);
     }
 
     public void pushLocals(CompositionLocalMap map) {

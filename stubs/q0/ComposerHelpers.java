@@ -55,41 +55,41 @@ public final class ComposerHelpers {
     @SuppressWarnings("unchecked")
     private static SnapshotMutableState<Object> collect(Object flow, Object initial, Object composer) {
         Composer c = comp(composer);
-        c.W(-1439883919);
+        c.startReplaceGroup(-1439883919);
         // the state is kept for the group's life; the collection restarts when the flow object changes
-        Object st = c.L();
+        Object st = c.rememberedValue();
         if (!(st instanceof SnapshotMutableState)) {
             st = new SnapshotMutableState<>(initial);
-            c.g0(st);
+            c.updateRememberedValue(st);
         }
-        Object v = c.L();
+        Object v = c.rememberedValue();
         if (!(v instanceof Effects.Collector) || ((Effects.Collector) v).flow != flow) {
-            c.g0(new Effects.Collector(flow, (SnapshotMutableState<Object>) st));
+            c.updateRememberedValue(new Effects.Collector(flow, (SnapshotMutableState<Object>) st));
         }
-        c.p(false);
+        c.end(false);
         return (SnapshotMutableState<Object>) st;
     }
 
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Object block, Object key, Object composer) {
         Composer c = comp(composer);
-        c.W(1036442245);
-        Object v = c.L();
+        c.startReplaceGroup(1036442245);
+        Object v = c.rememberedValue();
         if (!(v instanceof Effects.Launched) || !java.util.Objects.equals(((Effects.Launched) v).key, key)) {
-            c.g0(new Effects.Launched(key, block));
+            c.updateRememberedValue(new Effects.Launched(key, block));
         }
-        c.p(false);
+        c.end(false);
     }
 
     /** DisposableEffect(key) { effect }. */
     public static void disposableEffect(Object key, Object effect, Object composer) {
         Composer c = comp(composer);
-        c.W(-1371986847);
-        Object v = c.L();
+        c.startReplaceGroup(-1371986847);
+        Object v = c.rememberedValue();
         if (!(v instanceof Effects.Disposable) || !java.util.Objects.equals(((Effects.Disposable) v).key, key)) {
-            c.g0(new Effects.Disposable(key, effect));
+            c.updateRememberedValue(new Effects.Disposable(key, effect));
         }
-        c.p(false);
+        c.end(false);
     }
 
     /** SideEffect: runs block (a Kotlin Function0 or Runnable) after the pass. */
@@ -106,7 +106,7 @@ public final class ComposerHelpers {
     /** CompositionLocalProvider(provided) { content }. */
     public static void compositionLocalProvider(ProvidedValue[] provided, Object content, Object composer, int changed) {
         Composer c = comp(composer);
-        c.pushLocals(c.l().with(provided));
+        c.pushLocals(c.currentCompositionLocalMap().with(provided));
         try {
             Composer.invokeComposable(content, c, changed & 0xE);
         } finally {
@@ -120,16 +120,16 @@ public final class ComposerHelpers {
 
     /** currentCompositeKeyHash. */
     public static int currentCompositeKeyHash(Object composer) {
-        return (int) comp(composer).T;
+        return (int) comp(composer).compositeKeyHash;
     }
 
     /** rememberCoroutineScope. */
     public static Effects.RememberedScope rememberCoroutineScope(Object composer) {
         Composer c = comp(composer);
-        Object v = c.L();
+        Object v = c.rememberedValue();
         if (!(v instanceof Effects.RememberedScope)) {
             v = new Effects.RememberedScope();
-            c.g0(v);
+            c.updateRememberedValue(v);
         }
         return (Effects.RememberedScope) v;
     }
@@ -143,10 +143,10 @@ public final class ComposerHelpers {
     @SuppressWarnings("unchecked")
     public static <T> SnapshotMutableState<T> rememberUpdatedState(T value, Object composer) {
         Composer c = comp(composer);
-        Object v = c.L();
+        Object v = c.rememberedValue();
         if (!(v instanceof SnapshotMutableState)) {
             v = new SnapshotMutableState<>(value);
-            c.g0(v);
+            c.updateRememberedValue(v);
         }
         ((SnapshotMutableState<T>) v).setQuietly(value);
         return (SnapshotMutableState<T>) v;

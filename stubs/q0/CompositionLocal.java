@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf): a key read with composer.j(local); a(value) = provides.
+// Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf): a key read with composer.consume(local); a(value) = provides.
 package q0;
 
 public class CompositionLocal {

@@ -47,7 +47,7 @@ public final class LazyLists {
                 Object key = single ? (keyFn != null ? keyFn : index)
                         : keyFn != null ? ((kotlin.jvm.functions.Function1) keyFn).invoke(i) : (Object) index;
                 infos.add(new LazyListItemInfo(index, key, index * (ITEM_SIZE + spacing), ITEM_SIZE));
-                composer.W(key == null ? 0 : key.hashCode());
+                composer.startReplaceGroup(key == null ? 0 : key.hashCode());
                 if (single) {
                     s.Calls.content(itemContent, c_2.INSTANCE, composer, 6);
                 } else if (itemContent instanceof kotlin.jvm.functions.Function4) {
@@ -55,7 +55,7 @@ public final class LazyLists {
                 } else {
                     s.Calls.content(itemContent, c_2.INSTANCE, i, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
                 index++;
             }
         }

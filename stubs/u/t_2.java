@@ -6,13 +6,13 @@ public final class t_2 {
     }
 
     public static lazy.LazyListState a(q0.Composer composer) {
-        composer.W(1470655220);
-        Object remembered = composer.L();
+        composer.startReplaceGroup(1470655220);
+        Object remembered = composer.rememberedValue();
         if (remembered == q0.ComposerCompanion.Empty || !(remembered instanceof lazy.LazyListState)) {
             remembered = new lazy.LazyListState(0, 0);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         return (lazy.LazyListState) remembered;
     }
 }

@@ -7,7 +7,7 @@ public final class t_2 {
 
     /** contentColorFor(backgroundColor): the matching on-colour of the current scheme, else LocalContentColor. */
     public static long a(long backgroundColor, q0.Composer composer) {
-        Object provided = composer.j(m0.ColorSchemeKt.a);
+        Object provided = composer.consume(m0.ColorSchemeKt.a);
         if (provided instanceof m0.ColorScheme) {
             m0.ColorScheme scheme = (m0.ColorScheme) provided;
             long[] roles = scheme.roles();
@@ -23,7 +23,7 @@ public final class t_2 {
                 return scheme.q;
             }
         }
-        Object contentColor = composer.j(x_2.a);
+        Object contentColor = composer.consume(x_2.a);
         return contentColor instanceof n1.Color ? ((n1.Color) contentColor).a : n1.Color.Black;
     }
 }

@@ -28,8 +28,8 @@ public final class ActionButton implements f7.f {
                q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-               if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
-                  composerImpl.R();
+               if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                } else {
                   // Clear passes colors.w and leaves the fourth argument at 0L, unlike the other
                   // two, which pass AbstractInsertHelper.spFromInt(11).
@@ -44,8 +44,8 @@ public final class ActionButton implements f7.f {
                q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-               if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
-                  composerImpl.R();
+               if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                } else {
                   // Variant 1 and the default differ only in the label and in colors.f versus
                   // colors.j.
@@ -60,8 +60,8 @@ public final class ActionButton implements f7.f {
                q0.Composer composerImpl = (q0.Composer) composer;
                int changedFlags = ((Number) changed).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-               if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
-                  composerImpl.R();
+               if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                } else {
                   f2_2.b("Use result", null, colors.j, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24582, 0, 262122);

@@ -51,11 +51,11 @@ public final class CalculatorBoxContent implements f7.f {
       long constraints = scope.b;
       d3.Density density = scope.a;
       // When the 0xe bits of changedFlags are clear, they are first filled with 4 or 2 from
-      // composerImpl.f(scope). The body is skipped only when the result masked by 0x5b equals 18
-      // (bits 2 and 16 set, bits 1, 8 and 64 clear) and composerImpl.A() is true. For example,
+      // composerImpl.changed(scope). The body is skipped only when the result masked by 0x5b equals 18
+      // (bits 2 and 16 set, bits 1, 8 and 64 clear) and composerImpl.getSkipping() is true. For example,
       // changed 0 with f false gives 2, so the body runs.
-      if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.f(scope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.A()) {
-         composerImpl.R();
+      if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.changed(scope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          // When d3.Constraints.c(constraints) is false, the second operand is Float.POSITIVE_INFINITY
          // instead of the converted bound.
@@ -71,24 +71,24 @@ public final class CalculatorBoxContent implements f7.f {
          if (widthComparison > 0 && d3.Dp.a(scope.a(), 600) >= 0
                && d3.Dp.a(scope.a(), d3.Constraints.c(constraints) ? density.l0(d3.Constraints.g(constraints)) : Float.POSITIVE_INFINITY) > 0) {
             // wide layout: input column next to the keypad
-            f2_2 applier = composerImpl.a;
+            f2_2 applier = composerImpl.applier;
             // Every W call in this branch is balanced. The two inner ones close with p(false)
             // right after their block, and this one with the last p(false) of the branch.
-            composerImpl.W(847179679);
+            composerImpl.startReplaceGroup(847179679);
             s.FillElement fillMaxSize = SizeKt.c;
             RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.spacedBy(12), g1.AlignmentCompanion.Top, composerImpl, 6);
-            int rowKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            int rowKey = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier rowModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
             g2.f.b.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = g2.ComposeUiNode.Constructor;
-            composerImpl.Z();
-            // The node factory goes to k only while composerImpl.S is set; otherwise j0 is called.
+            composerImpl.startReusableNode();
+            // The node factory goes to k only while composerImpl.inserting is set; otherwise j0 is called.
             // The row, column and box all repeat this choice.
-            if (composerImpl.S) {
-               composerImpl.k(nodeFactory);
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.j0();
+               composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
             // Each container gets its setters in the same order: measure policy, locals, key hash,
@@ -110,14 +110,14 @@ public final class CalculatorBoxContent implements f7.f {
             s.FillElement fillMaxHeight = SizeKt.b;
             g1.Modifier inputPaneModifier = weighted.d(fillMaxHeight);
             s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, columnAlignment, composerImpl, 0);
-            int columnKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            int columnKey = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(inputPaneModifier, composerImpl);
-            composerImpl.Z();
-            if (composerImpl.S) {
-               composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.j0();
+               composerImpl.useNode();
             }
             q0.ComposerHelpers.set(setMeasurePolicy, columnPolicy, composerImpl);
             q0.ComposerHelpers.set(setLocals, columnLocals, composerImpl);
@@ -125,16 +125,16 @@ public final class CalculatorBoxContent implements f7.f {
             q0.ComposerHelpers.initialize(composerImpl, applyKeyHash);
             q0.ComposerHelpers.set(setModifier, columnModifier, composerImpl);
             boolean isExpanded = (Boolean) expanded.getValue();
-            composerImpl.W(1920379093);
+            composerImpl.startReplaceGroup(1920379093);
             // A new toggle is built only when the lookup returns the empty marker. Any other value
             // is reused as is and cast to f7.a_2.
-            Object toggle = composerImpl.L();
+            Object toggle = composerImpl.rememberedValue();
             if (toggle == empty) {
                toggle = new StateGetter(expanded, 7);
-               composerImpl.g0(toggle);
+               composerImpl.updateRememberedValue(toggle);
             }
             f7.a_2 onToggle = (f7.a_2) toggle;
-            composerImpl.p(false);
+            composerImpl.end(false);
             ComposeUtils.modeBar(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
             float spacing = 8;
             s.FoundationLayout.d(SizeKt.b(modifier, spacing), composerImpl);
@@ -151,7 +151,7 @@ public final class CalculatorBoxContent implements f7.f {
             s.FoundationLayout.d(SizeKt.b(modifier, spacing), composerImpl);
             k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
                   a1.ComposableLambdaKt.rememberComposableLambda(900666941, new HistoryPanel(viewModel, history, showClearDialog, 0), composerImpl), composerImpl, 1600518);
-            composerImpl.W(1920404548);
+            composerImpl.startReplaceGroup(1920404548);
             // Only while expanded is false does an extra element of weight 1.0 follow the history
             // block.
             if (!(Boolean) expandedState.getValue()) {
@@ -162,18 +162,18 @@ public final class CalculatorBoxContent implements f7.f {
                }
                s.FoundationLayout.d(new s.LayoutWeightElement(1.0F, true), composerImpl);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             g1.Modifier keypadModifier = RowScopeInstance.a(rowScope, 1.2F).d(fillMaxHeight);
             e2.MeasurePolicy boxPolicy = s.BoxKt.d(contentAlignment, false);
-            int boxKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            int boxKey = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier boxModifier = g1.ComposedModifierKt.materialize(keypadModifier, composerImpl);
-            composerImpl.Z();
-            if (composerImpl.S) {
-               composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.j0();
+               composerImpl.useNode();
             }
             q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composerImpl);
             q0.ComposerHelpers.set(setLocals, boxLocals, composerImpl);
@@ -183,25 +183,25 @@ public final class CalculatorBoxContent implements f7.f {
             ComposeUtils.keypad(theme, viewModel, fillMaxSize, composerImpl, 448);
             // These three calls close the box, the row and the W at the start of the branch, in
             // that order.
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(false);
          } else {
             // narrow layout: everything stacked in one column
-            f2_2 applier = composerImpl.a;
-            composerImpl.W(848522847);
+            f2_2 applier = composerImpl.applier;
+            composerImpl.startReplaceGroup(848522847);
             s.FillElement fillMaxSize = SizeKt.c;
             s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, columnAlignment, composerImpl, 0);
-            int columnKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            int columnKey = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
             g2.f.b.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = g2.ComposeUiNode.Constructor;
-            composerImpl.Z();
-            if (composerImpl.S) {
-               composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.j0();
+               composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
             q0.ComposerHelpers.set(setMeasurePolicy, columnPolicy, composerImpl);
@@ -215,19 +215,19 @@ public final class CalculatorBoxContent implements f7.f {
             kotlin.jvm.functions.Function2 setModifier = g2.ComposeUiNode.SetModifier;
             q0.ComposerHelpers.set(setModifier, columnModifier, composerImpl);
             boolean isExpanded = (Boolean) expanded.getValue();
-            composerImpl.W(-1847725770);
-            Object toggle = composerImpl.L();
+            composerImpl.startReplaceGroup(-1847725770);
+            Object toggle = composerImpl.rememberedValue();
             MutableState expandedState;
             if (toggle == empty) {
                // expandedState is assigned inside the argument on the first pass and in the else
                // on later passes. Either way it is set before the history block reads it.
                toggle = new StateGetter(expandedState = expanded, 8);
-               composerImpl.g0(toggle);
+               composerImpl.updateRememberedValue(toggle);
             } else {
                expandedState = expanded;
             }
             f7.a_2 onToggle = (f7.a_2) toggle;
-            composerImpl.p(false);
+            composerImpl.end(false);
             ComposeUtils.modeBar(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
             s.FoundationLayout.d(SizeKt.b(modifier, 8), composerImpl);
             String previewText = (String) preview.getValue();
@@ -244,14 +244,14 @@ public final class CalculatorBoxContent implements f7.f {
             // fillMaxWidth.
             g1.Modifier keypadModifier = fillMaxWidth.d(new s.LayoutWeightElement(1.0F, true));
             e2.MeasurePolicy boxPolicy = s.BoxKt.d(contentAlignment, false);
-            int boxKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            int boxKey = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier boxModifier = g1.ComposedModifierKt.materialize(keypadModifier, composerImpl);
-            composerImpl.Z();
-            if (composerImpl.S) {
-               composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.j0();
+               composerImpl.useNode();
             }
             q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composerImpl);
             q0.ComposerHelpers.set(setLocals, boxLocals, composerImpl);
@@ -259,9 +259,9 @@ public final class CalculatorBoxContent implements f7.f {
             q0.ComposerHelpers.initialize(composerImpl, applyKeyHash);
             q0.ComposerHelpers.set(setModifier, boxModifier, composerImpl);
             ComposeUtils.keypad(theme, viewModel, fillMaxSize, composerImpl, 448);
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(false);
          }
       }
       return Unit.INSTANCE;

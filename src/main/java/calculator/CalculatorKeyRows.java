@@ -53,8 +53,8 @@ public final class CalculatorKeyRows implements f7.f {
                     CallableReference calculatorModel = (CallableReference) this.model;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
-                        composer.R();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g1.Modifier clearModifier = RowScopeInstance.a(scope, 1.0F);
                         // AC uses the caller's action directly. Nothing is cached, so a new state
@@ -65,9 +65,9 @@ public final class CalculatorKeyRows implements f7.f {
                         // Each cached key sits between W with a site-specific number and p(false).
                         // Copied blocks need their own distinct number and the closing p(false),
                         // or the pairs stop balancing.
-                        composer.W(1671833589);
-                        boolean openChanged = composer.f(calculatorModel);
-                        Object openAction = composer.L();
+                        composer.startReplaceGroup(1671833589);
+                        boolean openChanged = composer.changed(calculatorModel);
+                        Object openAction = composer.rememberedValue();
                         q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
                         // The action is rebuilt only when f reports a different calculatorModel or
                         // the read value is the q0.ComposerCompanion.Empty sentinel. Otherwise the instance from the
@@ -76,33 +76,33 @@ public final class CalculatorKeyRows implements f7.f {
                             // The integer picks the operation inside BasicKeyAction. It must stay
                             // in step with the "(" label.
                             openAction = new KeyPressLambda(calculatorModel, 0);
-                            composer.g0(openAction);
+                            composer.updateRememberedValue(openAction);
                         }
                         f7.a_2 onOpen = (f7.a_2) openAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyCategory function = KeyCategory.Function;
                         KeyButtonKt.KeyButton("(", openModifier, function, onOpen, composer, 390);
                         g1.Modifier closeModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1671836181);
-                        boolean closeChanged = composer.f(calculatorModel);
-                        Object closeAction = composer.L();
+                        composer.startReplaceGroup(1671836181);
+                        boolean closeChanged = composer.changed(calculatorModel);
+                        Object closeAction = composer.rememberedValue();
                         if (closeChanged || closeAction == empty) {
                             closeAction = new KeyPressLambda(calculatorModel, 1);
-                            composer.g0(closeAction);
+                            composer.updateRememberedValue(closeAction);
                         }
                         f7.a_2 onClose = (f7.a_2) closeAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyButtonKt.KeyButton(")", closeModifier, function, onClose, composer, 390);
                         g1.Modifier divideModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1671838773);
-                        boolean divideChanged = composer.f(calculatorModel);
-                        Object divideAction = composer.L();
+                        composer.startReplaceGroup(1671838773);
+                        boolean divideChanged = composer.changed(calculatorModel);
+                        Object divideAction = composer.rememberedValue();
                         if (divideChanged || divideAction == empty) {
                             divideAction = new KeyPressLambda(calculatorModel, 2);
-                            composer.g0(divideAction);
+                            composer.updateRememberedValue(divideAction);
                         }
                         f7.a_2 onDivide = (f7.a_2) divideAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyButtonKt.KeyButton("\u00f7", divideModifier, KeyCategory.Operator, onDivide, composer, 390);
                     }
                     return Unit.INSTANCE;
@@ -114,45 +114,45 @@ public final class CalculatorKeyRows implements f7.f {
                     int changed = ((Number) changedArg).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
-                        composer.R();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g1.Modifier percentModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1671875061);
-                        boolean percentChanged = composer.f(calculatorModel);
-                        Object percentAction = composer.L();
+                        composer.startReplaceGroup(1671875061);
+                        boolean percentChanged = composer.changed(calculatorModel);
+                        Object percentAction = composer.rememberedValue();
                         q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
                         if (percentChanged || percentAction == empty) {
                             // Codes 15, 16 and 17 back "%", "0" and ".". Renumbering any of them
                             // rebinds the key without changing its label.
                             percentAction = new KeyPressLambda(calculatorModel, 15);
-                            composer.g0(percentAction);
+                            composer.updateRememberedValue(percentAction);
                         }
                         f7.a_2 onPercent = (f7.a_2) percentAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyButtonKt.KeyButton("%", percentModifier, KeyCategory.Operator, onPercent, composer, 390);
                         g1.Modifier zeroModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1671877557);
-                        boolean zeroChanged = composer.f(calculatorModel);
-                        Object zeroAction = composer.L();
+                        composer.startReplaceGroup(1671877557);
+                        boolean zeroChanged = composer.changed(calculatorModel);
+                        Object zeroAction = composer.rememberedValue();
                         if (zeroChanged || zeroAction == empty) {
                             zeroAction = new KeyPressLambda(calculatorModel, 16);
-                            composer.g0(zeroAction);
+                            composer.updateRememberedValue(zeroAction);
                         }
                         f7.a_2 onZero = (f7.a_2) zeroAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyCategory digit = KeyCategory.Digit;
                         KeyButtonKt.KeyButton("0", zeroModifier, digit, onZero, composer, 390);
                         g1.Modifier pointModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1671880053);
-                        boolean pointChanged = composer.f(calculatorModel);
-                        Object pointAction = composer.L();
+                        composer.startReplaceGroup(1671880053);
+                        boolean pointChanged = composer.changed(calculatorModel);
+                        Object pointAction = composer.rememberedValue();
                         if (pointChanged || pointAction == empty) {
                             pointAction = new KeyPressLambda(calculatorModel, 17);
-                            composer.g0(pointAction);
+                            composer.updateRememberedValue(pointAction);
                         }
                         f7.a_2 onPoint = (f7.a_2) pointAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyButtonKt.KeyButton(".", pointModifier, digit, onPoint, composer, 390);
                         g1.Modifier backspaceModifier = RowScopeInstance.a(scope, 1.0F);
                         // Backspace is passed straight from state and is never cached, like AC in
@@ -169,19 +169,19 @@ public final class CalculatorKeyRows implements f7.f {
                     int changed = ((Number) changedArg).intValue();
                     CallableReference calculatorModel = (CallableReference) this.model;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
-                        composer.R();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g1.Modifier modModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1671885945);
-                        boolean modChanged = composer.f(calculatorModel);
-                        Object modAction = composer.L();
+                        composer.startReplaceGroup(1671885945);
+                        boolean modChanged = composer.changed(calculatorModel);
+                        Object modAction = composer.rememberedValue();
                         if (modChanged || modAction == q0.ComposerCompanion.Empty) {
                             modAction = new KeyPressLambda(calculatorModel, 18);
-                            composer.g0(modAction);
+                            composer.updateRememberedValue(modAction);
                         }
                         f7.a_2 onMod = (f7.a_2) modAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyButtonKt.KeyButton("mod", modModifier, KeyCategory.Operator, onMod, composer, 390);
                         // 3.0F for "=" plus 1.0F for mod gives a row total of 4.0F, the same sum
                         // as the four 1.0F keys in variants 0 and 1.
@@ -199,9 +199,9 @@ public final class CalculatorKeyRows implements f7.f {
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // dirty keeps the low bits 0xe for innerTextField. Those bits are forwarded
                     // unchanged to its call below.
-                    int dirty = (changed & 0xe) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;
-                    if ((dirty & 0x5b) == 18 && composer.A()) {
-                        composer.R();
+                    int dirty = (changed & 0xe) == 0 ? changed | (composer.changedInstance(innerTextField) ? 4 : 2) : changed;
+                    if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         s.FillElement boxModifier = SizeKt.a;
                         DisplayState displayState = (DisplayState) state;
@@ -209,18 +209,18 @@ public final class CalculatorKeyRows implements f7.f {
                         e2.MeasurePolicy measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
                         // Long.hashCode folds the 64-bit T into an int before it is stored under
                         // g2.ComposeUiNode.SetCompositeKeyHash.
-                        int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(boxModifier, composer);
                         g2.f.b.getClass();
                         kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
-                        composer.Z();
+                        composer.startReusableNode();
                         // Exactly one of k(factory) or j0() runs, depending on S. The property
                         // writes that follow apply to whichever path was taken.
-                        if (composer.S) {
-                            composer.k(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         // These five writes use the measurePolicy, local map, hash and
                         // materialized modifier computed above. Each reaches q0.ComposerHelpers once per
@@ -231,7 +231,7 @@ public final class CalculatorKeyRows implements f7.f {
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, integer, composer);
                         q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock);
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
-                        composer.W(-99660762);
+                        composer.startReplaceGroup(-99660762);
                         // Placeholder shown while the display is empty
                         if (displayState.expression.length() == 0) {
                             // Font size 40 and line height 48 leave 8 units of spacing above the
@@ -246,13 +246,13 @@ public final class CalculatorKeyRows implements f7.f {
                             f2_2.b("0", boxModifier, textColor, fontSize, fontWeight, v2.FontFamily.c, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 1597494, 48,
                                     258856);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // innerTextField is emitted after the placeholder, so it is the later
                         // child of the same node.
                         innerTextField.e(composer, dirty & 0xe);
                         // p(true) here, unlike the p(false) calls elsewhere, closes the node begun
                         // by Z() above.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -265,56 +265,56 @@ public final class CalculatorKeyRows implements f7.f {
                     // the backspace ModelAction.
                     CallableReference calculatorModel = (CallableReference) state;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
-                        composer.R();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g1.Modifier sqrtModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1648244742);
-                        boolean sqrtChanged = composer.f(calculatorModel);
-                        Object sqrtAction = composer.L();
+                        composer.startReplaceGroup(1648244742);
+                        boolean sqrtChanged = composer.changed(calculatorModel);
+                        Object sqrtAction = composer.rememberedValue();
                         q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
                         if (sqrtChanged || sqrtAction == empty) {
                             // ButtonInputAction codes 10 to 13 back √, x^y, |x| and exp. The same
                             // numbers in BasicKeyAction mean something else.
                             sqrtAction = new ButtonInputAction(calculatorModel, 10);
-                            composer.g0(sqrtAction);
+                            composer.updateRememberedValue(sqrtAction);
                         }
                         f7.a_2 onSqrt = (f7.a_2) sqrtAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyCategory function = KeyCategory.Function;
                         KeyButtonKt.KeyButton("\u221a", sqrtModifier, function, onSqrt, composer, 390);
                         g1.Modifier powerModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1648247522);
-                        boolean powerChanged = composer.f(calculatorModel);
-                        Object powerAction = composer.L();
+                        composer.startReplaceGroup(1648247522);
+                        boolean powerChanged = composer.changed(calculatorModel);
+                        Object powerAction = composer.rememberedValue();
                         if (powerChanged || powerAction == empty) {
                             powerAction = new ButtonInputAction(calculatorModel, 11);
-                            composer.g0(powerAction);
+                            composer.updateRememberedValue(powerAction);
                         }
                         f7.a_2 onPower = (f7.a_2) powerAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyButtonKt.KeyButton("x^y", powerModifier, function, onPower, composer, 390);
                         g1.Modifier absModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1648250181);
-                        boolean absChanged = composer.f(calculatorModel);
-                        Object absAction = composer.L();
+                        composer.startReplaceGroup(1648250181);
+                        boolean absChanged = composer.changed(calculatorModel);
+                        Object absAction = composer.rememberedValue();
                         if (absChanged || absAction == empty) {
                             absAction = new ButtonInputAction(calculatorModel, 12);
-                            composer.g0(absAction);
+                            composer.updateRememberedValue(absAction);
                         }
                         f7.a_2 onAbs = (f7.a_2) absAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyButtonKt.KeyButton("|x|", absModifier, function, onAbs, composer, 390);
                         g1.Modifier expModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1648252933);
-                        boolean expChanged = composer.f(calculatorModel);
-                        Object expAction = composer.L();
+                        composer.startReplaceGroup(1648252933);
+                        boolean expChanged = composer.changed(calculatorModel);
+                        Object expAction = composer.rememberedValue();
                         if (expChanged || expAction == empty) {
                             expAction = new ButtonInputAction(calculatorModel, 13);
-                            composer.g0(expAction);
+                            composer.updateRememberedValue(expAction);
                         }
                         f7.a_2 onExp = (f7.a_2) expAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyButtonKt.KeyButton("exp", expModifier, function, onExp, composer, 390);
                         // Backspace here is cast from model on each composition with no caching. A
                         // new ModelAction is picked up at once.
@@ -329,61 +329,61 @@ public final class CalculatorKeyRows implements f7.f {
                     int changed = ((Number) changedArg).intValue();
                     CallableReference calculatorModel = (CallableReference) state;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
-                        composer.R();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g1.Modifier pointModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1648299362);
-                        boolean pointChanged = composer.f(calculatorModel);
-                        Object pointAction = composer.L();
+                        composer.startReplaceGroup(1648299362);
+                        boolean pointChanged = composer.changed(calculatorModel);
+                        Object pointAction = composer.rememberedValue();
                         q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
                         if (pointChanged || pointAction == empty) {
                             // "." in this row uses ButtonInputAction 29, not BasicKeyAction 17 as
                             // in variant 1.
                             pointAction = new ButtonInputAction(calculatorModel, 29);
-                            composer.g0(pointAction);
+                            composer.updateRememberedValue(pointAction);
                         }
                         f7.a_2 onPoint = (f7.a_2) pointAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyCategory digit = KeyCategory.Digit;
                         KeyButtonKt.KeyButton(".", pointModifier, digit, onPoint, composer, 390);
                         // "0" takes 2.0F, so this row totals 6.0F against 5.0F for variant 4. Key
                         // widths across those two rows differ unless the container compensates.
                         g1.Modifier zeroModifier = RowScopeInstance.a(scope, 2.0F);
-                        composer.W(1648301858);
-                        boolean zeroChanged = composer.f(calculatorModel);
-                        Object zeroAction = composer.L();
+                        composer.startReplaceGroup(1648301858);
+                        boolean zeroChanged = composer.changed(calculatorModel);
+                        Object zeroAction = composer.rememberedValue();
                         if (zeroChanged || zeroAction == empty) {
                             // ExtraKeyAction codes 0, 1 and 2 back "0", mod and "+". Adding a key
                             // to this class needs a code not already used here.
                             zeroAction = new LabelAppender(calculatorModel, 0);
-                            composer.g0(zeroAction);
+                            composer.updateRememberedValue(zeroAction);
                         }
                         f7.a_2 onZero = (f7.a_2) zeroAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyButtonKt.KeyButton("0", zeroModifier, digit, onZero, composer, 390);
                         g1.Modifier modModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1648304518);
-                        boolean modChanged = composer.f(calculatorModel);
-                        Object modAction = composer.L();
+                        composer.startReplaceGroup(1648304518);
+                        boolean modChanged = composer.changed(calculatorModel);
+                        Object modAction = composer.rememberedValue();
                         if (modChanged || modAction == empty) {
                             modAction = new LabelAppender(calculatorModel, 1);
-                            composer.g0(modAction);
+                            composer.updateRememberedValue(modAction);
                         }
                         f7.a_2 onMod = (f7.a_2) modAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyCategory operator = KeyCategory.Operator;
                         KeyButtonKt.KeyButton("mod", modModifier, operator, onMod, composer, 390);
                         g1.Modifier plusModifier = RowScopeInstance.a(scope, 1.0F);
-                        composer.W(1648307234);
-                        boolean plusChanged = composer.f(calculatorModel);
-                        Object plusAction = composer.L();
+                        composer.startReplaceGroup(1648307234);
+                        boolean plusChanged = composer.changed(calculatorModel);
+                        Object plusAction = composer.rememberedValue();
                         if (plusChanged || plusAction == empty) {
                             plusAction = new LabelAppender(calculatorModel, 2);
-                            composer.g0(plusAction);
+                            composer.updateRememberedValue(plusAction);
                         }
                         f7.a_2 onPlus = (f7.a_2) plusAction;
-                        composer.p(false);
+                        composer.end(false);
                         KeyButtonKt.KeyButton("+", plusModifier, operator, onPlus, composer, 390);
                         g1.Modifier equalsModifier = RowScopeInstance.a(scope, 1.0F);
                         // "=" comes from model in this variant but from state in variant 2, so the

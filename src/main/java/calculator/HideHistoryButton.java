@@ -20,9 +20,9 @@ public final class HideHistoryButton implements f7.f {
       int changedFlags = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       // The body is skipped only when changedFlags masked by 0x51 is 16 (bit 16 set, bits 1 and 64
-      // clear) and composerImpl.A() is true.
-      if ((changedFlags & 0x51) == 16 && composerImpl.A()) {
-         composerImpl.R();
+      // clear) and composerImpl.getSkipping() is true.
+      if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          // The label is "Hide" when hidden is true and "History" otherwise.
          f2_2.b(hidden ? "Hide" : "History", null, 0L, 0L, null, null, AbstractInsertHelper.spFromInt(1), null, 0L, 0, false, 0, 0, null, composerImpl,

@@ -41,17 +41,17 @@ public final class KeypadRow implements Function3 {
                 // all.
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                 // The bits in 0xE (values 2, 4 and 8) are filled in only when all three are clear.
-                // They become 4 when composer.f(scope) is true and 2 otherwise. For example, event
+                // They become 4 when composer.changed(scope) is true and 2 otherwise. For example, event
                 // 16 becomes 20 or 18.
                 if ((event & 0xE) == 0) {
-                    event |= (composer.f(scope) ? 4 : 2);
+                    event |= (composer.changed(scope) ? 4 : 2);
                 }
                 // Mask 0x5B keeps the values 1, 2, 8, 16 and 64, and the result must be exactly
                 // 18. Event 18 passes. Event 20 masks to 16 and event 19 to 19, so neither does.
-                // Only when composer.A() is also true does the row call composer.R() and return
+                // Only when composer.getSkipping() is also true does the row call composer.skipToGroupEnd() and return
                 // without drawing a key.
-                if ((event & 0x5B) == 18 && composer.A()) {
-                    composer.R();
+                if ((event & 0x5B) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // All five keys below share this one builder.
@@ -60,67 +60,67 @@ public final class KeypadRow implements Function3 {
                 // Each key block passes its own number to W before the lookup and calls p(false)
                 // after it. A new key copies the whole block and needs a number not used by the
                 // other blocks.
-                composer.W(1648215717);
-                boolean changed = composer.f(localTextBuilder);
-                Object remembered = composer.L();
+                composer.startReplaceGroup(1648215717);
+                boolean changed = composer.changed(localTextBuilder);
+                Object remembered = composer.rememberedValue();
                 // A new ButtonInputAction is built only when changed is true or the stored value
-                // is ComposerCompanion.Empty. Otherwise the instance from composer.L() is reused, so onClick keeps
+                // is ComposerCompanion.Empty. Otherwise the instance from composer.rememberedValue() is reused, so onClick keeps
                 // its identity between passes. A newly built instance goes to composer.g0 so that
                 // later passes find it.
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 0);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 // The label, the KeyCategory and the ButtonInputAction index above are set
                 // separately. Moving or relabelling a key means changing all three together.
                 KeyButtonKt.KeyButton("sin", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 // RowScopeInstance.a is called afresh with 1.0f for each key, so all keys in a row get
                 // identical arguments.
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648218469);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648218469);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 1);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("cos", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648221221);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648221221);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 2);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("tan", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648223907);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648223907);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 3);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("\u03c0", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648226530);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648226530);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 4);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("e", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 return Unit.INSTANCE;
             }
@@ -132,67 +132,67 @@ public final class KeypadRow implements Function3 {
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                 if ((event & 0xE) == 0) {
-                    event |= (composer.f(scope) ? 4 : 2);
+                    event |= (composer.changed(scope) ? 4 : 2);
                 }
-                if ((event & 0x5B) == 18 && composer.A()) {
-                    composer.R();
+                if ((event & 0x5B) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
                 Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648230086);
-                boolean changed = composer.f(localTextBuilder);
-                Object remembered = composer.L();
+                composer.startReplaceGroup(1648230086);
+                boolean changed = composer.changed(localTextBuilder);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 5);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("asin", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648232902);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648232902);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 6);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("acos", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648235718);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648235718);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 7);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("atan", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648238468);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648238468);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 8);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("ln", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648241189);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648241189);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 9);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("log", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 return Unit.INSTANCE;
             }
@@ -204,67 +204,67 @@ public final class KeypadRow implements Function3 {
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                 if ((event & 0xE) == 0) {
-                    event |= (composer.f(scope) ? 4 : 2);
+                    event |= (composer.changed(scope) ? 4 : 2);
                 }
-                if ((event & 0x5B) == 18 && composer.A()) {
-                    composer.R();
+                if ((event & 0x5B) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
                 Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648258850);
-                boolean changed = composer.f(localTextBuilder);
-                Object remembered = composer.L();
+                composer.startReplaceGroup(1648258850);
+                boolean changed = composer.changed(localTextBuilder);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 14);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("(", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648261346);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648261346);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 15);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("7", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648263842);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648263842);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 16);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("8", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648266338);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648266338);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 17);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("9", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648268930);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648268930);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 18);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("\u00f7", normalModifier, KeyCategory.Operator, onClick, composer, 390);
                 return Unit.INSTANCE;
             }
@@ -276,67 +276,67 @@ public final class KeypadRow implements Function3 {
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                 if ((event & 0xE) == 0) {
-                    event |= (composer.f(scope) ? 4 : 2);
+                    event |= (composer.changed(scope) ? 4 : 2);
                 }
-                if ((event & 0x5B) == 18 && composer.A()) {
-                    composer.R();
+                if ((event & 0x5B) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
                 Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648272386);
-                boolean changed = composer.f(localTextBuilder);
-                Object remembered = composer.L();
+                composer.startReplaceGroup(1648272386);
+                boolean changed = composer.changed(localTextBuilder);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 19);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton(")", normalModifier, KeyCategory.Function, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648274882);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648274882);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 20);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("4", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648277378);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648277378);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 21);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("5", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648279874);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648279874);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 22);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("6", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648282466);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648282466);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 23);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("\u00d7", normalModifier, KeyCategory.Operator, onClick, composer, 390);
                 return Unit.INSTANCE;
             }
@@ -348,67 +348,67 @@ public final class KeypadRow implements Function3 {
                 int event = ((Number) callback).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyRow");
                 if ((event & 0xE) == 0) {
-                    event |= (composer.f(scope) ? 4 : 2);
+                    event |= (composer.changed(scope) ? 4 : 2);
                 }
-                if ((event & 0x5B) == 18 && composer.A()) {
-                    composer.R();
+                if ((event & 0x5B) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
                 Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648285922);
-                boolean changed = composer.f(localTextBuilder);
-                Object remembered = composer.L();
+                composer.startReplaceGroup(1648285922);
+                boolean changed = composer.changed(localTextBuilder);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 24);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("%", normalModifier, KeyCategory.Operator, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648288418);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648288418);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 25);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("1", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648290914);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648290914);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 26);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("2", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648293410);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648293410);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 27);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("3", normalModifier, KeyCategory.Digit, onClick, composer, 390);
                 normalModifier = RowScopeInstance.a(scope, 1.0f);
-                composer.W(1648296002);
-                changed = composer.f(localTextBuilder);
-                remembered = composer.L();
+                composer.startReplaceGroup(1648296002);
+                changed = composer.changed(localTextBuilder);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 28);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 KeyButtonKt.KeyButton("\u2212", normalModifier, KeyCategory.Operator, onClick, composer, 390);
                 return Unit.INSTANCE;
             }

@@ -24,8 +24,8 @@ public final class RenameCloseLambda implements f7.e_2 {
             case 0:
                 q0.Composer composer = (q0.Composer) composerArg;
                 // Nothing to draw when the composer can skip this group
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t1.ImageVector imageVector = a.a_2.a_3;
                     // Build the icon on first use and cache it
@@ -63,8 +63,8 @@ public final class RenameCloseLambda implements f7.e_2 {
             default:
                 q0.Composer composer2 = (q0.Composer) composerArg;
                 // This is the same skip rule as the rename branch.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.R();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     t1.ImageVector imageVector2 = AbstractInsertHelper.closeIcon;
                     // The cached cross lives on AbstractInsertHelper. Whichever caller builds it first,

@@ -26,8 +26,8 @@ public final class TabActionLambda implements f7.e_2 {
             case 0:
                 q0.Composer composer = (q0.Composer) composerArg;
                 // Nothing to draw when the composer can skip this group
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m0.ColorScheme colors = this.colors;
                     t1.ImageVector imageVector = ComposeUtils.duplicateTabIcon;
@@ -74,8 +74,8 @@ public final class TabActionLambda implements f7.e_2 {
                 q0.Composer composer2 = (q0.Composer) composerArg;
                 // This is the same skip rule as case 0: it skips only when the masked bits equal
                 // exactly 2 and the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.R();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     m0.ColorScheme colors2 = this.colors;
                     t1.ImageVector imageVector2 = a5.j0_2.b;

@@ -53,19 +53,19 @@ public final class TabRowItem implements Function4 {
         // The caller may leave the change bits unset. They are filled in here: 4 or 2 for the
         // scope, 32 or 16 for the index.
         if ((dirty & 6) == 0) {
-            dirty |= composer.f(lazyItemScope) ? 4 : 2;
+            dirty |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         int i = dirty & 1;
         boolean isDragged = false;
         // With the masked value equal to 146, nothing relevant changed and the composer may skip.
         // Otherwise the row is composed again.
-        if (composer.O(i, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(i, (dirty & 147) != 146)) {
             // Throws if the index is past the end of orderedTabs.
             HistoryItem historyItem = (HistoryItem) this.orderedTabs.get(index);
-            composer.W(-772679408);
+            composer.startReplaceGroup(-772679408);
             Long draggedTabId = (Long) this.draggedId.getValue();
             long id = historyItem.id;
             // A null dragged id never matches, so no row counts as dragged.
@@ -75,16 +75,16 @@ public final class TabRowItem implements Function4 {
             // Worked value: the dragged row gets 1.0 and every other row gets 0.0.
             float alpha = isDragged ? 1.0f : 0.0f;
             g1.t_2 alphaValue = new g1.t_2(alpha);
-            composer.W(1360552448);
-            boolean changed = composer.g(isDragged);
-            Object rememberedValue = composer.L();
+            composer.startReplaceGroup(1360552448);
+            boolean changed = composer.changed(isDragged);
+            Object rememberedValue = composer.rememberedValue();
             // The effect is rebuilt only when dragging flips or nothing is remembered yet.
             // Otherwise the remembered one is reused.
             if (changed || rememberedValue == q0.ComposerCompanion.Empty) {
                 rememberedValue = new LayerAlphaEffect(isDragged, this.dragOffsetX);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.p(false);
+            composer.end(false);
             g1.Modifier graphicsLayer = n1.y_2.n(alphaValue, (f7.c_2) rememberedValue);
             List tabs = this.tabs;
             u.LazyListState listState = this.listState;
@@ -92,19 +92,19 @@ public final class TabRowItem implements Function4 {
             // as the row. The item id is passed alongside it.
             g1.Modifier pointerInput = a2.l0_2.a(graphicsLayer, Long.valueOf(id), new PointerGestureHandler(historyItem, this.dragging, this.draggedId, this.dragOffsetX, this.onReorder, this.order, tabs, listState));
             e2.MeasurePolicy maybeCachedBoxMeasurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap currentCompositionLocalScope = composer.l();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             g1.Modifier materialize = g1.ComposedModifierKt.materialize(pointerInput, composer);
             g2.f.b.getClass();
             kotlin.jvm.functions.Function0 layoutNodeFactory = g2.ComposeUiNode.Constructor;
             // Emit the layout node for this item
-            composer.Z();
+            composer.startReusableNode();
             // When this flag is set, a new node is created from the factory. Otherwise the
             // existing node is reused.
-            if (composer.S) {
-                composer.k(layoutNodeFactory);
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, maybeCachedBoxMeasurePolicy, composer);
             q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope, composer);
@@ -116,46 +116,46 @@ public final class TabRowItem implements Function4 {
             // differ from isDragged.
             boolean selected = selectedTabId != null && id == selectedTabId.longValue();
             // Remember the per-item callbacks across recompositions
-            composer.W(753254);
+            composer.startReplaceGroup(753254);
             CallableReference selectCallback = this.onSelect;
             // Non-short-circuit or, so both f calls always run. Each call is recorded by the
             // composer, and skipping one would misalign later recompositions.
-            boolean changed2 = composer.f(selectCallback) | composer.f(historyItem);
-            Object rememberedValue2 = composer.L();
+            boolean changed2 = composer.changed(selectCallback) | composer.changed(historyItem);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == q0.ComposerCompanion.Empty) {
                 // The last argument picks the action: 2 for select, 0 for close, 1 for rename.
                 rememberedValue2 = new ItemCallbackAction(selectCallback, historyItem, 2);
-                composer.g0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             f7.a_2 onClick = (f7.a_2) rememberedValue2;
-            composer.p(false);
-            composer.W(755173);
+            composer.end(false);
+            composer.startReplaceGroup(755173);
             f7.c_2 onClose = this.onClose;
-            boolean changed3 = composer.f(onClose) | composer.f(historyItem);
-            Object rememberedValue3 = composer.L();
+            boolean changed3 = composer.changed(onClose) | composer.changed(historyItem);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == q0.ComposerCompanion.Empty) {
                 rememberedValue3 = new ItemCallbackAction(onClose, historyItem, 0);
-                composer.g0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             f7.a_2 onCloseClick = (f7.a_2) rememberedValue3;
-            composer.p(false);
-            composer.W(757098);
+            composer.end(false);
+            composer.startReplaceGroup(757098);
             f7.c_2 onRename = this.onRename;
-            boolean changed4 = composer.f(onRename) | composer.f(historyItem);
-            Object rememberedValue4 = composer.L();
+            boolean changed4 = composer.changed(onRename) | composer.changed(historyItem);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == q0.ComposerCompanion.Empty) {
                 rememberedValue4 = new ItemCallbackAction(onRename, historyItem, 1);
-                composer.g0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             f7.a_2 onRenameClick = (f7.a_2) rememberedValue4;
-            composer.p(false);
+            composer.end(false);
             AbstractInsertHelper.TabChip(historyItem, selected, isDragged, onClick, onCloseClick, onRenameClick, composer, 0);
             // Closes the layout node opened above. The following call closes the group opened at
             // the start of the row.
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ fun basicKeypad(
     composer: q0.Composer,
     changed: Int
 ) {
-    composer.X(-1187260129)
+    composer.startRestartGroup(-1187260129)
     keyColumn(composer) {
         KeyRow(MemoryButtonRow(memoryClear, memoryRecall, memoryAdd, memorySubtract), composer)
         KeyRow(CalculatorKeyRows(append, clearAll, 0), composer)
@@ -55,7 +55,7 @@ fun scientificKeypad(
     composer: q0.Composer,
     changed: Int
 ) {
-    composer.X(1404611375)
+    composer.startRestartGroup(1404611375)
     keyColumn(composer) {
         KeyRow(MemoryKeyRow(memoryClear, memoryRecall, memoryAdd, memorySubtract, clearAll), composer)
         KeyRow(KeypadRow(append, 0), composer)
@@ -86,14 +86,14 @@ private inline fun keyColumn(composer: q0.Composer, rows: () -> Unit) {
 
 // The inlined node creation of Row, Column and Box: one layout node with its measure policy and modifier.
 internal inline fun layoutNode(policy: Any?, modifier: g1.Modifier, composer: q0.Composer, children: () -> Unit) {
-    val keyHash = java.lang.Long.hashCode(composer.T)
-    val locals = composer.l()
+    val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+    val locals = composer.currentCompositionLocalMap()
     val nodeModifier = g1.ComposedModifierKt.materialize(modifier, composer)
-    composer.Z()
-    if (composer.S) {
-        composer.k(g2.ComposeUiNode.Constructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(g2.ComposeUiNode.Constructor)
     } else {
-        composer.j0()
+        composer.useNode()
     }
     q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, policy, composer)
     q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
@@ -101,5 +101,5 @@ internal inline fun layoutNode(policy: Any?, modifier: g1.Modifier, composer: q0
     q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock)
     q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, nodeModifier, composer)
     children()
-    composer.p(true)
+    composer.end(true)
 }

@@ -13,8 +13,8 @@ fun KeyButton(
     composer: q0.Composer,
     changed: Int
 ) {
-    composer.X(-1364180542)
-    val colors = composer.j(m0.ColorSchemeKt.a) as m0.ColorScheme
+    composer.startRestartGroup(-1364180542)
+    val colors = composer.consume(m0.ColorSchemeKt.a) as m0.ColorScheme
     // Digits sit on the surface, "=" is filled with the primary colour, the rest take a light
     // tint of their own colour.
     val container = when (category) {

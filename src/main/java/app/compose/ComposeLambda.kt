@@ -75,56 +75,56 @@ class ComposeLambda(
                 var value = p1 as Modifier
                 val c = p2 as Composer
                 val changed = p3 as Int
-                // This group is opened here and closed by c.p(false) just before the return, so
+                // This group is opened here and closed by c.end(false) just before the return, so
                 // the two calls must stay paired.
-                c.W(759876635)
-                var v1State = c.L()
+                c.startReplaceGroup(759876635)
+                var v1State = c.rememberedValue()
                 val currentValue = block
                 val e = q0.ComposerCompanion.Empty
                 // A slot equal to q0.ComposerCompanion.Empty is still empty, so the value is built and stored with
                 // c.g0. Otherwise the stored value is used.
                 if (v1State === e) {
                     val sv = q0.ComposerHelpers.derivedStateOf(currentValue)
-                    c.g0(sv)
+                    c.updateRememberedValue(sv)
                     v1State = sv
                 }
                 val state = v1State as State<*>
-                var v2State = c.L()
+                var v2State = c.rememberedValue()
                 if (v2State === e) {
                     // The selection starts from the value currently held in state.
                     val selection = m1.Offset((state.getValue() as m1.Offset).a_3)
                     val composition = n0_2.b
                     val imeAction = n0_2.c
                     val sv = d_2(selection, composition, m1.Offset(imeAction), 8)
-                    c.g0(sv)
+                    c.updateRememberedValue(sv)
                     v2State = sv
                 }
                 val executor = v2State as d_2
-                val changedKey = c.h(executor)
-                var v3State = c.L()
+                val changedKey = c.changedInstance(executor)
+                var v3State = c.rememberedValue()
                 // This value is rebuilt whenever c.h reports a change for executor, not only when
                 // the slot is empty.
                 if (changedKey || v3State === e) {
                     val sv = e0.m_2(state, executor, null, 3)
                     val key = sv
-                    c.g0(sv)
+                    c.updateRememberedValue(sv)
                     v3State = key
                 }
                 val handler = v3State as e_2
                 q0.ComposerHelpers.launchedEffect(handler, Unit, c)
                 val onChange = onValueChanged
                 val v4StateRaw = executor.c
-                val v4State = c.f(v4StateRaw)
-                var v5State = c.L()
+                val v4State = c.changed(v4StateRaw)
+                var v5State = c.rememberedValue()
                 // This value is rebuilt whenever executor.c changes.
                 if (v4State || v5State === e) {
                     val func = l0_2(v4StateRaw, 0)
-                    c.g0(func)
+                    c.updateRememberedValue(func)
                     v5State = func
                 }
                 val value_1 = onChange.f(v5State as f7.a_2)
                 value = value_1 as Modifier
-                c.p(false)
+                c.end(false)
                 return value
             }
             2 -> {
@@ -133,15 +133,15 @@ class ComposeLambda(
                 val v1 = p1 as s.ColumnScope
                 val c = p2 as Composer
                 val changed = p3 as Int
-                // When c.O returns false, the body is skipped and c.R() is called instead.
-                if (!c.O(changed and 1, (changed and 0x11) != 16)) {
-                    c.R()
+                // When c.O returns false, the body is skipped and c.skipToGroupEnd() is called instead.
+                if (!c.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    c.skipToGroupEnd()
                 } else {
-                    var slot = c.L()
+                    var slot = c.rememberedValue()
                     val e = q0.ComposerCompanion.Empty
                     if (slot === e) {
                         val skeleton = o.f()
-                        c.g0(skeleton)
+                        c.updateRememberedValue(skeleton)
                         slot = skeleton
                     }
                     val animations = slot as o.f
@@ -159,46 +159,46 @@ class ComposeLambda(
                 val contents = p1 as Modifier
                 val c = p2 as Composer
                 val changed = p3 as Int
-                // This group is opened here and closed by c.p(false) before the return, so the two
+                // This group is opened here and closed by c.end(false) before the return, so the two
                 // calls must stay paired.
-                c.W(-102778667)
-                var scopeState = c.L()
+                c.startReplaceGroup(-102778667)
+                var scopeState = c.rememberedValue()
                 val localOwner = q0.ComposerCompanion.Empty
                 if (scopeState === localOwner) {
                     val scope = q0.ComposerHelpers.rememberCoroutineScope(c)
-                    c.g0(scope)
+                    c.updateRememberedValue(scope)
                     scopeState = scope
                 }
                 val scope = scopeState as q7.t_2
-                var containerState = c.L()
+                var containerState = c.rememberedValue()
                 if (containerState === localOwner) {
                     val state = q0.ComposerHelpers.mutableStateOf(null)
-                    c.g0(state)
+                    c.updateRememberedValue(state)
                     containerState = state
                 }
                 val container = containerState as MutableState<Any?>
                 val capturedStateNode = q0.ComposerHelpers.rememberUpdatedState(ksp, c)
-                val interactionsFromMap = c.f(offsetState)
-                var interactionsState = c.L()
+                val interactionsFromMap = c.changed(offsetState)
+                var interactionsState = c.rememberedValue()
                 // The interactions are rebuilt whenever offsetState changes.
                 if (interactionsFromMap || interactionsState === localOwner) {
                     val interactions = f1_2(29, container, offsetState)
-                    c.g0(interactions)
+                    c.updateRememberedValue(interactions)
                     interactionsState = interactions
                 }
                 q0.ComposerHelpers.disposableEffect(offsetState, interactionsState as f7.c_2, c)
                 // Using `or` instead of `||` runs all three checks on every call. The handler is
                 // rebuilt if scope, offsetState or capturedStateNode changed.
-                val handlerInteract = c.h(scope) or c.f(offsetState) or c.f(capturedStateNode)
-                var startState = c.L()
+                val handlerInteract = c.changedInstance(scope) or c.changed(offsetState) or c.changed(capturedStateNode)
+                var startState = c.rememberedValue()
                 if (handlerInteract || startState === localOwner) {
                     val handler = v0_2(scope, container, offsetState, capturedStateNode)
-                    c.g0(handler)
+                    c.updateRememberedValue(handler)
                     startState = handler
                 }
                 val handler_1 = startState as PointerInputEventHandler
                 val kt2cContent = a2.l0_2.a(g1.ModifierCompanion.INSTANCE, offsetState, handler_1)
-                c.p(false)
+                c.end(false)
                 return kt2cContent
             }
         }

@@ -43,28 +43,28 @@ public final class HistoryPanelContent implements f7.e_2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Composes only when the changed flags require it; otherwise the group is skipped.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     // The setter is created on the first pass only, then stored and reused on
                     // later passes.
                     if (remembered == q0.ComposerCompanion.Empty) {
                         remembered = new StateSetter((MutableState) historyState, 1);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     g1.Modifier modifierLayout = e2.x_2.l(this.modifier, (f7.c_2) remembered);
                     MeasurePolicy scopeState = s.BoxKt.d(g1.AlignmentCompanion.TopStart, true);
-                    int iHashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap slotTable = composer.l();
+                    int iHashCode = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap slotTable = composer.currentCompositionLocalMap();
                     g1.Modifier modifierMaterialize = g1.ComposedModifierKt.materialize(modifierLayout, composer);
                     g2.f.b.getClass();
                     kotlin.jvm.functions.Function0 composeApplierConstructor = g2.ComposeUiNode.Constructor;
-                    composer.Z();
+                    composer.startReusableNode();
                     // The node is created in one branch and reused in the other; either way its
                     // properties are set below.
-                    if (composer.S) {
-                        composer.k(composeApplierConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(composeApplierConstructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // Scope state, slot table, hash key and modifier are written in this order
                     // before the children compose.
@@ -78,9 +78,9 @@ public final class HistoryPanelContent implements f7.e_2 {
                     contentSlot.e(composer, 0);
                     actionHolder.b(this.onClear, composer, 6);
                     // Closes the node opened above; every path through this branch must reach it.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

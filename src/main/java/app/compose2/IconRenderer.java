@@ -16,23 +16,23 @@ public final class IconRenderer {
     public static final IconRenderer INSTANCE = new IconRenderer();
 
     public final void drawDrawable(Drawable drawable, Composer composer, int changed) {
-        composer.X(257732500);
+        composer.startRestartGroup(257732500);
         // Bit 4 marks a changed drawable and bit 2 an unchanged one; the caller's flags are merged
         // in.
-        int i = (composer.h(drawable) ? 4 : 2) | changed;
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        int i = (composer.changedInstance(drawable) ? 4 : 2) | changed;
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             g1.Modifier modifierSizeOf = SizeKt.f(g1.ModifierCompanion.INSTANCE, o.g_2.j);
-            boolean changed2 = composer.h(drawable);
-            Object objNextSlot = composer.L();
+            boolean changed2 = composer.changedInstance(drawable);
+            Object objNextSlot = composer.rememberedValue();
             // The draw callback is rebuilt only when the drawable changes or the slot is still
             // empty.
             if (changed2 || objNextSlot == q0.ComposerCompanion.Empty) {
                 objNextSlot = new DrawableCallback(0, drawable);
-                composer.g0(objNextSlot);
+                composer.updateRememberedValue(objNextSlot);
             }
             s.BoxKt.a(k1.DrawModifierKt.b(modifierSizeOf, (f7.c_2) objNextSlot), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -42,22 +42,22 @@ public final class IconRenderer {
     }
 
     public final void drawIcon(Icon icon, Composer composer, int $changed) {
-        composer.X(2116504409);
-        int $new$changed = composer.h(icon) ? 4 : 2;
+        composer.startRestartGroup(2116504409);
+        int $new$changed = composer.changedInstance(icon) ? 4 : 2;
         int $changed1 = 0 | $new$changed | $changed;
 
-        if (!composer.O($changed1 & 1, ($changed1 & 0x13) != 18)) {
-            composer.R();
+        if (!composer.shouldExecute($changed1 & 1, ($changed1 & 0x13) != 18)) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            boolean changed = composer.f(icon);
-            boolean changed2 = changed | composer.f(context);
-            Object next$currency = composer.L();
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            boolean changed = composer.changed(icon);
+            boolean changed2 = changed | composer.changed(context);
+            Object next$currency = composer.rememberedValue();
             // The drawable is loaded again only when the icon or context changes; otherwise the
             // cached one is reused.
             if (changed2 || next$currency == q0.ComposerCompanion.Empty) {
                 next$currency = icon.loadDrawable(context);
-                composer.g0(next$currency);
+                composer.updateRememberedValue(next$currency);
             }
             Drawable drawable = (Drawable) next$currency;
 

@@ -371,23 +371,23 @@ public abstract class AbstractInsertHelper {
 
     public static p.m_2 rememberFlingDecay(Composer composer) {
         float constant = k.d0_2.a;
-        d3.Density density = (d3.Density) composer.j(k1_2.h);
-        boolean densityChanged = composer.c(density.c());
-        Object remembered = composer.L();
+        d3.Density density = (d3.Density) composer.consume(k1_2.h);
+        boolean densityChanged = composer.changed(density.c());
+        Object remembered = composer.rememberedValue();
         q0.EmptyMarker empty = ComposerCompanion.Empty;
         // The decay is rebuilt when density changes. The spec is rebuilt only when the decay
         // instance differs, so an unchanged density keeps the same spec.
         if (densityChanged || remembered == empty) {
             b0_2 source = new b0_2(density);
             remembered = new t_2(source);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         t_2 decay = (t_2) remembered;
-        boolean decayChanged = composer.f(decay);
-        Object rememberedSpec = composer.L();
+        boolean decayChanged = composer.changed(decay);
+        Object rememberedSpec = composer.rememberedValue();
         if (decayChanged || rememberedSpec == empty) {
             rememberedSpec = new p.m_2(decay);
-            composer.g0(rememberedSpec);
+            composer.updateRememberedValue(rememberedSpec);
         }
         return (p.m_2) rememberedSpec;
     }
@@ -613,49 +613,49 @@ public abstract class AbstractInsertHelper {
 
     public static final void MainScreen(CalcViewModel viewModel, BillingManager billingManager, Composer composer,
             int changed) {
-        composer.X(-238888205);
+        composer.startRestartGroup(-238888205);
         MutableState tabsState = q0.ComposerHelpers.collectAsState(viewModel.tabs, composer);
         MutableState selectedState = q0.ComposerHelpers.collectAsState(viewModel.selectedId, composer);
         MutableState purchaseState = q0.ComposerHelpers.collectAsState(viewModel.purchaseState, composer);
         State showUpgradeState = q0.ComposerHelpers.collectAsState(viewModel.showUpgrade, composer);
         State archivedTabsState = q0.ComposerHelpers.collectAsState(viewModel.archivedTabs, composer);
         State showArchivedState = q0.ComposerHelpers.collectAsState(viewModel.showArchivedTabs, composer);
-        Activity activity = (Activity) composer.j(c.b_2.a);
+        Activity activity = (Activity) composer.consume(c.b_2.a);
         // Every W is matched by a p(false) after the optional branch. The group then exists
         // whether or not a dialog is shown, and later remembered values keep their slots.
-        composer.W(286722191);
-        Object rememberedRename = composer.L();
+        composer.startReplaceGroup(286722191);
+        Object rememberedRename = composer.rememberedValue();
         q0.EmptyMarker empty = ComposerCompanion.Empty;
         if (rememberedRename == empty) {
             rememberedRename = q0.ComposerHelpers.mutableStateOf(null);
-            composer.g0(rememberedRename);
+            composer.updateRememberedValue(rememberedRename);
         }
         MutableState renameTarget = (MutableState) rememberedRename;
-        composer.p(false);
-        composer.W(286724271);
-        Object rememberedClose = composer.L();
+        composer.end(false);
+        composer.startReplaceGroup(286724271);
+        Object rememberedClose = composer.rememberedValue();
         if (rememberedClose == empty) {
             rememberedClose = q0.ComposerHelpers.mutableStateOf(null);
-            composer.g0(rememberedClose);
+            composer.updateRememberedValue(rememberedClose);
         }
         MutableState closeTarget = (MutableState) rememberedClose;
-        composer.p(false);
-        composer.W(286726403);
-        Object rememberedFocus = composer.L();
+        composer.end(false);
+        composer.startReplaceGroup(286726403);
+        Object rememberedFocus = composer.rememberedValue();
         if (rememberedFocus == empty) {
             rememberedFocus = new l1.FocusRequester();
-            composer.g0(rememberedFocus);
+            composer.updateRememberedValue(rememberedFocus);
         }
         l1.FocusRequester focusRequester = (l1.FocusRequester) rememberedFocus;
-        composer.p(false);
-        composer.W(286728167);
-        Object rememberedEffect = composer.L();
+        composer.end(false);
+        composer.startReplaceGroup(286728167);
+        Object rememberedEffect = composer.rememberedValue();
         if (rememberedEffect == empty) {
             rememberedEffect = new j0.FocusRequestEffect(focusRequester, null, 1);
-            composer.g0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
         f7.e_2 focusEffect = (f7.e_2) rememberedEffect;
-        composer.p(false);
+        composer.end(false);
         // Keyed on a constant, so the focus request runs once while this stays in composition.
         q0.ComposerHelpers.launchedEffect(focusEffect, Unit.INSTANCE, composer);
         Color[] gradientColors = new Color[3];
@@ -673,42 +673,42 @@ public abstract class AbstractInsertHelper {
                 a1.ComposableLambdaKt.rememberComposableLambda(-25818364, new HistoryPanel(viewModel, tabsState, selectedState, 2), composer), composer,
                 806879280);
         TabItem renameTab = (TabItem) renameTarget.getValue();
-        composer.W(286773439);
+        composer.startReplaceGroup(286773439);
         if (renameTab != null) {
             String title = renameTab.title;
-            composer.W(-1153989540);
-            Object rememberedDismiss = composer.L();
+            composer.startReplaceGroup(-1153989540);
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateGetter(renameTarget, 3);
-                composer.g0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             f7.a_2 onDismissRename = (f7.a_2) rememberedDismiss;
-            composer.p(false);
+            composer.end(false);
             RenameDialog(title, onDismissRename, new TextSink(viewModel, renameTab, renameTarget, 5), composer, 48);
         }
-        composer.p(false);
+        composer.end(false);
         TabItem closeTab = (TabItem) closeTarget.getValue();
-        composer.W(286782484);
+        composer.startReplaceGroup(286782484);
         if (closeTab != null) {
-            composer.W(-1153981829);
-            Object rememberedDismiss = composer.L();
+            composer.startReplaceGroup(-1153981829);
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateGetter(closeTarget, 4);
-                composer.g0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             f7.a_2 onDismissClose = (f7.a_2) rememberedDismiss;
-            composer.p(false);
+            composer.end(false);
             j1_2.a(onDismissClose, a1.ComposableLambdaKt.rememberComposableLambda(1285951232, new TabDialogButton(viewModel, (history.TabItem) closeTab,
                     (q0.MutableState) closeTarget), composer),
                     null, a1.ComposableLambdaKt.rememberComposableLambda(1409232898, new StateDialogContent(closeTarget, 0), composer), KeyStyles.closeTabTitle,
                     a1.ComposableLambdaKt.rememberComposableLambda(-553328251, new SlotContent(2, purchaseState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
-        composer.p(false);
+        composer.end(false);
         Boolean pro = ((ProPurchaseState) purchaseState.getValue()).pro;
         // Rerun whenever the pro flag changes.
         q0.ComposerHelpers.launchedEffect(new h0.l_2(viewModel, purchaseState, null, 2), pro, composer);
-        composer.W(286808223);
+        composer.startReplaceGroup(286808223);
         if ((Boolean) showUpgradeState.getValue()) {
             String buttonText = ((ProPurchaseState) purchaseState.getValue()).buttonText;
             String message = ((ProPurchaseState) purchaseState.getValue()).message;
@@ -721,7 +721,7 @@ public abstract class AbstractInsertHelper {
                     "restorePurchases()V", 0, 0, 5);
             UpgradeDialog(buttonText, message, purchasable, onDismissUpgrade, onPurchase, onRestore, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         if ((Boolean) showArchivedState.getValue()) {
             ArchivedTabsDialog((List) archivedTabsState.getValue(),
                     new DispatchAction(0, viewModel, CalcViewModel.class, "dismissArchivedTabs", "dismissArchivedTabs()V", 0,
@@ -749,7 +749,7 @@ public abstract class AbstractInsertHelper {
 
     public static final void ArchivedTabsDialog(List tabs, DispatchAction onDismiss, CallableReference onRestore,
             Composer composer, int changed) {
-        composer.X(-1269181999);
+        composer.startRestartGroup(-1269181999);
         j1_2.a(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(1929788041, new SlotContent(3, onDismiss), composer), null, null,
                 KeyStyles.recentlyClosedTitle, a1.ComposableLambdaKt.rememberComposableLambda(467858916, new ComposeLambda(4, tabs, onRestore), composer), null, 0L,
                 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
@@ -799,38 +799,38 @@ public abstract class AbstractInsertHelper {
 
     public static final void HandlePopup(j0.o_2 positionProvider, g1.Alignment alignment, a1.ComposableLambdaImpl content, Composer composer,
             int changed) {
-        composer.X(-1090171650);
+        composer.startRestartGroup(-1090171650);
         int dirty;
         // Bit 8 of the caller's flags selects identity comparison (h) instead of equality (f) for
         // positionProvider. The same bit is tested again when deciding whether to rebuild the
         // remembered provider.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(positionProvider) : composer.h(positionProvider)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composer.changed(positionProvider) : composer.changedInstance(positionProvider)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         int changedFlag = 1;
         // 0x93 covers bit 0 and the unchanged bit of each of the three slots. The body can only be
         // skipped when all three read unchanged, which is 146.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(positionProvider)) ? 0 : changedFlag);
-            Object remembered = composer.L();
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(positionProvider)) ? 0 : changedFlag);
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new j0.n_2(alignment, positionProvider);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             g3.p_2.a((j0.n_2) remembered, null, new g3.j0_2(false, k0.Inherit, false), content, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -847,17 +847,17 @@ public abstract class AbstractInsertHelper {
 
     public static final void UpgradeDialog(String buttonText, String message, boolean purchasable, DispatchAction onDismiss,
             TaskDispatcher onPurchase, DispatchAction onRestore, Composer composer, int changed) {
-        composer.X(1062931035);
+        composer.startRestartGroup(1062931035);
         // Each parameter owns a 3-bit slot: bits 1-3, 4-6 and so on. The higher value (4, 32, 256
         // ...) marks it changed and the lower value (2, 16, 128 ...) marks it unchanged. Bits
         // already set in changed are kept.
-        int dirty = changed | (composer.f(buttonText) ? 4 : 2) | (composer.f(message) ? 32 : 16)
-                | (composer.g(purchasable) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
-                | (composer.h(onPurchase) ? 16384 : 8192) | (composer.h(onRestore) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(buttonText) ? 4 : 2) | (composer.changed(message) ? 32 : 16)
+                | (composer.changed(purchasable) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onPurchase) ? 16384 : 8192) | (composer.changedInstance(onRestore) ? 131072 : 65536);
         // The body is skipped only when all six slots read unchanged: 2 + 16 + 128 + 1024 + 8192 +
         // 65536 = 74898.
-        if ((0x5b6db & dirty) == 74898 && composer.A()) {
-            composer.R();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j1_2.a(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(-1234506077, new TextPanel(onPurchase, purchasable, buttonText), composer),
                     null, a1.ComposableLambdaKt.rememberComposableLambda(1290989605, new ComposeLambda(5, onRestore, onDismiss), composer), KeyStyles.unlockTitle,
@@ -882,22 +882,22 @@ public abstract class AbstractInsertHelper {
 
     public static final void RenameDialog(String title, f7.a_2 onDismiss, TextSink onConfirm, Composer composer,
             int changed) {
-        composer.X(-1988398320);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
-        if ((dirty & 0x2db) == 146 && composer.A()) {
-            composer.R();
+        composer.startRestartGroup(-1988398320);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composer.W(1683684538);
+            composer.startReplaceGroup(1683684538);
             // A changed title rebuilds the initial-text provider passed to d1.l_2.c.
             int titleChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (titleChanged != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new b3.RenameTextFactory(17, title);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             f7.a_2 initialText = (f7.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             MutableState textState = (MutableState) d1.l_2.c(inputs, initialText, composer, 8);
             j1_2.a(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(857385416, new ComposeLambda(6, onConfirm, textState), composer), null,
                     a1.ComposableLambdaKt.rememberComposableLambda(427727110, new SlotContent(5, onDismiss), composer), KeyStyles.renameTitle,
@@ -921,45 +921,45 @@ public abstract class AbstractInsertHelper {
     public static final void SelectionHandle(j0.o_2 positionProvider, boolean isStartHandle, c3.ResolvedTextDirection direction,
             boolean handlesCrossed, long minTouchTargetSize, float lineHeight, g1.Modifier modifier, Composer composer,
             int changed) {
-        composer.X(-466280168);
+        composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(positionProvider) : composer.h(positionProvider)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composer.changed(positionProvider) : composer.changedInstance(positionProvider)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(direction.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         boolean fallback = false;
         long touchTargetSize;
-        if (composer.O(dirty & 1, (0x82493 & dirty) != 533650)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.startDefaults();
             int dirtyDefaults;
             // minTouchTargetSize is replaced by the fixed default unless the caller flagged
             // defaults as provided and y() is false. Its slot is cleared from dirtyDefaults in
             // both branches.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0xe000;
             } else {
                 dirtyDefaults = dirty & ~0xe000;
                 minTouchTargetSize = 9205357640488583168L;
             }
-            composer.q();
+            composer.endDefaults();
             c3.ResolvedTextDirection rtl = c3.ResolvedTextDirection.Rtl;
             c3.ResolvedTextDirection ltr = c3.ResolvedTextDirection.Ltr;
             boolean isLeft;
@@ -980,21 +980,21 @@ public abstract class AbstractInsertHelper {
             int providerBits = dirtyDefaults & 0xe;
             // The remembered semantics block is rebuilt when positionProvider or isStartHandle's
             // slot changed, or when isLeft differs from the last composition.
-            boolean invalid = (providerBits == 4 || (dirtyDefaults & 8) != 0 && composer.h(positionProvider))
-                    | ((dirtyDefaults & 0x70) == 32 ? true : fallback) | composer.g(isLeft);
-            Object remembered = composer.L();
+            boolean invalid = (providerBits == 4 || (dirtyDefaults & 8) != 0 && composer.changedInstance(positionProvider))
+                    | ((dirtyDefaults & 0x70) == 32 ? true : fallback) | composer.changed(isLeft);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.Empty) {
                 remembered = new j0.b_2(positionProvider, isStartHandle, isLeft);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             g1.Modifier semanticsModifier = o2.m_2.a(modifier, (f7.c_2) remembered);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(k1_2.t);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(k1_2.t);
             HandlePopup(positionProvider, alignment,
                     a1.ComposableLambdaKt.rememberComposableLambda(1365123137, new j0.c_2(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft,
                             semanticsModifier, positionProvider), composer),
                     composer, providerBits | 0x180);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             touchTargetSize = minTouchTargetSize;
         }
         p1_2 scope = composer.r();
@@ -1008,13 +1008,13 @@ public abstract class AbstractInsertHelper {
 
     public static final void SelectionHandleIcon(g1.Modifier modifier, f7.a_2 iconVisible, boolean isLeft,
             Composer composer, int changed) {
-        composer.X(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
-                | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changed(isLeft) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             s.FoundationLayout.d(g1.ComposedModifierKt.composed(SizeKt.g(modifier, j0.k0.a, j0.k0.b), new h_2(iconVisible, isLeft)), composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -1025,22 +1025,22 @@ public abstract class AbstractInsertHelper {
     public static final void TabBar(List tabs, Long selectedTabId, CallableReference onSelectTab, f7.c_2 onCloseTab,
             DispatchAction onNewTab, DispatchAction onDuplicateTab, DispatchAction onOpenArchivedTabs, f7.c_2 onRenameTab,
             ActionHandler onReorder, Composer composer, int changed) {
-        composer.X(-91049512);
-        m0.ColorScheme colorScheme = (m0.ColorScheme) composer.j(m0.ColorSchemeKt.a);
+        composer.startRestartGroup(-91049512);
+        m0.ColorScheme colorScheme = (m0.ColorScheme) composer.consume(m0.ColorSchemeKt.a);
         LazyListState listState = u.t_2.a(composer);
-        composer.W(247114457);
-        Object rememberedDragging = composer.L();
+        composer.startReplaceGroup(247114457);
+        Object rememberedDragging = composer.rememberedValue();
         q0.EmptyMarker empty = ComposerCompanion.Empty;
         if (rememberedDragging == empty) {
             rememberedDragging = q0.ComposerHelpers.mutableStateOf(Boolean.FALSE);
-            composer.g0(rememberedDragging);
+            composer.updateRememberedValue(rememberedDragging);
         }
         MutableState draggingState = (MutableState) rememberedDragging;
-        composer.p(false);
-        composer.W(247116294);
+        composer.end(false);
+        composer.startReplaceGroup(247116294);
         // The order list is built from the first tabs seen and only rebuilt if the remembered slot
         // is empty. Later updates come through orderState.
-        Object rememberedOrder = composer.L();
+        Object rememberedOrder = composer.rememberedValue();
         if (rememberedOrder == empty) {
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator iterator = tabs.iterator();
@@ -1048,14 +1048,14 @@ public abstract class AbstractInsertHelper {
                 ids.add(Long.valueOf(((TabItem) iterator.next()).id));
             }
             rememberedOrder = q0.ComposerHelpers.mutableStateOf(ids);
-            composer.g0(rememberedOrder);
+            composer.updateRememberedValue(rememberedOrder);
         }
         MutableState orderState = (MutableState) rememberedOrder;
-        composer.p(false);
+        composer.end(false);
         q0.ComposerHelpers.launchedEffect(new TabSyncCoroutine(tabs, draggingState, orderState, null), tabs, composer);
-        composer.W(247120740);
-        boolean tabsChanged = composer.f(tabs);
-        Object rememberedMap = composer.L();
+        composer.startReplaceGroup(247120740);
+        boolean tabsChanged = composer.changed(tabs);
+        Object rememberedMap = composer.rememberedValue();
         if (tabsChanged || rememberedMap == empty) {
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             // The map's initial capacity never goes below 16.
@@ -1067,14 +1067,14 @@ public abstract class AbstractInsertHelper {
                 Object tab = iterator.next();
                 byId.put(((TabItem) tab).id, tab);
             }
-            composer.g0(rememberedMap);
+            composer.updateRememberedValue(rememberedMap);
         }
         Map tabsById = (Map) rememberedMap;
-        composer.p(false);
+        composer.end(false);
         List order = (List) orderState.getValue();
-        composer.W(247122936);
-        boolean orderChanged = composer.f(order) | composer.f(tabsById);
-        Object rememberedTabs = composer.L();
+        composer.startReplaceGroup(247122936);
+        boolean orderChanged = composer.changed(order) | composer.changed(tabsById);
+        Object rememberedTabs = composer.rememberedValue();
         if (orderChanged || rememberedTabs == empty) {
             Iterable orderedIds = (List) orderState.getValue();
             ArrayList ordered = new ArrayList<>();
@@ -1087,26 +1087,26 @@ public abstract class AbstractInsertHelper {
                     ordered.add(tab);
                 }
             }
-            composer.g0(rememberedTabs);
+            composer.updateRememberedValue(rememberedTabs);
         }
         List orderedTabs = (List) rememberedTabs;
-        composer.p(false);
-        composer.W(247125727);
-        Object rememberedDragged = composer.L();
+        composer.end(false);
+        composer.startReplaceGroup(247125727);
+        Object rememberedDragged = composer.rememberedValue();
         if (rememberedDragged == empty) {
             rememberedDragged = q0.ComposerHelpers.mutableStateOf(null);
-            composer.g0(rememberedDragged);
+            composer.updateRememberedValue(rememberedDragged);
         }
         MutableState draggedTabState = (MutableState) rememberedDragged;
-        composer.p(false);
-        composer.W(247127771);
-        Object rememberedOffset = composer.L();
+        composer.end(false);
+        composer.startReplaceGroup(247127771);
+        Object rememberedOffset = composer.rememberedValue();
         if (rememberedOffset == empty) {
             rememberedOffset = new q0.SnapshotMutableFloatState(0.0F);
-            composer.g0(rememberedOffset);
+            composer.updateRememberedValue(rememberedOffset);
         }
         q0.SnapshotMutableFloatState dragOffset = (q0.SnapshotMutableFloatState) rememberedOffset;
-        composer.p(false);
+        composer.end(false);
         s.FillElement fillMaxWidth = SizeKt.a;
         long baseColor = Color.Black;
         long scrimColor = Color.copy(0.35F, baseColor);
@@ -1114,17 +1114,17 @@ public abstract class AbstractInsertHelper {
         g1.Modifier barModifier = n.FoundationModifiers.d(fillMaxWidth, scrimColor, shape);
         g1.Alignment topStart = g1.AlignmentCompanion.TopStart;
         MeasurePolicy boxPolicy = s.BoxKt.d(topStart, false);
-        int compoundKey = Long.hashCode(composer.T);
-        q0.CompositionLocalMap locals = composer.l();
+        int compoundKey = Long.hashCode(composer.compositeKeyHash);
+        q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
         g1.Modifier barMaterialized = g1.ComposedModifierKt.materialize(barModifier, composer);
         kotlin.jvm.functions.Function0 nodeFactory = g2.ComposeUiNode.Constructor;
         // Each layout node is opened with Z and then created (k) while inserting or reused (j0_2)
         // otherwise. Its setters run in this order, and it is closed by a later p(true).
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
         q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer);
@@ -1143,14 +1143,14 @@ public abstract class AbstractInsertHelper {
         g1.Modifier rowModifier = s.FoundationLayout.m(statusBarPadded, eightDp, sixDp);
         g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
         RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, centerVertically, composer, 48);
-        int rowKey = Long.hashCode(composer.T);
-        q0.CompositionLocalMap rowLocals = composer.l();
+        int rowKey = Long.hashCode(composer.compositeKeyHash);
+        q0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
         q0.ComposerHelpers.set(setLocals, rowLocals, composer);
@@ -1171,14 +1171,14 @@ public abstract class AbstractInsertHelper {
         g1.Modifier logoModifier = s.FoundationLayout.m(n.FoundationModifiers.e(logoBackground, borderWidth, colorScheme.A, x.RoundedCornerShape.b(eightDp)),
                 eightDp, 4);
         MeasurePolicy logoPolicy = s.BoxKt.d(topStart, false);
-        int logoKey = Long.hashCode(composer.T);
-        q0.CompositionLocalMap logoLocals = composer.l();
+        int logoKey = Long.hashCode(composer.compositeKeyHash);
+        q0.CompositionLocalMap logoLocals = composer.currentCompositionLocalMap();
         g1.Modifier logoMaterialized = g1.ComposedModifierKt.materialize(logoModifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         q0.ComposerHelpers.set(setMeasurePolicy, logoPolicy, composer);
         q0.ComposerHelpers.set(setLocals, logoLocals, composer);
@@ -1191,7 +1191,7 @@ public abstract class AbstractInsertHelper {
                 composer, 1597446, 0, 262058);
         // Closes the logo box. Closes at the new-tab button end that box, then the row and then
         // the outer bar box. Reordering these calls changes the nesting.
-        composer.p(true);
+        composer.end(true);
         if (!(1.0F > 0.0)) {
             t.a_2.a("invalid weight; must be greater than zero");
         }
@@ -1206,14 +1206,14 @@ public abstract class AbstractInsertHelper {
                 Color.copy(0.12F, accent), shape), borderWidth, Color.copy(0.45F, accent), x.RoundedCornerShape.b(tenDp)), false, null,
                 onNewTab, 15);
         MeasurePolicy centerPolicy = s.BoxKt.d(g1.AlignmentCompanion.Center, false);
-        int newTabKey = Long.hashCode(composer.T);
-        q0.CompositionLocalMap newTabLocals = composer.l();
+        int newTabKey = Long.hashCode(composer.compositeKeyHash);
+        q0.CompositionLocalMap newTabLocals = composer.currentCompositionLocalMap();
         g1.Modifier newTabMaterialized = g1.ComposedModifierKt.materialize(newTabModifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         q0.ComposerHelpers.set(setMeasurePolicy, centerPolicy, composer);
         q0.ComposerHelpers.set(setLocals, newTabLocals, composer);
@@ -1246,7 +1246,7 @@ public abstract class AbstractInsertHelper {
             a5.j0_2.a_3 = addIcon;
         }
         m0.m0_2.b(addIcon, "New tab", null, colorScheme.a, composer, 48);
-        composer.p(true);
+        composer.end(true);
         float iconButtonSize = 40;
         g1.Modifier leadingSize = SizeKt.f(modifier, iconButtonSize);
         j1_2.d(1572912, a1.ComposableLambdaKt.rememberComposableLambda(403416400, new TabActionLambda(colorScheme, 0), composer), onDuplicateTab,
@@ -1254,8 +1254,8 @@ public abstract class AbstractInsertHelper {
         g1.Modifier trailingSize = SizeKt.f(modifier, iconButtonSize);
         j1_2.d(1572912, a1.ComposableLambdaKt.rememberComposableLambda(-1551133831, new TabActionLambda(colorScheme, 1), composer), onOpenArchivedTabs,
                 trailingSize, null, null, composer, false);
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
         p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TabsScreen(tabs, selectedTabId, onSelectTab, onCloseTab, onNewTab, onDuplicateTab,
@@ -1265,14 +1265,14 @@ public abstract class AbstractInsertHelper {
 
     public static final void TabChip(TabItem tab, boolean selected, boolean dragging, f7.a_2 onClick,
             f7.a_2 onTrailingIconClick, f7.a_2 onLeadingIconClick, Composer composer, int changed) {
-        composer.X(1525358690);
-        int dirty = changed | (composer.f(tab) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.g(dragging) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
-                | (composer.h(onTrailingIconClick) ? 16384 : 8192) | (composer.h(onLeadingIconClick) ? 131072 : 65536);
-        if ((0x5b6db & dirty) == 74898 && composer.A()) {
-            composer.R();
+        composer.startRestartGroup(1525358690);
+        int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(dragging) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changedInstance(onTrailingIconClick) ? 16384 : 8192) | (composer.changedInstance(onLeadingIconClick) ? 131072 : 65536);
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m0.ColorScheme colorScheme = (m0.ColorScheme) composer.j(m0.ColorSchemeKt.a);
+            m0.ColorScheme colorScheme = (m0.ColorScheme) composer.consume(m0.ColorSchemeKt.a);
             c0_2 background;
             if (selected) {
                 Color[] colors = new Color[2];
@@ -1297,28 +1297,28 @@ public abstract class AbstractInsertHelper {
             float cornerRadius = 10;
             g1.Modifier chipModifier = n.FoundationModifiers.e(n.FoundationModifiers.c(k1.DrawModifierKt.a(chipHeight, x.RoundedCornerShape.b(cornerRadius)), background, null, 6), 1,
                     borderColor, x.RoundedCornerShape.b(cornerRadius));
-            composer.W(-900159345);
+            composer.startReplaceGroup(-900159345);
             // This reads true only when dragging's slot says changed. The layer block is then
             // rebuilt so the new dragging value is captured.
             int draggingChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (draggingChanged != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new RotationLayer(dragging);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             f7.c_2 layerBlock = (f7.c_2) remembered;
-            composer.p(false);
+            composer.end(false);
             g1.Modifier layeredModifier = y_2.n(chipModifier, layerBlock);
             RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, centerVertically, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            q0.CompositionLocalMap rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.compositeKeyHash);
+            q0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(layeredModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = g2.ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy;
             q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
@@ -1335,14 +1335,14 @@ public abstract class AbstractInsertHelper {
             float fourDp = 4;
             g1.Modifier titlePadding = s.FoundationLayout.m(clickableModifier, 12, fourDp);
             MeasurePolicy boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
-            int boxKey = Long.hashCode(composer.T);
-            q0.CompositionLocalMap boxLocals = composer.l();
+            int boxKey = Long.hashCode(composer.compositeKeyHash);
+            q0.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             g1.Modifier boxMaterialized = g1.ComposedModifierKt.materialize(titlePadding, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer);
             q0.ComposerHelpers.set(setLocals, boxLocals, composer);
@@ -1354,7 +1354,7 @@ public abstract class AbstractInsertHelper {
             f2_2.b(title, null, contentColor, spFromInt(13), fontWeight, null, spFromDouble(0.5), null, 0L, 0, false,
                     0, 0, null, composer, 100687872, 0, 261802);
             // Closes the title box. The p(true) below closes the chip row.
-            composer.p(true);
+            composer.end(true);
             float iconButtonSize = 28;
             g1.Modifier leadingSize = SizeKt.f(modifier, iconButtonSize);
             // dirty >> 15 & 0xe forwards onLeadingIconClick's slot (bits 16-18) as the callee's
@@ -1365,7 +1365,7 @@ public abstract class AbstractInsertHelper {
             j1_2.d(dirty >> 12 & 0xe | 0x180030, a1.ComposableLambdaKt.rememberComposableLambda(242174619, new RenameCloseLambda(1, contentColor), composer),
                     onTrailingIconClick, trailingSize, null, null, composer, false);
             s.FoundationLayout.d(SizeKt.i(fourDp), composer);
-            composer.p(true);
+            composer.end(true);
         }
         p1_2 scope = composer.r();
         if (scope != null) {

@@ -49,7 +49,7 @@ public final class ComposeLambda implements f7.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     // The low two bits of changedArg decide whether the body runs. When it is
                     // skipped, R() is called instead, so nothing is emitted.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float width = m_2.b;
                         float height = m_2.c;
                         // first is applied to the modifier already sized by m_2.b and m_2.c, so
@@ -60,25 +60,25 @@ public final class ComposeLambda implements f7.e_2 {
                         f7.f content = (f7.f) second;
                         s.RowMeasurePolicy measurePolicy = s.RowKt.a(arrangement, alignment, composer, 54);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
-                        q0.CompositionLocalMap locals = composer.l();
+                        q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                         g2.f.b.getClass();
                         kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                         // Node sequence: Z() opens, then either k(factory) creates the node while
-                        // composer.S is set or j0() reuses the existing one. The later p(true)
+                        // composer.inserting is set or j0() reuses the existing one. The later p(true)
                         // closes it, so keep each Z() paired with a p(true).
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
                         kotlin.jvm.functions.Function2 setHash = g2.ComposeUiNode.SetCompositeKeyHash;
                         // The hash is written when a node is being inserted, or when the stored
                         // value differs from the current hash. Otherwise the write is skipped.
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n2_2.r(hash, composer, hash, setHash);
                         }
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
@@ -86,9 +86,9 @@ public final class ComposeLambda implements f7.e_2 {
                         // content is invoked inside the node just built, so everything it emits
                         // becomes that node's children.
                         content.c(s.RowScopeInstance.a, composer, flags);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -96,10 +96,10 @@ public final class ComposeLambda implements f7.e_2 {
                 {
                     q0.Composer composer = (q0.Composer) arg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         f2_2.a(((h2_2) this.first).j, (a1.ComposableLambdaImpl) second, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -107,34 +107,34 @@ public final class ComposeLambda implements f7.e_2 {
                 {
                     q0.Composer composer = (q0.Composer) arg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         a1.ComposableLambdaImpl content = (a1.ComposableLambdaImpl) this.first;
                         q1_2 contentScope = (q1_2) second;
                         // Same node sequence as kind 0, but with no sizing modifier. content
                         // receives contentScope (second) as its receiver.
                         e2.MeasurePolicy measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
-                        q0.CompositionLocalMap locals = composer.l();
+                        q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
                         kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
                         kotlin.jvm.functions.Function2 setHash = g2.ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             n2_2.r(hash, composer, hash, setHash);
                         }
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
                         content.c(contentScope, composer, 6);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -142,10 +142,10 @@ public final class ComposeLambda implements f7.e_2 {
                 {
                     q0.Composer composer = (q0.Composer) arg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ((f7.f) second).c((n0.n_2) this.first, composer, 6);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,34 +154,34 @@ public final class ComposeLambda implements f7.e_2 {
                     q0.Composer composer = (q0.Composer) arg;
                     int changed = ((Number) changedArg).intValue();
                     List recent = (List) this.first;
-                    // Kinds 4 to 7 use a different skip test: bits 0xb equal to 2 and composer.A()
+                    // Kinds 4 to 7 use a different skip test: bits 0xb equal to 2 and composer.getSkipping()
                     // true. Only then is the body skipped.
-                    if ((changed & 0xb) == 2 && composer.A()) {
-                        composer.R();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (recent.isEmpty()) {
                         // The empty and non-empty branches open groups with different keys, so
                         // switching between them does not reuse the other branch's slots.
-                        composer.W(-1850875272);
+                        composer.startReplaceGroup(-1850875272);
                         f2_2.b("No recently closed tabs.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        g2.f2_2 applier = composer.a;
-                        composer.W(-1850790487);
+                        g2.f2_2 applier = composer.applier;
+                        composer.startReplaceGroup(-1850790487);
                         // The column built here holds one row per entry in recent.
                         g1.Modifier modifier = s.SizeKt.d(g1.ModifierCompanion.INSTANCE, 0.0F, 320, 1);
                         CallableReference onRestore = (CallableReference) second;
                         s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, g1.AlignmentCompanion.Start, composer, 0);
-                        int hash = Long.hashCode(composer.T);
-                        q0.CompositionLocalMap locals = composer.l();
+                        int hash = Long.hashCode(composer.compositeKeyHash);
+                        q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                         g2.f.b.getClass();
                         kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
@@ -189,23 +189,23 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, hashValue, composer);
                         q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock);
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
-                        composer.W(-1570402653);
+                        composer.startReplaceGroup(-1570402653);
                         // Every element of recent must be a HistoryEntry, or this loop throws
                         // ClassCastException.
                         for (HistoryEntry entry : (List<HistoryEntry>) recent) {
                             s.FillElement rowModifier = s.SizeKt.a;
                             g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
                             s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, alignment, composer, 48);
-                            int rowHash = Long.hashCode(composer.T);
-                            q0.CompositionLocalMap rowLocals = composer.l();
+                            int rowHash = Long.hashCode(composer.compositeKeyHash);
+                            q0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
                             g2.f.b.getClass();
                             kotlin.jvm.functions.Function0 rowFactory = g2.ComposeUiNode.Constructor;
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
                             q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
@@ -219,50 +219,50 @@ public final class ComposeLambda implements f7.e_2 {
                             }
                             f2_2.b(title, new s.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     composer, 0, 24576, 245756);
-                            composer.W(1431694204);
+                            composer.startReplaceGroup(1431694204);
                             // The ClickLambda is rebuilt only when onRestore or entry changed, or
                             // when nothing is stored yet. Otherwise the same instance is reused.
-                            boolean keysChanged = composer.f(onRestore) | composer.f(entry);
-                            Object remembered = composer.L();
+                            boolean keysChanged = composer.changed(onRestore) | composer.changed(entry);
+                            Object remembered = composer.rememberedValue();
                             if (keysChanged || remembered == q0.ComposerCompanion.Empty) {
                                 remembered = new TaskDispatcher(11, onRestore, entry);
-                                composer.g0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             f7.a_2 onClick = (f7.a_2) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             j1_2.f(onClick, null, false, null, null, null, KeyStyles.restoreButton, composer, 805306368, 510);
-                            composer.p(true);
+                            composer.end(true);
                         }
                         // Closes in reverse order of opening: the loop group, then the column
                         // node, then the outer group. Changing this order misaligns the composer's
                         // groups.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     q0.Composer composer = (q0.Composer) arg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.R();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         DispatchAction onRestorePurchases = (DispatchAction) this.first;
                         DispatchAction onNotNow = (DispatchAction) second;
                         // A row with two buttons: restore purchases first, then not now. Swapping the calls swaps
                         // their order in the row.
                         s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, g1.AlignmentCompanion.Top, composer, 0);
-                        int hash = Long.hashCode(composer.T);
-                        q0.CompositionLocalMap locals = composer.l();
+                        int hash = Long.hashCode(composer.compositeKeyHash);
+                        q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
                         g2.f.b.getClass();
                         kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
@@ -272,7 +272,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
                         j1_2.f(onRestorePurchases, null, false, null, null, null, KeyStyles.restorePurchasesButton, composer, 805306368, 510);
                         j1_2.f(onNotNow, null, false, null, null, null, KeyStyles.notNowButton, composer, 805306368, 510);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -282,20 +282,20 @@ public final class ComposeLambda implements f7.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     q0.MutableState state = (q0.MutableState) second;
                     TextSink target = (TextSink) this.first;
-                    if ((changed & 0xb) == 2 && composer.A()) {
-                        composer.R();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(1406110161);
+                        composer.startReplaceGroup(1406110161);
                         // The click handler is cached and keyed on both target and state. A change
                         // to either one gives a new TaskDispatcher(12, ...).
-                        boolean keysChanged = composer.f(target) | composer.f(state);
-                        Object remembered = composer.L();
+                        boolean keysChanged = composer.changed(target) | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         if (keysChanged || remembered == q0.ComposerCompanion.Empty) {
                             remembered = new TaskDispatcher(12, target, state);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         f7.a_2 onClick = (f7.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         j1_2.f(onClick, null, false, null, null, null, KeyStyles.saveButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -303,8 +303,8 @@ public final class ComposeLambda implements f7.e_2 {
             default:
                 {
                     q0.Composer composer = (q0.Composer) arg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.R();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         CalcViewModel vm = (CalcViewModel) this.first;
                         q0.MutableState showClearDialog = (q0.MutableState) second;

@@ -23,14 +23,14 @@ public final class RecentTabsLambda implements f7.e_2 {
     public final Object e(Object arg, Object changedArg) {
         q0.Composer composer = (q0.Composer) arg;
         int intValue = ((Number) changedArg).intValue();
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            r2.m0_2 textStyle = ((h2_2) composer.j(i2.a)).m;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            r2.m0_2 textStyle = ((h2_2) composer.consume(i2.a)).m;
             f7.f content = this.content;
             s.PaddingValues padding = this.padding;
             a1.ComposableLambdaImpl body = a1.ComposableLambdaKt.rememberComposableLambda(417635459, new ComposeLambda(0, padding, content), composer);
             n0.c_2.a(color, textStyle, body, composer, 384);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

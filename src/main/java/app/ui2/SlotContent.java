@@ -23,8 +23,8 @@ public final class SlotContent implements f7.e_2 {
     @Override
     public final Object e(Object arg, Object changedArg) {
         q0.Composer composer = (q0.Composer) arg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-            composer.R();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {

@@ -20,29 +20,29 @@ public abstract class ComposeUtils {
     }
 
     public static final void ProvideContentColor(long color, m0_2 textStyle, f7.e_2 content, Composer composer, int changed) {
-        composer.X(-684938728);
+        composer.startRestartGroup(-684938728);
         // Each argument takes one of two bits: 4 or 2 for color, 32 or 16 for textStyle.
-        int dirty = (composer.e(color)
+        int dirty = (composer.changed(color)
                 ?  4
                 :  2) | changed | (
-                composer.f(textStyle)
+                composer.changed(textStyle)
                 ?  32
                 :  16);
         // The bits for content are computed here only when the caller's changed flags leave the
         // 384 bits clear.
         if ((changed & 384) == 0) {
             dirty |= (
-                    composer.h(content)
+                    composer.changedInstance(content)
                     ?  256
                     : 128);
         }
         // The 147 mask keeps the low bit plus bits 2, 16 and 128. A result of 146 means all three
         // arguments were reported unchanged.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            ProvidedValue[] arr = {x_2.a.a(new Color(color)), f2_2.a.a(((m0_2) composer.j(f2_2.a)).d(textStyle))};
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ProvidedValue[] arr = {x_2.a.a(new Color(color)), f2_2.a.a(((m0_2) composer.consume(f2_2.a)).d(textStyle))};
             q0.ComposerHelpers.compositionLocalProvider(arr, content, composer, ((dirty >> 3) & 112) | 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // When a record is returned, a kind 0 ComposableLambda is attached to it so this call can
         // be repeated with the same arguments.

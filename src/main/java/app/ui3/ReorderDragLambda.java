@@ -171,7 +171,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                 int changed = ((Number) second).intValue();
                 // The body is skipped only when the low bits report no change, which is a value of
                 // 2.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     g1.Modifier containerModifier = x_2.k(g1.ModifierCompanion.INSTANCE, "Container");
                     // The property reads itemKeys each time it is evaluated, so the modifier
                     // follows later reorders.
@@ -183,33 +183,33 @@ public final class ReorderDragLambda implements f7.e_2 {
                     a1.ComposableLambdaImpl content = (a1.ComposableLambdaImpl) offsetRef;
                     MeasurePolicy measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, true);
                     int compositeKey = q0.ComposerHelpers.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.l();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
                     g2.f.b.getClass();
                     kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
-                    composer.Z();
-                    // When composer.S is set, a new node is created with the factory. Otherwise,
+                    composer.startReusableNode();
+                    // When composer.inserting is set, a new node is created with the factory. Otherwise,
                     // the current node is reused.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
                     q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
                     kotlin.jvm.functions.Function2 setCompositeKey = g2.ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written only when inserting or when the stored key
                     // differs from the current one.
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         n2_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
                     // The content is emitted between starting the node and closing it with
-                    // composer.p(true), so it lands inside the container.
+                    // composer.end(true), so it lands inside the container.
                     content.e(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

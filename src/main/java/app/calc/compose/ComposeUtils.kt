@@ -445,31 +445,31 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun calculatorScreen(viewModel: CalcViewModel, state: CalcState, composer: q0.Composer, changed: Int) {
-            composer.X(-1781800294)
+            composer.startRestartGroup(-1781800294)
             val previewState = q0.ComposerHelpers.collectAsState<String>(viewModel.preview, composer)
             val historyState = q0.ComposerHelpers.collectAsState<List<*>>(viewModel.history, composer)
-            composer.W(303784380)
-            var rememberedFlag = composer.L()
+            composer.startReplaceGroup(303784380)
+            var rememberedFlag = composer.rememberedValue()
             val empty = q0.ComposerCompanion.Empty
-            // A new state is made only while composer.L() still returns the q0.ComposerCompanion.Empty marker. It is
+            // A new state is made only while composer.rememberedValue() still returns the q0.ComposerCompanion.Empty marker. It is
             // then stored with g0, so later passes reuse the same object. Each W call here is
             // closed by p(false), and the pairs must stay balanced.
             if (rememberedFlag === empty) {
                 rememberedFlag = q0.ComposerHelpers.mutableStateOf(false)
-                composer.g0(rememberedFlag)
+                composer.updateRememberedValue(rememberedFlag)
             }
             @Suppress("UNCHECKED_CAST")
             val flag = rememberedFlag as q0.MutableState<Boolean>
-            composer.p(false)
-            composer.W(303786492)
-            var rememberedDialog = composer.L()
+            composer.end(false)
+            composer.startReplaceGroup(303786492)
+            var rememberedDialog = composer.rememberedValue()
             if (rememberedDialog === empty) {
                 rememberedDialog = q0.ComposerHelpers.mutableStateOf(false)
-                composer.g0(rememberedDialog)
+                composer.updateRememberedValue(rememberedDialog)
             }
             @Suppress("UNCHECKED_CAST")
             val showDialog = rememberedDialog as q0.MutableState<Boolean>
-            composer.p(false)
+            composer.end(false)
             s.FoundationLayout.a(
                 s.FoundationLayout.m(s.SizeKt.c, 12f, 8f),
                 null,
@@ -478,15 +478,15 @@ abstract class ComposeUtils {
                 3078
             )
             if (showDialog.value) {
-                composer.W(303877945)
-                var rememberedDismiss = composer.L()
+                composer.startReplaceGroup(303877945)
+                var rememberedDismiss = composer.rememberedValue()
                 if (rememberedDismiss === empty) {
                     rememberedDismiss = app.compose2.StateGetter(showDialog, 6)
-                    composer.g0(rememberedDismiss)
+                    composer.updateRememberedValue(rememberedDismiss)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onDismiss = rememberedDismiss as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 m0.j1_2.a(
                     onDismiss,
                     a1.ComposableLambdaKt.rememberComposableLambda(-1929553555, app.ui2.ComposeLambda(7, viewModel, showDialog), composer),
@@ -522,20 +522,20 @@ abstract class ComposeUtils {
             changed: Int
         ) {
             val mode = state.mode
-            composer.X(-1506136941)
+            composer.startRestartGroup(-1506136941)
             val colorSchemeLocal = m0.ColorSchemeKt.a
-            val colors = composer.j(colorSchemeLocal) as m0.ColorScheme
+            val colors = composer.consume(colorSchemeLocal) as m0.ColorScheme
             val verticalAlignment = g1.AlignmentCompanion.CenterVertically
             val rowPolicy = s.RowKt.a(s.Arrangement.Start, verticalAlignment, composer, 48)
-            val keyHash = java.lang.Long.hashCode(composer.T)
-            val locals = composer.l()
+            val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+            val locals = composer.currentCompositionLocalMap()
             val rowModifier = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer)
             val factory = g2.ComposeUiNode.Constructor
-            composer.Z()
-            if (composer.S) {
-                composer.k(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, rowPolicy, composer)
             q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
@@ -549,7 +549,7 @@ abstract class ComposeUtils {
                 t.a_2.a("invalid weight; must be greater than zero")
             }
             s.FoundationLayout.d(s.LayoutWeightElement(1.0f, true), composer)
-            composer.W(900982386)
+            composer.startReplaceGroup(900982386)
             if (mode == CalculatorMode.SCIENTIFIC) {
                 segmentedSelector(
                     listOf("RAD", "DEG"),
@@ -560,10 +560,10 @@ abstract class ComposeUtils {
                 )
                 s.FoundationLayout.d(s.SizeKt.i(8f), composer)
             }
-            composer.p(false)
+            composer.end(false)
             val accent = colors.a
             val overrideColor = n1.Color.Unspecified
-            val defaults = m0.m_2.a(composer.j(colorSchemeLocal) as m0.ColorScheme)
+            val defaults = m0.m_2.a(composer.consume(colorSchemeLocal) as m0.ColorScheme)
             val containerColor = if (overrideColor != n1.Color.Unspecified) overrideColor else defaults.a
             val contentColor = if (accent == n1.Color.Unspecified) defaults.b else accent
             val disabledContainerColor = if (overrideColor != n1.Color.Unspecified) overrideColor else defaults.c
@@ -580,7 +580,7 @@ abstract class ComposeUtils {
                 805306374,
                 494
             )
-            composer.p(true)
+            composer.end(true)
             val scope = composer.r()
             if (scope != null) {
                 scope.d = calculator.ToggleHistoryLambda(state as history.HistoryEntry, viewModel, historyOpen, onToggleHistory as functions.Function0, changed)
@@ -609,17 +609,17 @@ abstract class ComposeUtils {
             changed: Int
         ) {
             val mode = state.mode
-            composer.X(-782508280)
+            composer.startRestartGroup(-782508280)
             // Each parameter adds 4, 32 or 256 when composer.f flags it, and 2, 16 or 128
             // otherwise. Only when nothing adds a flagged bit can the masked value equal 9362. The
-            // body is skipped only then, and only if composer.A() also holds.
-            val dirty = changed or (if (composer.f(state)) 4 else 2) or
-                (if (composer.f(preview)) 32 else 16) or
-                (if (composer.h(onValueChange)) 256 else 128)
-            if ((0xb6db and dirty) == 9362 && composer.A()) {
-                composer.R()
+            // body is skipped only then, and only if composer.getSkipping() also holds.
+            val dirty = changed or (if (composer.changed(state)) 4 else 2) or
+                (if (composer.changed(preview)) 32 else 16) or
+                (if (composer.changedInstance(onValueChange)) 256 else 128)
+            if ((0xb6db and dirty) == 9362 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val colors = composer.j(m0.ColorSchemeKt.a) as m0.ColorScheme
+                val colors = composer.consume(m0.ColorSchemeKt.a) as m0.ColorScheme
                 val memoryColor = colors.a
                 val angleColor = colors.j
                 val modeColor = colors.f
@@ -647,15 +647,15 @@ abstract class ComposeUtils {
                     12f
                 )
                 val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
-                val boxKeyHash = java.lang.Long.hashCode(composer.T)
-                val boxLocals = composer.l()
+                val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+                val boxLocals = composer.currentCompositionLocalMap()
                 val boxModifier = g1.ComposedModifierKt.materialize(displayModifier, composer)
                 val factory = g2.ComposeUiNode.Constructor
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy
                 q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer)
@@ -670,14 +670,14 @@ abstract class ComposeUtils {
                 val scrollModifier = n.FoundationModifiers.o(s.SizeKt.c, n.FoundationModifiers.l(composer))
                 val horizontalAlignment = g1.AlignmentCompanion.CenterHorizontally
                 val columnPolicy = s.ColumnKt.a(s.Arrangement.Top, horizontalAlignment, composer, 48)
-                val columnKeyHash = java.lang.Long.hashCode(composer.T)
-                val columnLocals = composer.l()
+                val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = g1.ComposedModifierKt.materialize(scrollModifier, composer)
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 q0.ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer)
                 q0.ComposerHelpers.set(setLocals, columnLocals, composer)
@@ -687,14 +687,14 @@ abstract class ComposeUtils {
                 val fullWidth = s.SizeKt.a
                 val verticalAlignment = g1.AlignmentCompanion.CenterVertically
                 val rowPolicy = s.RowKt.a(s.Arrangement.Start, verticalAlignment, composer, 48)
-                val rowKeyHash = java.lang.Long.hashCode(composer.T)
-                val rowLocals = composer.l()
+                val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+                val rowLocals = composer.currentCompositionLocalMap()
                 val rowModifier = g1.ComposedModifierKt.materialize(fullWidth, composer)
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer)
                 q0.ComposerHelpers.set(setLocals, rowLocals, composer)
@@ -702,28 +702,28 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.initialize(composer, applyKeyHash)
                 q0.ComposerHelpers.set(setModifier, rowModifier, composer)
                 tag(if (mode == CalculatorMode.SCIENTIFIC) "SCI" else "BASIC", modeColor, composer, 0)
-                composer.W(179720123)
+                composer.startReplaceGroup(179720123)
                 if (mode == CalculatorMode.SCIENTIFIC) {
                     s.FoundationLayout.d(s.SizeKt.i(6f), composer)
                     tag(if (state.angleUnit == AngleUnit.DEG) "DEG" else "RAD", angleColor, composer, 0)
                 }
-                composer.p(false)
+                composer.end(false)
                 if (!(1.0f > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero")
                 }
                 s.FoundationLayout.d(s.LayoutWeightElement(1.0f, true), composer)
-                composer.W(179728812)
+                composer.startReplaceGroup(179728812)
                 val memory = state.memory
                 // The memory tag appears only for a nonzero value. Because -0.0 == 0.0, negative
                 // zero stays hidden too.
                 if (memory != 0.0) {
                     tag("M = " + formatNumber(memory), memoryColor, composer, 0)
                 }
-                composer.p(false)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
                 s.FoundationLayout.d(s.SizeKt.b(g1.ModifierCompanion.INSTANCE, 6f), composer)
                 val expression = state.expression
-                val textStyle = composer.j(m0.TextKt.a) as r2.m0_2
+                val textStyle = composer.consume(m0.TextKt.a) as r2.m0_2
                 val fontSize = AbstractInsertHelper.spFromInt(40)
                 val lineHeight = AbstractInsertHelper.spFromInt(48)
                 val fontWeight = v2.FontWeight.g
@@ -773,8 +773,8 @@ abstract class ComposeUtils {
                     0,
                     260968
                 )
-                composer.p(true)
-                composer.p(true)
+                composer.end(true)
+                composer.end(true)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -792,9 +792,9 @@ abstract class ComposeUtils {
             composer: q0.Composer,
             changed: Int
         ) {
-            composer.X(-26687661)
-            val colors = composer.j(m0.ColorSchemeKt.a) as m0.ColorScheme
-            val context = composer.j(h2.AndroidCompositionLocals.b) as Context
+            composer.startRestartGroup(-26687661)
+            val colors = composer.consume(m0.ColorSchemeKt.a) as m0.ColorScheme
+            val context = composer.consume(h2.AndroidCompositionLocals.b) as Context
             val corner = 16f
             val panelModifier = s.FoundationLayout.l(
                 n.FoundationModifiers.e(
@@ -806,15 +806,15 @@ abstract class ComposeUtils {
                 10f
             )
             val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
-            val boxKeyHash = java.lang.Long.hashCode(composer.T)
-            val boxLocals = composer.l()
+            val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+            val boxLocals = composer.currentCompositionLocalMap()
             val boxModifier = g1.ComposedModifierKt.materialize(panelModifier, composer)
             val factory = g2.ComposeUiNode.Constructor
-            composer.Z()
-            if (composer.S) {
-                composer.k(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             val setMeasurePolicy = g2.ComposeUiNode.SetMeasurePolicy
             q0.ComposerHelpers.set(setMeasurePolicy, boxPolicy, composer)
@@ -828,14 +828,14 @@ abstract class ComposeUtils {
             q0.ComposerHelpers.set(setModifier, boxModifier, composer)
             val fillModifier = s.SizeKt.c
             val columnPolicy = s.ColumnKt.a(s.Arrangement.Top, g1.AlignmentCompanion.Start, composer, 0)
-            val columnKeyHash = java.lang.Long.hashCode(composer.T)
-            val columnLocals = composer.l()
+            val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+            val columnLocals = composer.currentCompositionLocalMap()
             val columnModifier = g1.ComposedModifierKt.materialize(fillModifier, composer)
-            composer.Z()
-            if (composer.S) {
-                composer.k(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             q0.ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer)
             q0.ComposerHelpers.set(setLocals, columnLocals, composer)
@@ -844,14 +844,14 @@ abstract class ComposeUtils {
             q0.ComposerHelpers.set(setModifier, columnModifier, composer)
             val verticalAlignment = g1.AlignmentCompanion.CenterVertically
             val rowPolicy = s.RowKt.a(s.Arrangement.Start, verticalAlignment, composer, 48)
-            val rowKeyHash = java.lang.Long.hashCode(composer.T)
-            val rowLocals = composer.l()
+            val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+            val rowLocals = composer.currentCompositionLocalMap()
             val rowModifier = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer)
-            composer.Z()
-            if (composer.S) {
-                composer.k(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             q0.ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer)
             q0.ComposerHelpers.set(setLocals, rowLocals, composer)
@@ -909,20 +909,20 @@ abstract class ComposeUtils {
                 805306374,
                 510
             )
-            composer.p(true)
+            composer.end(true)
             // An empty history shows a centred placeholder at least 60 high in place of the list.
             if (history.isEmpty()) {
-                composer.W(1184676681)
+                composer.startReplaceGroup(1184676681)
                 val emptyModifier = s.SizeKt.d(fillModifier, 60f, 0.0f, 2)
                 val centerPolicy = s.BoxKt.d(g1.AlignmentCompanion.Center, false)
-                val emptyKeyHash = java.lang.Long.hashCode(composer.T)
-                val emptyLocals = composer.l()
+                val emptyKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+                val emptyLocals = composer.currentCompositionLocalMap()
                 val emptyBoxModifier = g1.ComposedModifierKt.materialize(emptyModifier, composer)
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 q0.ComposerHelpers.set(setMeasurePolicy, centerPolicy, composer)
                 q0.ComposerHelpers.set(setLocals, emptyLocals, composer)
@@ -949,10 +949,10 @@ abstract class ComposeUtils {
                     0,
                     262138
                 )
-                composer.p(true)
-                composer.p(false)
+                composer.end(true)
+                composer.end(false)
             } else {
-                composer.W(1184952922)
+                composer.startReplaceGroup(1184952922)
                 s3.b_2.a(
                     fillModifier,
                     null,
@@ -966,10 +966,10 @@ abstract class ComposeUtils {
                     composer,
                     6
                 )
-                composer.p(false)
+                composer.end(false)
             }
-            composer.p(true)
-            composer.p(true)
+            composer.end(true)
+            composer.end(true)
             val scope = composer.r()
             if (scope != null) {
                 scope.d = app.compose2.HistoryPanelContent(history, onUseExpression as f7.c_2, onUseResult as f7.c_2, onClear as f7.a_2, modifier, changed)
@@ -978,17 +978,17 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun keypad(state: CalcState, viewModel: CalcViewModel, modifier: g1.Modifier, composer: q0.Composer, changed: Int) {
-            composer.X(755091752)
+            composer.startRestartGroup(755091752)
             val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
-            val keyHash = java.lang.Long.hashCode(composer.T)
-            val locals = composer.l()
+            val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+            val locals = composer.currentCompositionLocalMap()
             val boxModifier = g1.ComposedModifierKt.materialize(modifier, composer)
             val factory = g2.ComposeUiNode.Constructor
-            composer.Z()
-            if (composer.S) {
-                composer.k(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, boxPolicy, composer)
             q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
@@ -998,7 +998,7 @@ abstract class ComposeUtils {
             // Each keypad sits under its own W key, so switching mode swaps one group for the
             // other rather than reusing it.
             if (state.mode == CalculatorMode.BASIC) {
-                composer.W(778535456)
+                composer.startReplaceGroup(778535456)
                 basicKeypad(
                     coroutine.CallableReference(1, viewModel, CalcViewModel::class.java, "append", "append(Ljava/lang/String;)V", 0, 0, 12),
                     app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "clearAll", "clearAll()V", 0, 0, 11),
@@ -1011,9 +1011,9 @@ abstract class ComposeUtils {
                     composer,
                     0
                 )
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.W(778944315)
+                composer.startReplaceGroup(778944315)
                 scientificKeypad(
                     coroutine.CallableReference(1, viewModel, CalcViewModel::class.java, "append", "append(Ljava/lang/String;)V", 0, 0, 13),
                     app.compose2.DispatchAction(0, viewModel, CalcViewModel::class.java, "clearAll", "clearAll()V", 0, 0, 18),
@@ -1026,9 +1026,9 @@ abstract class ComposeUtils {
                     composer,
                     0
                 )
-                composer.p(false)
+                composer.end(false)
             }
-            composer.p(true)
+            composer.end(true)
             val scope = composer.r()
             if (scope != null) {
                 scope.d = app.compose2.RenderBlock(state as calc.HistoryItem, viewModel, modifier as g1.Modifier, changed)
@@ -1049,12 +1049,12 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun tag(text: String, color: Long, composer: q0.Composer, changed: Int) {
-            composer.X(-8710105)
-            val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.e(color)) 32 else 16)
+            composer.startRestartGroup(-8710105)
+            val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(color)) 32 else 16)
             // The same scheme is used as in display: text adds 4 or 2 and color adds 32 or 16. The
-            // body is skipped only when the masked value is 18 and composer.A() holds.
-            if ((dirty and 0x5b) == 18 && composer.A()) {
-                composer.R()
+            // body is skipped only when the masked value is 18 and composer.getSkipping() holds.
+            if ((dirty and 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val tagModifier = s.FoundationLayout.m(
                     n.FoundationModifiers.e(
@@ -1067,15 +1067,15 @@ abstract class ComposeUtils {
                     2f
                 )
                 val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+                val locals = composer.currentCompositionLocalMap()
                 val boxModifier = g1.ComposedModifierKt.materialize(tagModifier, composer)
                 val factory = g2.ComposeUiNode.Constructor
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, boxPolicy, composer)
                 q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
@@ -1104,7 +1104,7 @@ abstract class ComposeUtils {
                     0,
                     261802
                 )
-                composer.p(true)
+                composer.end(true)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1120,8 +1120,8 @@ abstract class ComposeUtils {
             composer: q0.Composer,
             changed: Int
         ) {
-            composer.X(-836005060)
-            val colors = composer.j(m0.ColorSchemeKt.a) as m0.ColorScheme
+            composer.startRestartGroup(-836005060)
+            val colors = composer.consume(m0.ColorSchemeKt.a) as m0.ColorScheme
             val shape = x.RoundedCornerShape.a()
             val baseModifier = g1.ModifierCompanion.INSTANCE
             val clipped = k1.DrawModifierKt.a(baseModifier, shape)
@@ -1132,22 +1132,22 @@ abstract class ComposeUtils {
             val borderWidth = 1f
             val rowModifier = s.FoundationLayout.l(n.FoundationModifiers.e(withBackground, borderWidth, colors.A, x.RoundedCornerShape.a()), 3f)
             val rowPolicy = s.RowKt.a(s.Arrangement.Start, g1.AlignmentCompanion.Top, composer, 0)
-            val keyHash = java.lang.Long.hashCode(composer.T)
-            val locals = composer.l()
+            val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+            val locals = composer.currentCompositionLocalMap()
             val materialized = g1.ComposedModifierKt.materialize(rowModifier, composer)
             val factory = g2.ComposeUiNode.Constructor
-            composer.Z()
-            if (composer.S) {
-                composer.k(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, rowPolicy, composer)
             q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
             q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, keyHash, composer)
             q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock)
             q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer)
-            composer.W(1560949597)
+            composer.startReplaceGroup(1560949597)
             options.forEachIndexed { index, option ->
                 val label = option as String
                 val selected = index == selectedIndex
@@ -1161,29 +1161,29 @@ abstract class ComposeUtils {
                     if (selected) n1.Color.copy(0.55f, accent) else n1.Color.Transparent,
                     x.RoundedCornerShape.a()
                 )
-                composer.W(421127962)
+                composer.startReplaceGroup(421127962)
                 // The click lambda is rebuilt when onSelect or the item's index changes, and is
                 // reused otherwise.
-                val invalid = composer.f(onSelect) or composer.d(index)
-                var rememberedClick = composer.L()
+                val invalid = composer.changed(onSelect) or composer.changed(index)
+                var rememberedClick = composer.rememberedValue()
                 if (invalid || rememberedClick === q0.ComposerCompanion.Empty) {
                     rememberedClick = j0.SegmentClick(index, 1, onSelect)
-                    composer.g0(rememberedClick)
+                    composer.updateRememberedValue(rememberedClick)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onClick = rememberedClick as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val clickableModifier = s.FoundationLayout.m(n.FoundationModifiers.h(itemModifier, false, null, onClick, 15), 14f, 6f)
                 val itemPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
-                val itemKeyHash = java.lang.Long.hashCode(composer.T)
-                val itemLocals = composer.l()
+                val itemKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
+                val itemLocals = composer.currentCompositionLocalMap()
                 val itemMaterialized = g1.ComposedModifierKt.materialize(clickableModifier, composer)
                 val itemFactory = g2.ComposeUiNode.Constructor
-                composer.Z()
-                if (composer.S) {
-                    composer.k(itemFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(itemFactory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 q0.ComposerHelpers.set(g2.ComposeUiNode.SetMeasurePolicy, itemPolicy, composer)
                 q0.ComposerHelpers.set(g2.ComposeUiNode.SetResolvedCompositionLocals, itemLocals, composer)
@@ -1210,10 +1210,10 @@ abstract class ComposeUtils {
                     0,
                     261802
                 )
-                composer.p(true)
+                composer.end(true)
             }
-            composer.p(false)
-            composer.p(true)
+            composer.end(false)
+            composer.end(true)
             val scope = composer.r()
             if (scope != null) {
                 scope.d = a1.SegmentedSelectorRestart(options, selectedIndex, onSelect, changed)
@@ -1401,21 +1401,21 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun collectInteractionState(interactionSource: q.MutableInteractionSource, composer: q0.Composer, changed: Int): q0.MutableState<Boolean> {
-            var rememberedState = composer.L()
+            var rememberedState = composer.rememberedValue()
             val empty = q0.ComposerCompanion.Empty
             if (rememberedState === empty) {
                 rememberedState = q0.ComposerHelpers.mutableStateOf(false)
-                composer.g0(rememberedState)
+                composer.updateRememberedValue(rememberedState)
             }
             @Suppress("UNCHECKED_CAST")
             val state = rememberedState as q0.MutableState<Boolean>
             // The state object is made once. The effect is rebuilt when changed marks
             // interactionSource as different, or when composer.f reports it changed.
-            val invalid = ((changed and 0xe) xor 6) > 4 && composer.f(interactionSource) || (changed and 6) == 4
-            var rememberedEffect = composer.L()
+            val invalid = ((changed and 0xe) xor 6) > 4 && composer.changed(interactionSource) || (changed and 6) == 4
+            var rememberedEffect = composer.rememberedValue()
             if (invalid || rememberedEffect === empty) {
                 rememberedEffect = q.g_2(interactionSource, state, null, 0)
-                composer.g0(rememberedEffect)
+                composer.updateRememberedValue(rememberedEffect)
             }
             @Suppress("UNCHECKED_CAST")
             q0.ComposerHelpers.launchedEffect(rememberedEffect as (Any?, Any?) -> Any?, interactionSource, composer)
