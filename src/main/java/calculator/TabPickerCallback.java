@@ -10,8 +10,8 @@ import app.compose3.AbstractInsertHelper;
 import kotlin.Unit;
 
 /**
- * Composable body that draws one tab row for state, passing the active and compact flags and the
- * three callbacks on to TabItemRow.
+ * Composable body that draws one tab chip for tab, passing the selected and dragging flags and the
+ * three callbacks on to AbstractInsertHelper.TabChip.
  */
 public final class TabPickerCallback implements Function2 {
     public final CalcState tab;
