@@ -50,7 +50,7 @@ public final class j0_2 {
                     row.close();
                 }
                 for (String op : new String[]{"INSERT", "UPDATE", "DELETE"}) {
-                    billing.j0_2.v(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_"
+                    androidx.sqlite.SQLite.execSQL(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_"
                             + tables[id] + "_" + op + "` AFTER " + op + " ON `" + tables[id]
                             + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
                             + id + " AND invalidated = 0; END");
@@ -77,7 +77,7 @@ public final class j0_2 {
             statement.close();
         }
         if (!changed.isEmpty()) {
-            billing.j0_2.v(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+            androidx.sqlite.SQLite.execSQL(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
         }
         return changed;
     }

@@ -1,8 +1,8 @@
 package app.data.room;
 
 import androidx.room.InvalidationTracker;
+import androidx.sqlite.SQLite;
 import billing.e_2;
-import billing.j0_2;
 
 import e1.a0_2;
 
@@ -37,22 +37,22 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
     @Override
     public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        j0_2.v(connection, "CREATE TABLE IF NOT EXISTS `tabs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `expression` TEXT NOT NULL, `mode` TEXT NOT NULL, `angleMode` TEXT NOT NULL, `position` INTEGER NOT NULL, `memory` REAL NOT NULL, `createdAt` INTEGER NOT NULL, `isArchived` INTEGER NOT NULL, `closedAt` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `tabs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `expression` TEXT NOT NULL, `mode` TEXT NOT NULL, `angleMode` TEXT NOT NULL, `position` INTEGER NOT NULL, `memory` REAL NOT NULL, `createdAt` INTEGER NOT NULL, `isArchived` INTEGER NOT NULL, `closedAt` INTEGER NOT NULL)");
         // History rows reference tabs and are deleted with their tab. Enforcement depends on
         // foreign_keys, which is turned on in d().
-        j0_2.v(connection, "CREATE TABLE IF NOT EXISTS `history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tabId` INTEGER NOT NULL, `expression` TEXT NOT NULL, `result` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, FOREIGN KEY(`tabId`) REFERENCES `tabs`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tabId` INTEGER NOT NULL, `expression` TEXT NOT NULL, `result` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, FOREIGN KEY(`tabId`) REFERENCES `tabs`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // This index on tabId serves the per-tab history queries and the cascade lookup.
-        j0_2.v(connection, "CREATE INDEX IF NOT EXISTS `index_history_tabId` ON `history` (`tabId`)");
-        j0_2.v(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_history_tabId` ON `history` (`tabId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // OR REPLACE with a fixed id keeps exactly one identity row across reruns.
-        j0_2.v(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a573a74fa6cdeb754d66129fe9e742eb')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a573a74fa6cdeb754d66129fe9e742eb')");
     }
 
     @Override
     public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        j0_2.v(connection, "DROP TABLE IF EXISTS `tabs`");
-        j0_2.v(connection, "DROP TABLE IF EXISTS `history`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `tabs`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `history`");
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // In SQLite foreign keys are set per connection and are off by default, so this has to run
         // on every open before cascades work.
-        j0_2.v(connection, "PRAGMA foreign_keys = ON");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         InvalidationTracker db = database.getInvalidationTracker();
         g4.j0_2 configuration = db.implementation;
         configuration.getClass();
@@ -84,19 +84,19 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
         }
         AutoCloseableKt.closeFinally(statement, null);
         if (!isReadOnly) {
-            j0_2.v(connection, "PRAGMA temp_store = MEMORY");
-            j0_2.v(connection, "PRAGMA recursive_triggers = 1");
+            SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
+            SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
             // Dropping first stops a leftover log table from an earlier connection from surviving
             // with stale flags.
-            j0_2.v(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             // When configuration.d is false, "TEMP" is removed and the log becomes an ordinary
             // table.
             if (configuration.d) {
                 String logTableSql = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
-                j0_2.v(connection, logTableSql);
+                SQLite.execSQL(connection, logTableSql);
             } else {
                 String logTableSql2 = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
-                j0_2.v(connection, StringsKt.replace(logTableSql2, "TEMP", "", false));
+                SQLite.execSQL(connection, StringsKt.replace(logTableSql2, "TEMP", "", false));
             }
             e_2 tracker = configuration.h;
             // The flag is written under the tracker's lock so threads that take the same lock see
@@ -140,7 +140,7 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
             String trigger = (String) triggers.next();
             // Only triggers with this prefix are dropped. All others are kept.
             if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
-                j0_2.v(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));
             }
         }
     }
@@ -164,7 +164,7 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
         LinkedHashSet<TableInfo.ForeignKey> foreignKeys = new LinkedHashSet<>();
         LinkedHashSet<TableInfo.Index> indices = new LinkedHashSet<>();
         TableInfo tabTable = new TableInfo("tabs", columns, foreignKeys, indices);
-        TableInfo tabInfo = j0_2.B(connection, "tabs");
+        TableInfo tabInfo = TableInfo.read(connection, "tabs");
         if (!tabTable.equals(tabInfo)) {
             return new ValidationResult(false, "tabs(com.renmedex.app.data.TabEntity).\n Expected:\n" + tabTable + "\n Found:\n" + tabInfo);
         }
@@ -182,7 +182,7 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
         // Mirrors index_history_tabId, a non-unique ascending index on tabId.
         indices2.add(new TableInfo.Index("index_history_tabId", false, s3.b_2.o("tabId"), s3.b_2.o("ASC")));
         TableInfo historyTable = new TableInfo("history", historyColumns, foreignKeys2, indices2);
-        TableInfo historyInfo = j0_2.B(connection, "history");
+        TableInfo historyInfo = TableInfo.read(connection, "history");
         if (!historyTable.equals(historyInfo)) {
             return new ValidationResult(false, "history(com.renmedex.app.data.HistoryEntity).\n Expected:\n" + historyTable + "\n Found:\n" + historyInfo);
         }

@@ -1,6 +1,5 @@
 package app.data.room;
 
-import billing.j0_2;
 
 import kotlin.Unit;
 
