@@ -248,14 +248,6 @@ public class Composer implements runtime.LocalAccessScope {
         startGroupImpl(key, false);
     }
 
-    public void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         startGroupImpl(key * 31 + (dataKey == null ? 0 : dataKey.hashCode()), false);
     }
@@ -266,38 +258,6 @@ public class Composer implements runtime.LocalAccessScope {
             nodeStack.remove(nodeStack.size() - 1);
         }
         endGroupImpl();
-    }
-
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public void endGroup() {
-        end(false);
-    }
-
-    public void endReplaceableGroup() {
-        end(false);
-    }
-
-    public void endReplaceGroup() {
-        end(false);
-    }
-
-    public void endMovableGroup() {
-        end(false);
-    }
-
-    public void endNode() {
-        end(true);
-    }
-
-    public void endNode(boolean isNode) {
-        end(isNode);
-    }
-
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
     }
 
     /** startDefaults. */
@@ -321,14 +281,6 @@ public class Composer implements runtime.LocalAccessScope {
         return false;
     }
 
-    public boolean skipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
-        return false;
-    }
-
     /** skipToGroupEnd: keeps the rest of the group's slots as they were. */
     public void skipToGroupEnd() {
         Group g = cur();
@@ -337,10 +289,6 @@ public class Composer implements runtime.LocalAccessScope {
                 g.now.add(g.old.get(g.slot++));
             }
         }
-    }
-
-    public void skipToGroupEnding() {
-        skipToGroupEnd();
     }
 
     public void skipCurrentGroup() {
@@ -374,14 +322,6 @@ public class Composer implements runtime.LocalAccessScope {
         return v;
     }
 
-    public Object currentValue() {
-        return rememberedValue();
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
     /** updateRememberedValue: replaces the slot read last. */
     public void updateRememberedValue(Object value) {
         Group g = cur();
@@ -393,14 +333,6 @@ public class Composer implements runtime.LocalAccessScope {
             g.now.add(ComposerCompanion.Empty);
         }
         g.now.set(i, value);
-    }
-
-    public void storeValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
     }
 
     private boolean changedImpl(Object value, boolean identity) {
@@ -421,10 +353,6 @@ public class Composer implements runtime.LocalAccessScope {
     }
 
     public boolean changed(int value) {
-        return changedImpl(value, false);
-    }
-
-    public boolean changedInt(int value) {
         return changedImpl(value, false);
     }
 
@@ -449,10 +377,6 @@ public class Composer implements runtime.LocalAccessScope {
     /** startNode / startReusableNode. */
     public void startReusableNode() {
         startGroupImpl(125, true);
-    }
-
-    public void startNode() {
-        startReusableNode();
     }
 
     /** createNode: makes the node with factory (a Kotlin Function0) under the current node. */
@@ -488,14 +412,6 @@ public class Composer implements runtime.LocalAccessScope {
     /** currentCompositionLocalMap. */
     public CompositionLocalMap currentCompositionLocalMap() {
         return localsStack.isEmpty() ? rootLocals : localsStack.get(localsStack.size() - 1);
-    }
-
-    public CompositionLocalMap currentSlot() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMap getSlots() {
-        return currentCompositionLocalMap();
     }
 
     /** consume(local). */

@@ -48,7 +48,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     // Mask 0x51 covers bits 0, 4 and 6. Only a value of 16 with the composer
                     // skipping keeps the old text; for example, 0x10 skips while 0x11 or 0x50
                     // redraws.
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The label is a literal string, so it does not follow the device
@@ -63,7 +63,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -76,7 +76,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -90,7 +90,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // cancelButton, cancelSaveButton and cancelClearButton draw the same
@@ -106,7 +106,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -119,7 +119,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -133,7 +133,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This is the longest label in the set, so it is the one most likely to
@@ -149,7 +149,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Not now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -163,7 +163,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Clear", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -176,7 +176,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -190,7 +190,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Export uses the default font size, unlike Copy and Share below.
@@ -205,7 +205,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Copy and Share set a packed font size of 11. They also pass different
@@ -226,7 +226,7 @@ public final class DialogButtonLabel implements ComposeContent {
                     // The scope is checked even though it is not otherwise used. A null scope
                     // fails before anything is drawn.
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Share", null, 0L, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

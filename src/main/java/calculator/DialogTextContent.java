@@ -32,7 +32,7 @@ public final class DialogTextContent implements Function2 {
                     // Mask 0xb covers bits 0, 1 and 3. The old text is kept only when the value
                     // equals 2 and the composer is skipping; for example, 2 skips while 3 or 10
                     // redraws.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The title text is a literal string, so it does not follow the device
@@ -45,7 +45,7 @@ public final class DialogTextContent implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Recently closed tabs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -56,7 +56,7 @@ public final class DialogTextContent implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The trailing question mark makes this read as a confirmation prompt. The
@@ -69,7 +69,7 @@ public final class DialogTextContent implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Rename tab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -80,7 +80,7 @@ public final class DialogTextContent implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // "Title" is the field label for the rename input, not a dialog heading.
@@ -91,7 +91,7 @@ public final class DialogTextContent implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Clear history?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -104,7 +104,7 @@ public final class DialogTextContent implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The wording limits the clear-history action to the current tab, so the

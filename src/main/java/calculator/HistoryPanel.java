@@ -78,7 +78,7 @@ public final class HistoryPanel implements ComposeContent {
                 // become the panel's two callbacks.
                 CallableReference onUseExpression = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 7);
                 CallableReference onUseResult = new CallableReference(1, this.viewModel, CalcViewModel.class, "useHistoryEntry", "useHistoryEntry(Ljava/lang/String;)V", 0, 0, 8);
-                composer.startReplaceableGroup(856178516);
+                composer.startReplaceGroup(856178516);
                 MutableState showClearDialog = (MutableState) this.state;
                 // The getter is stored in the composition slot once. Later recompositions reuse it
                 // instead of building a new one.
@@ -88,7 +88,7 @@ public final class HistoryPanel implements ComposeContent {
                     composer.updateRememberedValue(nextSlotForCache);
                 }
                 Function0 onClear = (Function0) nextSlotForCache;
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 ComposeUtils.historyPanel(entries, onUseExpression, onUseResult, onClear, SizeKt.fillMaxSize, composer, 27656);
                 return Unit.INSTANCE;
             case 1:
@@ -103,7 +103,7 @@ public final class HistoryPanel implements ComposeContent {
 
                 // This group key differs from mode 0's, so each mode keeps its own remembered
                 // getter.
-                composer2.startReplaceableGroup(1920436693);
+                composer2.startReplaceGroup(1920436693);
                 MutableState showClearDialog2 = (MutableState) this.state;
                 Object nextSlotForCache2 = composer2.rememberedValue();
                 if (nextSlotForCache2 == q0.ComposerCompanion.Empty) {
@@ -111,7 +111,7 @@ public final class HistoryPanel implements ComposeContent {
                     composer2.updateRememberedValue(nextSlotForCache2);
                 }
                 Function0 onClear2 = (Function0) nextSlotForCache2;
-                composer2.endReplaceableGroup(false);
+                composer2.end(false);
                 // Same panel as mode 0, but its fill-size modifier is wrapped in animateSize. A
                 // spacer of height 10 follows.
                 ComposeUtils.historyPanel(entries2, onUseExpression2, onUseResult2, onClear2, SizeKt.animateSize(fillMaxSize, 0.0f, 220, 1), composer2, 27656);
@@ -136,11 +136,11 @@ public final class HistoryPanel implements ComposeContent {
                     MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     ContentScope contentScope = composer3.contentScope;
                     int hashCode = Long.hashCode(composer3.compositeKeyHash);
-                    CompositionLocalMap currentSlot = composer3.currentSlot();
+                    CompositionLocalMap currentSlot = composer3.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(paddedModifier, composer3);
                     ComposeNodeKt.tag.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Constructor;
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
@@ -173,21 +173,21 @@ public final class HistoryPanel implements ComposeContent {
                     // Separate group keys let composition switch cleanly between the detail view
                     // and the loading box.
                     if (selectedTab != null) {
-                        composer3.startReplaceableGroup(875565274);
+                        composer3.startReplaceGroup(875565274);
                         ComposeUtils.calculatorScreen(this.viewModel, selectedTab, composer3, 8);
-                        composer3.endReplaceableGroup(false);
+                        composer3.end(false);
                     } else {
-                        composer3.startReplaceableGroup(875642929);
+                        composer3.startReplaceGroup(875642929);
                         PaddingValues padding2 = SizeKt.paddingDefault;
                         // While nothing matches, the loading text sits in a bottom-aligned box
                         // with the default padding.
                         MeasurePolicy initial = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.BottomStart, false);
                         int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
-                        CompositionLocalMap currentSlot2 = composer3.currentSlot();
+                        CompositionLocalMap currentSlot2 = composer3.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(BoxKt.boxPadding(ModifierCompanion.INSTANCE, padding2), composer3);
                         ComposeNodeKt.tag.getClass();
                         kotlin.jvm.functions.Function0 factory2 = ComposeUiNode.Constructor;
-                        composer3.startNode();
+                        composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(factory2);
                         } else {
@@ -200,13 +200,13 @@ public final class HistoryPanel implements ComposeContent {
                         ComposerHelpers.set(ComposeUiNode.SetModifier, materialized, composer3);
                         TextKt.text("Loading…", null, ((ThemeColors) composer3.consume(LocalThemeColors.current)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
                         // Closes the inner loading node, then its replaceable group.
-                        composer3.endReplaceableGroup(true);
-                        composer3.endReplaceableGroup(false);
+                        composer3.end(true);
+                        composer3.end(false);
                     }
                     // Closes the outer box node opened above. This runs after either branch.
-                    composer3.endReplaceableGroup(true);
+                    composer3.end(true);
                 } else {
-                    composer3.skipToGroupEnding();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -56,7 +56,7 @@ public final class MemoryButtonRow implements ComposeContent {
             // The label uses the Unicode minus sign, not an ASCII hyphen.
             KeyButtonKt.KeyButton("M\u2212", RowScope.weight(scope, 1.0f), memoryCategory, this.onMemorySubtract, composer, 390);
         } else {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
             // the selected id, which may be null.
             List tabs = (List) this.$tabs.getValue();
             Long selectedId = (Long) this.$selectedId.getValue();
-            composer.startGroup(-1154026883);
+            composer.startReplaceGroup(-1154026883);
             boolean changed = composer.changed(this.$tabs);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = q0.ComposerCompanion.Empty;
@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             f7.c_2 onCloseTab = (f7.c_2) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             CalcViewModel viewModel = this.$viewModel;
             // These method references are recreated on every composition, unlike the remembered
             // callbacks.
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
             DispatchAction onNewTab = new DispatchAction(0, viewModel, CalcViewModel.class, "addTab", "addTab()V", 0, 0, 7);
             DispatchAction onDuplicateTab = new DispatchAction(0, viewModel, CalcViewModel.class, "duplicateActiveTab", "duplicateActiveTab()V", 0, 0, 8);
             DispatchAction onOpenArchivedTabs = new DispatchAction(0, viewModel, CalcViewModel.class, "openArchivedTabs", "openArchivedTabs()V", 0, 0, 9);
-            composer.startGroup(-1154019494);
+            composer.startReplaceGroup(-1154019494);
             Object remembered2 = composer.rememberedValue();
             // This setter is remembered with no key, so it keeps the $renameTarget from first
             // composition even if a later instance is passed in.
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                 composer.updateRememberedValue(remembered2);
             }
             f7.c_2 onRenameTab = (f7.c_2) remembered2;
-            composer.endGroup(false);
+            composer.end(false);
             // Kind 0 makes the last callback launch work only for a non-empty list.
             AbstractInsertHelper.TabBar(tabs, selectedId, onSelectTab, onCloseTab, onNewTab, onDuplicateTab, onOpenArchivedTabs, onRenameTab, new ActionHandler(this.$viewModel, 0), composer, 12582920);
         }

@@ -34,14 +34,14 @@ public final class StateDialogContent implements Function2 {
                 } else {
                     // The click action is remembered with no key, so it stays bound to the state
                     // seen on first composition.
-                    composer.startGroup(-1080095334);
+                    composer.startReplaceGroup(-1080095334);
                     Object remembered = composer.rememberedValue();
                     if (remembered == q0.ComposerCompanion.Empty) {
                         remembered = new StateGetter(this.$state, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, KeyStyles.cancelButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class StateDialogContent implements Function2 {
                     q0.MutableState state = this.$state;
                     // The state must hold a String, which is the field's current text.
                     String value = (String) state.getValue();
-                    composer.startGroup(1406104907);
+                    composer.startReplaceGroup(1406104907);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     // Rebuilt whenever the state object changes, so edits always go to the current
@@ -64,7 +64,7 @@ public final class StateDialogContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                     TextFields.outlinedTextField(value, onValueChange, null, false, null, KeyStyles.titleLabel, null, null, null, true, 0, 0, null, null, composer,
                             1572864);
                 }
@@ -75,7 +75,7 @@ public final class StateDialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1773690408);
+                    composer.startReplaceGroup(-1773690408);
                     Object remembered = composer.rememberedValue();
                     if (remembered == q0.ComposerCompanion.Empty) {
                         // Also remembered with no key. Action 11 differs from the first button's
@@ -84,7 +84,7 @@ public final class StateDialogContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Labelled with cancelClearButton, while the first button uses
                     // cancelButton.
                     Buttons.textButton(onClick, null, false, null, null, null, MemoryKeyStyles.cancelClearButton, composer, 805306374, 510);

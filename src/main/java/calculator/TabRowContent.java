@@ -71,7 +71,7 @@ public final class TabRowContent implements Function4 {
         // The index is handled the same way in mask 0x30, recording 32 if it changed and 16 if it
         // did not.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // skip composing when neither the scope nor the index changed
         boolean shouldCompose = (dirty & 0x93) != 146;
@@ -85,16 +85,16 @@ public final class TabRowContent implements Function4 {
             HistoryEntity entry = (HistoryEntity) this.history.get(index);
             // This group is closed by the last endGroup(false). The column and row node groups
             // close with endGroup(true) before it, so the calls must stay nested in this order.
-            composer.startReplaceableGroup(400300065);
+            composer.startReplaceGroup(400300065);
             Modifier modifier = BoxKt.padding(SizeKt.fillWidth, 0.0F, 6, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap cmpRemapper = composer.currentSlot();
+            CompositionLocalMap cmpRemapper = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Constructor;
             // createNode builds the node on first insertion, and useNode reuses it on
             // recomposition. The setters below run either way.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -125,9 +125,9 @@ public final class TabRowContent implements Function4 {
             // and setters.
             RowMeasurePolicy rowPolicy = RowKt.rowArrangement(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap cmpRemapper2 = composer.currentSlot();
+            CompositionLocalMap cmpRemapper2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(ModifierCompanion.INSTANCE, composer);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -138,7 +138,7 @@ public final class TabRowContent implements Function4 {
             ComposerHelpers.set(setHash, compoundKeyHash2, composer);
             ComposerHelpers.initialize(composer, initBlock);
             ComposerHelpers.set(setModifier, materialized2, composer);
-            composer.startReplaceableGroup(758494312);
+            composer.startReplaceGroup(758494312);
             ActionCallback onUseExpression = this.onUseExpression;
             // Using | rather than || makes both changed() calls always run; with || the second
             // call would be skipped whenever the first is true.
@@ -154,9 +154,9 @@ public final class TabRowContent implements Function4 {
                 composer.updateRememberedValue(useExpressionAction);
             }
             Function0 onUseExpressionClick = (Function0) useExpressionAction;
-            composer.endGroup(false);
+            composer.end(false);
             ButtonKt.Button(onUseExpressionClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1101508042, new ActionButton(palette, 1), composer), composer, 805306368, 510);
-            composer.startReplaceableGroup(758501568);
+            composer.startReplaceGroup(758501568);
             ActionCallback onUseResult = this.onUseResult;
             // This uses its own replaceable group and remembered slot, so it does not collide with
             // the use-expression action above.
@@ -167,7 +167,7 @@ public final class TabRowContent implements Function4 {
                 composer.updateRememberedValue(useResultAction);
             }
             Function0 onUseResultClick = (Function0) useResultAction;
-            composer.endGroup(false);
+            composer.end(false);
             ButtonKt.Button(onUseResultClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1220054945, new ActionButton(palette, 2), composer), composer, 805306368,
                     510);
             Context context = this.context;
@@ -177,10 +177,10 @@ public final class TabRowContent implements Function4 {
             ButtonKt.Button(new ResultExporter(context, entry, 1), null, false, null, null, null, MemoryKeyStyles.shareButton, composer, 805306368, 510);
             // Closes the row node, draws the divider below it inside the column, then closes the
             // column node.
-            composer.endGroup(true);
+            composer.end(true);
             ButtonKt.Spacer(null, 0.0F, palette.divider, composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.end(true);
+            composer.end(false);
         } else {
             // Nothing relevant changed, so the previously composed item content is kept.
             composer.skipToGroupEnd();

@@ -66,17 +66,17 @@ public final class TextLambda implements Function2 {
                     if (customTextSize != 9205357640488583168L) {
                         // Each branch uses its own group key, so the sized and unsized layouts
                         // never share slots when the size appears or disappears.
-                        composer2.startReplaceableGroup(-1244013944);
+                        composer2.startReplaceGroup(-1244013944);
                         float width = SizeUtils.widthOf(customTextSize);
                         float height = SizeUtils.heightOf(customTextSize);
                         Modifier customSize = SizeKt.sizeIn(modifier, width, height, 0.0f, 0.0f, 12);
                         MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                         int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                        CompositionLocalMap currentSlot = composer2.currentSlot();
+                        CompositionLocalMap currentSlot = composer2.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materialize(customSize, composer2);
                         ComposeNodeKt.tag.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Constructor;
-                        composer2.startNode();
+                        composer2.startReusableNode();
                         // Creates a node only while inserting. On recomposition the existing node
                         // is reused.
                         if (composer2.inserting) {
@@ -94,15 +94,15 @@ public final class TextLambda implements Function2 {
                         KeyIcon.Box(null, composer2, 0, 1);
                         // Closes the node first and then the replaceable group. The ends must
                         // mirror the starts.
-                        composer2.endReplaceableGroup(true);
-                        composer2.endReplaceableGroup(false);
+                        composer2.end(true);
+                        composer2.end(false);
                     } else {
-                        composer2.startReplaceableGroup(-1243644858);
+                        composer2.startReplaceGroup(-1243644858);
                         KeyIcon.Box(modifier, composer2, 0, 0);
-                        composer2.endReplaceableGroup(false);
+                        composer2.end(false);
                     }
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -50,24 +50,24 @@ public final class RenderBlock implements functions.Function2 {
                     // The second argument is false only when the low two bits are exactly 2.
                     // Changed 2 gives false, while 0, 1 and 3 give true.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Object current = composer.currentValue();
+                        Object current = composer.rememberedValue();
                         // The StateSetter is created once and kept in the slot, so later passes
                         // hand bindLayout the same function instance instead of a new one each
                         // time.
                         if (current == q0.ComposerCompanion.Empty) {
                             current = new StateSetter(composeState, 0);
-                            composer.storeValue(current);
+                            composer.updateRememberedValue(current);
                         }
                         Modifier modifierBindLayout = layout.ModifierExt.bindLayout(modifier, (functions.Function1) current);
                         MeasurePolicy measurePolicy = box.BoxLayout.measurePolicy(g1.AlignmentCompanion.TopStart, true);
                         int iHashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap slots = composer.getSlots();
+                        CompositionLocalMap slots = composer.currentCompositionLocalMap();
                         Modifier modifierResolve = g1.ComposedModifierKt.materialize(modifierBindLayout, composer);
                         kotlin.jvm.functions.Function0 constructor = g2.ComposeUiNode.Constructor;
                         // The order matters: start the node, create it only while inserting or
                         // reuse the existing one, set its values, render the content, then end the
                         // node.
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -81,7 +81,7 @@ public final class RenderBlock implements functions.Function2 {
                         // The content is rendered after the node's values are set and before
                         // endNode, so it becomes part of this node.
                         style.render(composer, 0);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipCurrentGroup();
                     }

@@ -94,7 +94,7 @@ public final class SwitchLambda implements ComposeContent {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This branch checks skipping itself instead of calling shouldExecute.
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String str = (String) this.captured;
