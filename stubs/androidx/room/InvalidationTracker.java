@@ -8,12 +8,12 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class InvalidationTracker {
-    public final g4.j0_2 implementation;
+    public final TriggerBasedInvalidationTracker implementation;
     public final Object trackerLock = new Object();
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
 
     public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
-        this.implementation = new g4.j0_2(database, tableNames);
+        this.implementation = new TriggerBasedInvalidationTracker(database, tableNames);
     }
 
     /** One registration: the tables it watches and what to run when one of them changes. */

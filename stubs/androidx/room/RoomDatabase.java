@@ -133,7 +133,7 @@ public abstract class RoomDatabase {
             if (connection != null) {
                 connection.close();
                 connection = null;
-                tracker.implementation.h.a = true;
+                tracker.implementation.observedTableStates.needsSync = true;
             }
         } finally {
             lock.unlock();

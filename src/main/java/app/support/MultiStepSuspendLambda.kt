@@ -2,6 +2,7 @@
 
 package app.support
 
+import androidx.room.TriggerBasedInvalidationTracker
 import app.support.s0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.data.room.TabEntity
@@ -92,7 +93,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val continuation = completion as Continuation<Any?>
         val lambda = when (kind) {
             0 -> MultiStepSuspendLambda(data as s0_2, continuation, 0)
-            1 -> MultiStepSuspendLambda(data as g4.j0_2, continuation, 1)
+            1 -> MultiStepSuspendLambda(data as TriggerBasedInvalidationTracker, continuation, 1)
             2 -> MultiStepSuspendLambda((data as SuspendLambda) as Function1<*, *>, continuation)
             3 -> MultiStepSuspendLambda(data as n.a0_2, continuation, 3)
             4 -> MultiStepSuspendLambda(data as n.g0_2, continuation, 4)
@@ -137,9 +138,9 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val target = data as g4.j0_2
+                        val target = data as TriggerBasedInvalidationTracker
                         label = 1
-                        if (target.e(this) === COROUTINE_SUSPENDED) {
+                        if (target.syncTriggers(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

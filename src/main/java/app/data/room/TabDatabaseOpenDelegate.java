@@ -1,8 +1,9 @@
 package app.data.room;
 
 import androidx.room.InvalidationTracker;
+import androidx.room.TriggerBasedInvalidationTracker;
 import androidx.sqlite.SQLite;
-import billing.e_2;
+import androidx.room.ObservedTableStates;
 
 import e1.a0_2;
 
@@ -67,7 +68,7 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
         // on every open before cascades work.
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         InvalidationTracker db = database.getInvalidationTracker();
-        g4.j0_2 configuration = db.implementation;
+        TriggerBasedInvalidationTracker configuration = db.implementation;
         configuration.getClass();
         boolean isReadOnly = false;
         // A nonzero query_only means the connection rejects writes. The setup below writes, so it
@@ -89,22 +90,22 @@ public final class TabDatabaseOpenDelegate extends RoomOpenDelegate {
             // Dropping first stops a leftover log table from an earlier connection from surviving
             // with stale flags.
             SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            // When configuration.d is false, "TEMP" is removed and the log becomes an ordinary
-            // table.
-            if (configuration.d) {
+            // When configuration.useTempTable is false, "TEMP" is removed and the log becomes an
+            // ordinary table.
+            if (configuration.useTempTable) {
                 String logTableSql = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
                 SQLite.execSQL(connection, logTableSql);
             } else {
                 String logTableSql2 = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
                 SQLite.execSQL(connection, StringsKt.replace(logTableSql2, "TEMP", "", false));
             }
-            e_2 tracker = configuration.h;
+            ObservedTableStates tracker = configuration.observedTableStates;
             // The flag is written under the tracker's lock so threads that take the same lock see
             // it.
-            ReentrantLock lock = (ReentrantLock) tracker.b;
+            ReentrantLock lock = tracker.lock;
             lock.lock();
             try {
-                tracker.a = true;
+                tracker.needsSync = true;
             } finally {
                 lock.unlock();
             }

@@ -1,22 +1,21 @@
-// Stand-in for Room's TriggerBasedInvalidationTracker (shrunk name g4.j0_2): triggers on each observed table
+// Stand-in for Room's TriggerBasedInvalidationTracker: triggers on each observed table
 // flag its row in room_table_modification_log; refresh reads and clears the flags after a write.
-// d = the log table is TEMP, h = the observed-table state (h.a: triggers need installing).
-package g4;
+// useTempTable = the log table is TEMP; observedTableStates.needsSync: the triggers need installing.
+package androidx.room;
 
-import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
-public final class j0_2 {
-    public boolean d = true;
-    public final billing.e_2 h = new billing.e_2();
+public final class TriggerBasedInvalidationTracker {
+    public boolean useTempTable = true;
+    public final ObservedTableStates observedTableStates = new ObservedTableStates();
     private final RoomDatabase database;
     private final String[] tables;
 
-    public j0_2(RoomDatabase database, String[] tables) {
+    public TriggerBasedInvalidationTracker(RoomDatabase database, String[] tables) {
         this.database = database;
         this.tables = tables.clone();
         for (int i = 0; i < this.tables.length; i++) {
@@ -29,16 +28,16 @@ public final class j0_2 {
     }
 
     /** syncTriggers: installs the triggers on the open connection when they are due; never suspends. */
-    public Object e(Object continuation) {
+    public Object syncTriggers(Object continuation) {
         sync(database.getConnection());
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Installs one log row and three triggers per table once the open delegate asked for it (h.a). */
+    /** Installs one log row and three triggers per table once the open delegate asked for it (needsSync). */
     public void sync(SQLiteConnection connection) {
-        h.b.lock();
+        observedTableStates.lock.lock();
         try {
-            if (!h.a) {
+            if (!observedTableStates.needsSync) {
                 return;
             }
             for (int id = 0; id < tables.length; id++) {
@@ -56,9 +55,9 @@ public final class j0_2 {
                             + id + " AND invalidated = 0; END");
                 }
             }
-            h.a = false;
+            observedTableStates.needsSync = false;
         } finally {
-            h.b.unlock();
+            observedTableStates.lock.unlock();
         }
     }
 
