@@ -65,7 +65,7 @@ public final class KeypadRow implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // A new ButtonInputAction is built only when changed is true or the stored value
                 // is ComposerCompanion.Empty. Otherwise the instance from composer.rememberedValue() is reused, so onClick keeps
-                // its identity between passes. A newly built instance goes to composer.g0 so that
+                // its identity between passes. A newly built instance goes to composer.updateRememberedValue so that
                 // later passes find it.
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ButtonInputAction(localTextBuilder, 0);

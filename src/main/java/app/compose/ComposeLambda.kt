@@ -41,18 +41,17 @@ class ComposeLambda(
                 val fontFamily = p1 as e0_2
                 val weight: Int = p2 as Int
                 val style: Int = p3 as Int
-                val familyRaw = fontFamily.f
-                val family = familyRaw
+                val family = fontFamily.f
                 // Missing font attributes fall back: weight to FontWeight.h, style to 0 and synthesis to
                 // 65535.
                 val weightRaw = fontFamily.c
-                val weight_1 = if (weightRaw == null) FontWeight.h else weightRaw
+                val resolvedWeight = if (weightRaw == null) FontWeight.h else weightRaw
                 val styleRaw = fontFamily.d
-                val style_1 = if (styleRaw != null) styleRaw.a else 0
+                val resolvedStyle = if (styleRaw != null) styleRaw.a else 0
                 val synthesisRaw = fontFamily.e
                 val synthesis = if (synthesisRaw != null) synthesisRaw.a else 65535
                 val ts = scope.f as c_2
-                val typefaceResult = (ts.i as v2.f).b(family, weight_1, style_1, synthesis)
+                val typefaceResult = (ts.i as v2.f).b(family, resolvedWeight, resolvedStyle, synthesis)
                 // A result that is not a t_2 is wrapped together with the previous ts.n and stored
                 // back into ts.n before its typeface is read.
                 val tf = if (typefaceResult !is t_2) {
@@ -78,68 +77,65 @@ class ComposeLambda(
                 // This group is opened here and closed by c.end(false) just before the return, so
                 // the two calls must stay paired.
                 c.startReplaceGroup(759876635)
-                var v1State = c.rememberedValue()
-                val currentValue = block
-                val e = q0.ComposerCompanion.Empty
+                var stateSlot = c.rememberedValue()
+                val empty = q0.ComposerCompanion.Empty
                 // A slot equal to q0.ComposerCompanion.Empty is still empty, so the value is built and stored with
-                // c.g0. Otherwise the stored value is used.
-                if (v1State === e) {
-                    val sv = q0.ComposerHelpers.derivedStateOf(currentValue)
+                // c.updateRememberedValue. Otherwise the stored value is used.
+                if (stateSlot === empty) {
+                    val sv = q0.ComposerHelpers.derivedStateOf(block)
                     c.updateRememberedValue(sv)
-                    v1State = sv
+                    stateSlot = sv
                 }
-                val state = v1State as State<*>
-                var v2State = c.rememberedValue()
-                if (v2State === e) {
+                val state = stateSlot as State<*>
+                var executorSlot = c.rememberedValue()
+                if (executorSlot === empty) {
                     // The selection starts from the value currently held in state.
                     val selection = m1.Offset((state.getValue() as m1.Offset).a_3)
                     val composition = n0_2.b
                     val imeAction = n0_2.c
                     val sv = d_2(selection, composition, m1.Offset(imeAction), 8)
                     c.updateRememberedValue(sv)
-                    v2State = sv
+                    executorSlot = sv
                 }
-                val executor = v2State as d_2
+                val executor = executorSlot as d_2
                 val changedKey = c.changedInstance(executor)
-                var v3State = c.rememberedValue()
-                // This value is rebuilt whenever c.h reports a change for executor, not only when
+                var handlerSlot = c.rememberedValue()
+                // This value is rebuilt whenever c.changedInstance reports a change for executor, not only when
                 // the slot is empty.
-                if (changedKey || v3State === e) {
+                if (changedKey || handlerSlot === empty) {
                     val sv = e0.m_2(state, executor, null, 3)
-                    val key = sv
                     c.updateRememberedValue(sv)
-                    v3State = key
+                    handlerSlot = sv
                 }
-                val handler = v3State as e_2
+                val handler = handlerSlot as e_2
                 q0.ComposerHelpers.launchedEffect(handler, Unit, c)
-                val onChange = onValueChanged
-                val v4StateRaw = executor.c
-                val v4State = c.changed(v4StateRaw)
-                var v5State = c.rememberedValue()
+                val executorValue = executor.c
+                val executorValueChanged = c.changed(executorValue)
+                var callbackSlot = c.rememberedValue()
                 // This value is rebuilt whenever executor.c changes.
-                if (v4State || v5State === e) {
-                    val func = l0_2(v4StateRaw, 0)
+                if (executorValueChanged || callbackSlot === empty) {
+                    val func = l0_2(executorValue, 0)
                     c.updateRememberedValue(func)
-                    v5State = func
+                    callbackSlot = func
                 }
-                val value_1 = onChange.f(v5State as f7.a_2)
-                value = value_1 as Modifier
+                val newValue = onValueChanged.f(callbackSlot as f7.a_2)
+                value = newValue as Modifier
                 c.end(false)
                 return value
             }
             2 -> {
                 val builder = first as f7.c_2
                 val colors = second as o.d_2
-                val v1 = p1 as s.ColumnScope
+                val columnScope = p1 as s.ColumnScope
                 val c = p2 as Composer
                 val changed = p3 as Int
-                // When c.O returns false, the body is skipped and c.skipToGroupEnd() is called instead.
+                // When c.shouldExecute returns false, the body is skipped and c.skipToGroupEnd() is called instead.
                 if (!c.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     c.skipToGroupEnd()
                 } else {
                     var slot = c.rememberedValue()
-                    val e = q0.ComposerCompanion.Empty
-                    if (slot === e) {
+                    val empty = q0.ComposerCompanion.Empty
+                    if (slot === empty) {
                         val skeleton = o.f()
                         c.updateRememberedValue(skeleton)
                         slot = skeleton
@@ -163,15 +159,15 @@ class ComposeLambda(
                 // calls must stay paired.
                 c.startReplaceGroup(-102778667)
                 var scopeState = c.rememberedValue()
-                val localOwner = q0.ComposerCompanion.Empty
-                if (scopeState === localOwner) {
+                val empty = q0.ComposerCompanion.Empty
+                if (scopeState === empty) {
                     val scope = q0.ComposerHelpers.rememberCoroutineScope(c)
                     c.updateRememberedValue(scope)
                     scopeState = scope
                 }
                 val scope = scopeState as q7.t_2
                 var containerState = c.rememberedValue()
-                if (containerState === localOwner) {
+                if (containerState === empty) {
                     val state = q0.ComposerHelpers.mutableStateOf(null)
                     c.updateRememberedValue(state)
                     containerState = state
@@ -181,7 +177,7 @@ class ComposeLambda(
                 val interactionsFromMap = c.changed(offsetState)
                 var interactionsState = c.rememberedValue()
                 // The interactions are rebuilt whenever offsetState changes.
-                if (interactionsFromMap || interactionsState === localOwner) {
+                if (interactionsFromMap || interactionsState === empty) {
                     val interactions = f1_2(29, container, offsetState)
                     c.updateRememberedValue(interactions)
                     interactionsState = interactions
@@ -191,13 +187,13 @@ class ComposeLambda(
                 // rebuilt if scope, offsetState or capturedStateNode changed.
                 val handlerInteract = c.changedInstance(scope) or c.changed(offsetState) or c.changed(capturedStateNode)
                 var startState = c.rememberedValue()
-                if (handlerInteract || startState === localOwner) {
+                if (handlerInteract || startState === empty) {
                     val handler = v0_2(scope, container, offsetState, capturedStateNode)
                     c.updateRememberedValue(handler)
                     startState = handler
                 }
-                val handler_1 = startState as PointerInputEventHandler
-                val kt2cContent = a2.l0_2.a(g1.ModifierCompanion.INSTANCE, offsetState, handler_1)
+                val pointerHandler = startState as PointerInputEventHandler
+                val kt2cContent = a2.l0_2.a(g1.ModifierCompanion.INSTANCE, offsetState, pointerHandler)
                 c.end(false)
                 return kt2cContent
             }

@@ -610,7 +610,7 @@ abstract class ComposeUtils {
         ) {
             val mode = state.mode
             composer.startRestartGroup(-782508280)
-            // Each parameter adds 4, 32 or 256 when composer.f flags it, and 2, 16 or 128
+            // Each parameter adds 4, 32 or 256 when composer.changed flags it, and 2, 16 or 128
             // otherwise. Only when nothing adds a flagged bit can the masked value equal 9362. The
             // body is skipped only then, and only if composer.getSkipping() also holds.
             val dirty = changed or (if (composer.changed(state)) 4 else 2) or
@@ -1410,7 +1410,7 @@ abstract class ComposeUtils {
             @Suppress("UNCHECKED_CAST")
             val state = rememberedState as q0.MutableState<Boolean>
             // The state object is made once. The effect is rebuilt when changed marks
-            // interactionSource as different, or when composer.f reports it changed.
+            // interactionSource as different, or when composer.changed reports it changed.
             val invalid = ((changed and 0xe) xor 6) > 4 && composer.changed(interactionSource) || (changed and 6) == 4
             var rememberedEffect = composer.rememberedValue()
             if (invalid || rememberedEffect === empty) {
