@@ -2,14 +2,15 @@
 // invalidationTracker begins, marks and ends transactions on the framework database.
 package transactor;
 
+import androidx.room.driver.SupportSQLiteConnection;
 import androidx.sqlite.SQLiteConnection;
 
 public final class AppDatabase implements androidx.sqlite.SQLiteConnection {
-    private final j4.a_2 connection;
+    private final SupportSQLiteConnection connection;
     private final Transactions transactions;
 
     public AppDatabase(androidx.room.RoomDatabase database) {
-        this.connection = (j4.a_2) database.getConnection();
+        this.connection = (SupportSQLiteConnection) database.getConnection();
         this.transactions = new Transactions(connection.db);
     }
 

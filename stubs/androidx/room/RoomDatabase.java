@@ -7,6 +7,7 @@ package androidx.room;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.driver.SupportSQLiteConnection;
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public abstract class RoomDatabase {
     private Context context;
     private String name;
     private InvalidationTracker tracker;
-    private j4.a_2 connection;
+    private SupportSQLiteConnection connection;
 
     public abstract RoomOpenDelegate createOpenDelegate();
 
@@ -58,9 +59,9 @@ public abstract class RoomDatabase {
         }
     }
 
-    private j4.a_2 open() {
+    private SupportSQLiteConnection open() {
         SQLiteDatabase database = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
-        j4.a_2 opened = new j4.a_2(database);
+        SupportSQLiteConnection opened = new SupportSQLiteConnection(database);
         RoomOpenDelegate delegate = createOpenDelegate();
         try {
             int version = database.getVersion();
@@ -100,7 +101,7 @@ public abstract class RoomDatabase {
     public final Object perform(kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
         lock.lock();
         try {
-            j4.a_2 opened = (j4.a_2) getConnection();
+            SupportSQLiteConnection opened = (SupportSQLiteConnection) getConnection();
             Object result;
             if (inTransaction) {
                 if (readOnly) {

@@ -1,8 +1,11 @@
 package app.support
 
 import androidx.room.RoomDatabase
+import androidx.room.driver.SupportSQLiteConnection
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteDriver
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.support.a0_2
 import app.support.c0_2
 import app.support.j_2
@@ -39,7 +42,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One class serving many roles, selected by kind. Each method casts delegate to the type its
  * constructor stored, so calling a method meant for another kind throws ClassCastException.
  */
-class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_2 {
+class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, g3.i0_2 {
     val kind: Int
     var delegate: Any? = null
 
@@ -57,7 +60,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         delegate = dao
     }
 
-    constructor(openHelper: r4.b_2) {
+    constructor(openHelper: SupportSQLiteOpenHelper) {
         kind = 14
         delegate = openHelper
     }
@@ -196,8 +199,8 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, q4.b_2, a5.c_2, e1_2, g3.i0_
         return (delegate as b4.d_2).c(initialValue, targetValue, initialVelocity)
     }
 
-    override fun d(fileName: String): SQLiteConnection {
-        return j4.a_2((delegate as r4.b_2).H())
+    override fun open(fileName: String): SQLiteConnection {
+        return SupportSQLiteConnection((delegate as SupportSQLiteOpenHelper).writableDatabase)
     }
 
     override fun e(playTimeNanos: Long, initialValue: l.AnimationVector, targetValue: l.AnimationVector, initialVelocity: l.AnimationVector): l.AnimationVector {

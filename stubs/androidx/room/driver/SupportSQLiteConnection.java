@@ -1,6 +1,6 @@
-// Stand-in for Room's SupportSQLiteConnection (shrunk name j4.a_2): an androidx.sqlite connection over
+// Stand-in for Room's SupportSQLiteConnection: an androidx.sqlite connection over
 // one android.database.sqlite.SQLiteDatabase. Queries step through a cursor; other statements run on step.
-package j4;
+package androidx.room.driver;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
@@ -13,10 +13,10 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class a_2 implements SQLiteConnection {
+public final class SupportSQLiteConnection implements SQLiteConnection {
     public final SQLiteDatabase db;
 
-    public a_2(SQLiteDatabase db) {
+    public SupportSQLiteConnection(SQLiteDatabase db) {
         this.db = db;
     }
 
