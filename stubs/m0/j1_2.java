@@ -33,7 +33,7 @@ public class j1_2 {
         s.Calls.content(confirmButton, composer, 0);
         g2.LayoutNode.close(composer);
         g2.LayoutNode.close(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** A clickable "button" node with onClick and enabled; content (receiver RowScope) composes inside it. */

@@ -233,11 +233,6 @@ public class Composer implements runtime.LocalAccessScope {
     }
 
     /** endRestartGroup: no restart scopes here, every pass runs from the root. */
-    public p1_2 r() {
-        endGroupImpl();
-        return null;
-    }
-
     public ScopeUpdate endRestartGroup() {
         endGroupImpl();
         return null;

@@ -17,6 +17,6 @@ public final class MaterialThemeKt {
             m0.TextKt.a.a(type.j),
         };
         q0.ComposerHelpers.compositionLocalProvider(provided, content, composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -35,7 +35,7 @@ fun basicKeypad(
         KeyRow(CalculatorKeyRows(append, backspace, 1), composer)
         KeyRow(CalculatorKeyRows(append, evaluate, 2), composer)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ButtonRowLambda(append, clearAll, backspace, evaluate, memoryAdd, memorySubtract, memoryRecall, memoryClear, changed, 0)
     }
@@ -66,7 +66,7 @@ fun scientificKeypad(
         KeyRow(KeypadRow(append, 4), composer)
         KeyRow(CalculatorKeyRows(append, evaluate, 5), composer)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ButtonRowLambda(append, clearAll, backspace, evaluate, memoryAdd, memorySubtract, memoryRecall, memoryClear, changed, 1)
     }

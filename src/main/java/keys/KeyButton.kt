@@ -69,5 +69,5 @@ fun KeyButton(
             262122
         )
     }
-    composer.r()
+    composer.endRestartGroup()
 }

@@ -6,8 +6,7 @@ import android.graphics.drawable.Icon;
 
 import h2.AndroidCompositionLocals;
 import q0.Composer;
-import q0.p1_2;
-
+import q0.RecomposeScopeImpl;
 import s.SizeKt;
 /**
  * Composable helpers that draw an {@link Icon} or a {@link Drawable}.
@@ -34,7 +33,7 @@ public final class IconRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        p1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, it draws the same drawable with the caller's original flags.
             endRestartGroup.d = new DrawableUpdate(changed, 2, this, drawable);
@@ -63,7 +62,7 @@ public final class IconRenderer {
 
             // Nothing is drawn when the icon cannot be loaded.
             if (drawable == null) {
-                p1_2 scope = composer.r();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope == null) {
                     return;
                 }
@@ -75,7 +74,7 @@ public final class IconRenderer {
             drawDrawable(drawable, composer, 48);
         }
 
-        p1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -118,7 +118,7 @@ import p7.c_2;
 import q0.Composer;
 import q0.ComposerCompanion;
 import q0.State;
-import q0.p1_2;
+import q0.RecomposeScopeImpl;
 import q0.MutableState;
 import q0.y1_2;
 import q0.z1_2;
@@ -730,7 +730,7 @@ public abstract class AbstractInsertHelper {
                             0, 4),
                     composer, 8);
         }
-        p1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same arguments and the original changed flags.
             scope.d = new d0.ScreenRestart(changed, 8, viewModel, billingManager);
@@ -753,7 +753,7 @@ public abstract class AbstractInsertHelper {
         j1_2.a(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(1929788041, new SlotContent(3, onDismiss), composer), null, null,
                 KeyStyles.recentlyClosedTitle, a1.ComposableLambdaKt.rememberComposableLambda(467858916, new ComposeLambda(4, tabs, onRestore), composer), null, 0L,
                 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
-        p1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RenderBlock(tabs, onDismiss, onRestore, changed, 1);
         }
@@ -832,7 +832,7 @@ public abstract class AbstractInsertHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new i_2(positionProvider, alignment, content, changed, 4);
         }
@@ -864,7 +864,7 @@ public abstract class AbstractInsertHelper {
                     a1.ComposableLambdaKt.rememberComposableLambda(-1363217816, new SlotContent(4, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
         }
-        p1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TabTitleContent(buttonText, message, purchasable, onDismiss, onPurchase, onRestore,
                     changed);
@@ -904,7 +904,7 @@ public abstract class AbstractInsertHelper {
                     a1.ComposableLambdaKt.rememberComposableLambda(-216760349, new StateDialogContent(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
-        p1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RenderBlock(title, onDismiss, onConfirm, changed, 2);
         }
@@ -997,7 +997,7 @@ public abstract class AbstractInsertHelper {
             composer.skipToGroupEnd();
             touchTargetSize = minTouchTargetSize;
         }
-        p1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives touchTargetSize, which already holds any default chosen
             // above.
@@ -1016,7 +1016,7 @@ public abstract class AbstractInsertHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new j0.g_2(modifier, iconVisible, isLeft, changed);
         }
@@ -1256,7 +1256,7 @@ public abstract class AbstractInsertHelper {
                 trailingSize, null, null, composer, false);
         composer.end(true);
         composer.end(true);
-        p1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TabsScreen(tabs, selectedTabId, onSelectTab, onCloseTab, onNewTab, onDuplicateTab,
                     onOpenArchivedTabs, onRenameTab, onReorder, changed);
@@ -1367,7 +1367,7 @@ public abstract class AbstractInsertHelper {
             s.FoundationLayout.d(SizeKt.i(fourDp), composer);
             composer.end(true);
         }
-        p1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TabPickerCallback((history.CalcState) tab, selected, dragging, onClick, onTrailingIconClick, onLeadingIconClick,
                     changed);

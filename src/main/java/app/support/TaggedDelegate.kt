@@ -263,8 +263,8 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
      * Codes 6 to 8 are failures, logged at error level with the passed throwable. Other codes go
      * to debug, and unlisted ones log an empty message. The code always reaches the receiver.
      */
-    override fun i(i: Int, obj: Any?) {
-        val str = when (i) {
+    override fun i(code: Int, data: Any?) {
+        val message = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
             3 -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -277,12 +277,12 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
             11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
             else -> ""
         }
-        if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", str, obj as Throwable?)
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", message, data as Throwable?)
         } else {
-            Log.d("ProfileInstaller", str)
+            Log.d("ProfileInstaller", message)
         }
-        (delegate as ProfileInstallReceiver).setResultCode(i)
+        (delegate as ProfileInstallReceiver).setResultCode(code)
     }
 
     override fun j() {}

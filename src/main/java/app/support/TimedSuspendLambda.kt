@@ -28,8 +28,8 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
         this.delayMillis = delayMillis
     }
 
-    override fun e(p1: Any?, p2: Any?): Any? {
-        return (l(p1 as q7.t_2?, p2 as v6.c_2?) as TimedSuspendLambda).o(Unit)
+    override fun e(scope: Any?, completion: Any?): Any? {
+        return (l(scope as q7.t_2?, completion as v6.c_2?) as TimedSuspendLambda).o(Unit)
     }
 
     /**

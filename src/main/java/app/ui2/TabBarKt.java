@@ -92,7 +92,7 @@ public abstract class TabBarKt {
         }
         // The restart lambda receives the resolved slots and insets, not the original arguments,
         // so a restart reuses them.
-        q0.p1_2 scope = composer.r();
+        q0.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new m1_2(modifier, topBar, bottomBarValue, snackbarValue, fabValue, fabPosition, color,
                     contentColor, insetsValue, content, changed);
@@ -174,7 +174,7 @@ public abstract class TabBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        q0.p1_2 scope = composer.r();
+        q0.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Unlike Scaffold, the restart lambda receives the arguments exactly as passed.
             scope.d = new a1.h_2(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, changed);

@@ -7,7 +7,7 @@ import app.ui2.x_2;
 import n1.Color;
 import q0.Composer;
 import q0.ProvidedValue;
-import q0.p1_2;
+import q0.RecomposeScopeImpl;
 import r2.m0_2;
 import r2.u_2;
 import r2.w_2;
@@ -46,7 +46,7 @@ public abstract class ComposeUtils {
         }
         // When a record is returned, a kind 0 ComposableLambda is attached to it so this call can
         // be repeated with the same arguments.
-        p1_2 scopeUpdateRecord = composer.r();
+        RecomposeScopeImpl scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new ComposableLambda(color, textStyle, content, changed, 0);
         }

@@ -506,7 +506,7 @@ abstract class ComposeUtils {
                     16276
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = d0.ScreenRestart(changed, 9, viewModel, state)
             }
@@ -581,7 +581,7 @@ abstract class ComposeUtils {
                 494
             )
             composer.end(true)
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = calculator.ToggleHistoryLambda(state as history.HistoryEntry, viewModel, historyOpen, onToggleHistory as functions.Function0, changed)
             }
@@ -776,7 +776,7 @@ abstract class ComposeUtils {
                 composer.end(true)
                 composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = calculator.LiveTextLambda(state as history.HistoryEntry, preview, onValueChange as functions.Function1, modifier as g1.Modifier, maxHeight, changed)
             }
@@ -970,7 +970,7 @@ abstract class ComposeUtils {
             }
             composer.end(true)
             composer.end(true)
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = app.compose2.HistoryPanelContent(history, onUseExpression as f7.c_2, onUseResult as f7.c_2, onClear as f7.a_2, modifier, changed)
             }
@@ -1029,7 +1029,7 @@ abstract class ComposeUtils {
                 composer.end(false)
             }
             composer.end(true)
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = app.compose2.RenderBlock(state as calc.HistoryItem, viewModel, modifier as g1.Modifier, changed)
             }
@@ -1106,7 +1106,7 @@ abstract class ComposeUtils {
                 )
                 composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = calculator.TextLambda(text, color, changed)
             }
@@ -1214,7 +1214,7 @@ abstract class ComposeUtils {
             }
             composer.end(false)
             composer.end(true)
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = a1.SegmentedSelectorRestart(options, selectedIndex, onSelect, changed)
             }
