@@ -5,7 +5,7 @@ import intrinsics.FunctionReference;
 import kotlin.Unit;
 
 /**
- * One-argument function reference to a view-model method (the shrunk build's e0.f). kind picks the
+ * One-argument function reference to a view-model method. kind picks the
  * method: 4 restoreArchivedTab(long), 5 selectTab(long), 6 and 9 setExpression(String), 7, 8, 10
  * and 11 useHistoryEntry(String), and any other kind the keypad's append(String). The name and
  * signature strings are metadata only.
