@@ -5,8 +5,8 @@ public class c1_2 {
     /** outer coordinator. */
     public h1_2 c = new h1_2();
     /** tail. */
-    public g1.o_2 e;
+    public g1.ModifierNode e;
     /** head. */
-    public g1.o_2 f = new g1.o_2() {
+    public g1.ModifierNode f = new g1.ModifierNode() {
     };
 }

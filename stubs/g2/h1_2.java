@@ -3,7 +3,7 @@ package g2;
 
 public class h1_2 {
     /** tail node. */
-    public g1.o_2 V = new g1.o_2() {
+    public g1.ModifierNode V = new g1.ModifierNode() {
     };
 
     /** localToRoot(offset). */

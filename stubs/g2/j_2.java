@@ -35,7 +35,7 @@ public final class j_2 {
     }
 
     /** pop of a node stack (r0.b_2): empty here. */
-    public static g1.o_2 e(Object stack) {
+    public static g1.ModifierNode e(Object stack) {
         return null;
     }
 }

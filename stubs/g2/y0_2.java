@@ -3,8 +3,8 @@ package g2;
 
 public abstract class y0_2 extends g1.ModifierElement {
     /** create. */
-    public abstract g1.o_2 e();
+    public abstract g1.ModifierNode e();
 
     /** update. */
-    public abstract void f(g1.o_2 node);
+    public abstract void f(g1.ModifierNode node);
 }

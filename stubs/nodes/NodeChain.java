@@ -2,6 +2,6 @@
 package nodes;
 
 public class NodeChain {
-    public app.coroutine.ModifierNode head;
-    public app.coroutine.ModifierNode tail;
+    public g1.ModifierNode head;
+    public g1.ModifierNode tail;
 }

@@ -3,7 +3,7 @@ package app.support;
 
 import java.util.ArrayList;
 
-public class s0_2 extends g1.o_2 implements d3.Density {
+public class s0_2 extends g1.ModifierNode implements d3.Density {
     /** The handler scopes that are waiting; k removes one. */
     public static final class Handlers {
         public final ArrayList<Object> items = new ArrayList<>();

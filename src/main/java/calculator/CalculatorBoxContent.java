@@ -80,7 +80,7 @@ public final class CalculatorBoxContent implements f7.f {
             int rowKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier rowModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
-            g2.f.b.getClass();
+            g2.ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = g2.ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             // The node factory goes to k only while composerImpl.inserting is set; otherwise j0 is called.
@@ -195,7 +195,7 @@ public final class CalculatorBoxContent implements f7.f {
             int columnKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
-            g2.f.b.getClass();
+            g2.ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = g2.ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -212,7 +212,7 @@ public final class CalculatorKeyRows implements f7.f {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(boxModifier, composer);
-                        g2.f.b.getClass();
+                        g2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         // Exactly one of k(factory) or j0() runs, depending on S. The property

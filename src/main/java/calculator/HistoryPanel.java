@@ -22,7 +22,7 @@ import e2.MeasurePolicy;
 import functions.ComposeContent;
 import functions.Function0;
 
-import node.ComposeNodeKt;
+import g2.ComposeUiNodeCompanion;
 import g2.ComposeUiNode;
 import node.ContentScope;
 
@@ -138,7 +138,7 @@ public final class HistoryPanel implements ComposeContent {
                     int hashCode = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap currentSlot = composer3.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(paddedModifier, composer3);
-                    ComposeNodeKt.tag.getClass();
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -185,7 +185,7 @@ public final class HistoryPanel implements ComposeContent {
                         int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
                         CompositionLocalMap currentSlot2 = composer3.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(BoxKt.boxPadding(ModifierCompanion.INSTANCE, padding2), composer3);
-                        ComposeNodeKt.tag.getClass();
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         kotlin.jvm.functions.Function0 factory2 = ComposeUiNode.Constructor;
                         composer3.startReusableNode();
                         if (composer3.inserting) {

@@ -95,7 +95,7 @@ public final class TabRowItem implements Function4 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             g1.Modifier materialize = g1.ComposedModifierKt.materialize(pointerInput, composer);
-            g2.f.b.getClass();
+            g2.ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 layoutNodeFactory = g2.ComposeUiNode.Constructor;
             // Emit the layout node for this item
             composer.startReusableNode();

@@ -11,7 +11,7 @@ import geometry.SizeUtils;
 import e2.MeasurePolicy;
 import functions.Function2;
 
-import node.ComposeNodeKt;
+import g2.ComposeUiNodeCompanion;
 import g2.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class TextLambda implements Function2 {
                         int hashCode = Long.hashCode(composer2.compositeKeyHash);
                         CompositionLocalMap currentSlot = composer2.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materialize(customSize, composer2);
-                        ComposeNodeKt.tag.getClass();
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Constructor;
                         composer2.startReusableNode();
                         // Creates a node only while inserting. On recomposition the existing node

@@ -28,7 +28,7 @@ import host.FocusOwner;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.FunctionReference;
 import kotlin.Unit;
-import app.coroutine.ModifierNode;
+import g1.ModifierNode;
 import coroutine.MultiStateCoroutine;
 import g2.LayoutNode;
 import nodes.LayoutNodeKt;

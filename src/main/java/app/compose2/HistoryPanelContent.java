@@ -56,7 +56,7 @@ public final class HistoryPanelContent implements f7.e_2 {
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap slotTable = composer.currentCompositionLocalMap();
                     g1.Modifier modifierMaterialize = g1.ComposedModifierKt.materialize(modifierLayout, composer);
-                    g2.f.b.getClass();
+                    g2.ComposeUiNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 composeApplierConstructor = g2.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // The node is created in one branch and reused in the other; either way its

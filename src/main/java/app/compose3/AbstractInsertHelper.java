@@ -1427,16 +1427,16 @@ public abstract class AbstractInsertHelper {
 
     // Finds the nearest ancestor responder node and asks it to bring the given area into view.
     public static final Object bringIntoView(g2.h_2 node, f7.a_2 rectProvider, x6.c_2 continuation) {
-        g1.o_2 modifierNode = (g1.o_2) node;
+        g1.ModifierNode modifierNode = (g1.ModifierNode) node;
         boolean attached = modifierNode.e.r_3;
         if (attached) {
             if (!attached) {
                 d2.a_2.b("visitAncestors called on an unattached node");
             }
-            g1.o_2 current = modifierNode.e.i_3;
+            g1.ModifierNode current = modifierNode.e.i_3;
             LayoutNode layoutNode = g2.j_2.v(node);
             while (true) {
-                g1.o_2 found = null;
+                g1.ModifierNode found = null;
                 search: {
                     if (layoutNode != null) {
                         // The whole layout node is skipped unless its aggregate flags contain
@@ -1454,7 +1454,7 @@ public abstract class AbstractInsertHelper {
                                         // With more than one matching child, the extras wait on a
                                         // stack created with room for 16.
                                         if ((found.g & 0x80000) != 0 && found instanceof g2.i_2) {
-                                            g1.o_2 child = ((g2.i_2) found).t;
+                                            g1.ModifierNode child = ((g2.i_2) found).t;
                                             int count = 0;
                                             for (; child != null; child = child.j) {
                                                 if ((child.g & 0x80000) != 0) {
@@ -1462,7 +1462,7 @@ public abstract class AbstractInsertHelper {
                                                         found = child;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new r0.b_2(new g1.o_2[16]);
+                                                            stack = new r0.b_2(new g1.ModifierNode[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.c(found);

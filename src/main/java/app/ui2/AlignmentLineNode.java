@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
  * Measures the child and enlarges it to a minimum size read through p0_2.c when enforcement
  * applies. It also publishes centering offsets as alignment lines.
  */
-public final class AlignmentLineNode extends g1.o_2 implements g2.g_2, g2.v_2 {
+public final class AlignmentLineNode extends g1.ModifierNode implements g2.g_2, g2.v_2 {
 
     public LinkedHashMap alignmentLines;
 

@@ -62,7 +62,7 @@ public final class ComposeLambda implements f7.e_2 {
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
-                        g2.f.b.getClass();
+                        g2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                         // Node sequence: Z() opens, then either k(factory) creates the node while
                         // composer.inserting is set or j0() reuses the existing one. The later p(true)
@@ -116,7 +116,7 @@ public final class ComposeLambda implements f7.e_2 {
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
-                        g2.f.b.getClass();
+                        g2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -175,7 +175,7 @@ public final class ComposeLambda implements f7.e_2 {
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
-                        g2.f.b.getClass();
+                        g2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -199,7 +199,7 @@ public final class ComposeLambda implements f7.e_2 {
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
                             q0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
-                            g2.f.b.getClass();
+                            g2.ComposeUiNodeCompanion.INSTANCE.getClass();
                             kotlin.jvm.functions.Function0 rowFactory = g2.ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -256,7 +256,7 @@ public final class ComposeLambda implements f7.e_2 {
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
-                        g2.f.b.getClass();
+                        g2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

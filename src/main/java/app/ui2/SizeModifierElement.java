@@ -10,7 +10,7 @@ public final class SizeModifierElement extends g2.y0_2 {
     }
 
     @Override
-    public final g1.o_2 e() {
+    public final g1.ModifierNode e() {
         return new AlignmentLineNode();
     }
 
@@ -23,7 +23,7 @@ public final class SizeModifierElement extends g2.y0_2 {
      * No state to copy, so an existing node is left unchanged.
      */
     @Override
-    public final void f(g1.o_2 node) {
+    public final void f(g1.ModifierNode node) {
         AlignmentLineNode node2 = (AlignmentLineNode) node;
     }
 

@@ -12,7 +12,7 @@ public final class ContentElement
     }
 
     @Override
-    public final g1.o_2 e() {
+    public final g1.ModifierNode e() {
         ContentNode state = new ContentNode();
         state.content = this.content;
         return state;
@@ -33,7 +33,7 @@ public final class ContentElement
     }
 
     @Override
-    public final void f(g1.o_2 state) {
+    public final void f(g1.ModifierNode state) {
         ContentNode node = (ContentNode) state;
         // The existing node is reused: its content is replaced before it is handed to g2.j_2.n.
         node.content = this.content;

@@ -5,7 +5,7 @@ import app.data.MappingFunction;
 import o2.w_2;
 
 public final class ContentNode
-        extends g1.o_2
+        extends g1.ModifierNode
         implements z1_2 {
     public MappingFunction content;
 

@@ -185,7 +185,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                     int compositeKey = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
-                    g2.f.b.getClass();
+                    g2.ComposeUiNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 factory = g2.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // When composer.inserting is set, a new node is created with the factory. Otherwise,

@@ -1,13 +1,13 @@
-// Stand-in for Compose's Modifier.Node (shrunk name g1.o_2; alias app.coroutine.ModifierNode): library node internals only compile here; the stand-in tree does not run them.
+// Stand-in for Compose's Modifier.Node: library node internals only compile here; the stand-in tree does not run them.
 package g1;
 
-public abstract class o_2 {
+public abstract class ModifierNode {
     /** node (self). */
-    public o_2 e = this;
+    public ModifierNode e = this;
     /** child. */
-    public o_2 i_3;
+    public ModifierNode i_3;
     /** parent. */
-    public o_2 h_3;
+    public ModifierNode h_3;
     /** kind set. */
     public int g;
     /** aggregate child kind set. */
@@ -15,8 +15,14 @@ public abstract class o_2 {
     public boolean q;
     /** isAttached. */
     public boolean r_3;
+    /** The readable fields the merged focus code reads. */
+    public boolean isAttached;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateMask;
     /** next sibling among a delegating node's children. */
-    public o_2 j;
+    public ModifierNode j;
 
     /** onAttach. */
     public void x0() {
