@@ -15,7 +15,7 @@ public abstract class CalcDatabase extends RoomDatabase {
     public static final DbConfig CONFIG = new DbConfig(18);
 
     /**
-     * Migrations chain version 1 to 2, then 2 to 3; each has its own third argument.
+     * Migrations chain version 1 to 2, then 2 to 3; each has its own kind (the third argument).
      */
     public static final IdRange MIGRATION_1_2 = new IdRange(1, 2, 0);
     public static final IdRange MIGRATION_2_3 = new IdRange(2, 3, 1);
