@@ -3,18 +3,18 @@
 package b2;
 
 public class d_2 {
-    public final a_2[] d = new a_2[20];
+    public final DataPointAtTime[] d = new DataPointAtTime[20];
     public int e;
 
     public void add(long time, float value) {
-        d[e] = new a_2(time, value);
+        d[e] = new DataPointAtTime(time, value);
         e = (e + 1) % d.length;
     }
 
     public float b(float maximumVelocity) {
-        a_2 oldest = null;
-        a_2 newest = null;
-        for (a_2 sample : d) {
+        DataPointAtTime oldest = null;
+        DataPointAtTime newest = null;
+        for (DataPointAtTime sample : d) {
             if (sample == null) {
                 continue;
             }

@@ -5,7 +5,7 @@ package e2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SubcomposeScope implements t0_2 {
+public class SubcomposeScope implements MeasureScope {
     public final q0.Composer composer;
     private final d3.Density density = Window.densityObject();
 
@@ -29,19 +29,19 @@ public class SubcomposeScope implements t0_2 {
     }
 
     /** subcompose(slotId, content): content is a composable Kotlin Function2(composer, changed). */
-    public List<q0_2> subcompose(Object slotId, Object content) {
+    public List<Measurable> subcompose(Object slotId, Object content) {
         composer.startReplaceGroup(slotId == null ? 0 : slotId.hashCode());
         if (content != null) {
             q0.Composer.invokeComposable(content, composer, 0);
         }
         composer.end(false);
-        ArrayList<q0_2> out = new ArrayList<>();
+        ArrayList<Measurable> out = new ArrayList<>();
         out.add(new NominalMeasurable(slotId));
         return out;
     }
 
     /** A measurable that takes the largest bounded size it is offered. */
-    public static final class NominalMeasurable implements q0_2 {
+    public static final class NominalMeasurable implements Measurable {
         private final Object parentData;
 
         public NominalMeasurable(Object parentData) {

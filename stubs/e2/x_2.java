@@ -19,7 +19,7 @@ public final class x_2 {
 
     /** Modifier.layoutId(id). */
     public static g1.Modifier k(g1.Modifier modifier, Object layoutId) {
-        return modifier.d(new y_2(layoutId));
+        return modifier.d(new LayoutIdElement(layoutId));
     }
 
     /** Modifier.onGloballyPositioned(block): nothing is laid out, so the block is kept and not run. */

@@ -78,7 +78,7 @@ public class LayoutNode {
     public Object onValueChange;
     public boolean dialog;
     /** Modifier.Node chain and view configuration, read only by merged library code (never built here). */
-    public c1_2 I = new c1_2();
+    public NodeChain I = new NodeChain();
 
     /** isAttached (library name): nodes of the stand-in tree are attached while their pass's tree is shown. */
     public boolean H() {

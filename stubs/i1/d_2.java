@@ -2,10 +2,10 @@
 package i1;
 
 public class d_2 {
-    private final i.m_2 nodes = new i.m_2();
+    private final i.IntObjectMap nodes = new i.IntObjectMap();
 
     /** The current semantics nodes by id (o2.p_2 values); none here. */
-    public i.m_2 e() {
+    public i.IntObjectMap e() {
         return nodes;
     }
 }

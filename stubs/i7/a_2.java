@@ -37,7 +37,7 @@ public abstract class a_2 {
     }
 
     /** createHandleImage: a square bitmap of side 2 * radius for a text cursor handle. */
-    public static Object C(k1.c_2 scope, float radius) {
+    public static Object C(k1.CacheDrawScope scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius * 2));
         return android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ALPHA_8);
     }

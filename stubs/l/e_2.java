@@ -7,8 +7,8 @@ public final class e_2 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 0 = default damping ratio (1). */
-    public static y_2 k(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
-        return new y_2((mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
+    public static FloatSpringSpec k(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new FloatSpringSpec((mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
     }
 
     /** animateTo(state, target, spec, block): sets the value and calls block once with the state. */

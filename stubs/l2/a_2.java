@@ -2,5 +2,5 @@
 package l2;
 
 public interface a_2 {
-    Object i0(g2.h1_2 childCoordinates, Object boundsProvider, Object continuation);
+    Object i0(g2.NodeCoordinator childCoordinates, Object boundsProvider, Object continuation);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope under the readable name lazy.LazyItemScope (u.c_2 implements it).
+// Stand-in for Compose foundation's LazyItemScope under the readable name lazy.LazyItemScope (u.LazyItemScopeImpl implements it).
 package lazy;
 
 public interface LazyItemScope {

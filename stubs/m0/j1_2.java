@@ -48,7 +48,7 @@ public class j1_2 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask); mask bit 2 set means
      *  enabled was not given (true). */
-    public static void f(Object onClick, g1.Modifier modifier, boolean enabled, Object shape, l_2 colors, Object border,
+    public static void f(Object onClick, g1.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object border,
             Object content, q0.Composer composer, int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
         g2.LayoutNode node = button(onClick, modifier, isEnabled, content, composer);

@@ -8,7 +8,7 @@ public class FoundationModifiers {
 
     /** background(brush, shape) with the default-argument mask. */
     public static g1.Modifier c(g1.Modifier modifier, n1.Brush brush, n1.Shape shape, int mask) {
-        return modifier.d(new BackgroundElement(n1.Color.Unspecified, brush, 0f, shape == null ? n1.y_2.b : shape));
+        return modifier.d(new BackgroundElement(n1.Color.Unspecified, brush, 0f, shape == null ? n1.GraphicsKt.b : shape));
     }
 
     /** background(color, shape). */

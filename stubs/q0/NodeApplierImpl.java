@@ -1,7 +1,7 @@
 // Stand-in for Compose's Applier (UiApplier): the node tree is built by the composer itself, so this only names the current node.
 package q0;
 
-public final class NodeApplierImpl implements g2.f2_2, node.NodeApplier {
+public final class NodeApplierImpl implements g2.Applier, node.NodeApplier {
     private final Composer composer;
 
     public NodeApplierImpl(Composer composer) {

@@ -9,8 +9,8 @@ public final class f {
     }
 
     // A gradient of colors from the top (offset 0, 0) to the bottom (offset 0, infinity).
-    public static n1.c0_2 m(List colors) {
-        return new n1.c0_2(colors, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
+    public static n1.LinearGradient m(List colors) {
+        return new n1.LinearGradient(colors, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
     }
 
     // Room's update-adapter bind for a tabs row (merged here): the ten columns in table order, then the id

@@ -6,7 +6,7 @@ public class k_2 {
     public boolean w;
     public int v = -1;
     public int i_3;
-    public i.m_2 s;
+    public i.IntObjectMap s;
 
     public int p() {
         return b.length / 5;

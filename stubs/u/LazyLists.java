@@ -49,11 +49,11 @@ public final class LazyLists {
                 infos.add(new LazyListItemInfo(index, key, index * (ITEM_SIZE + spacing), ITEM_SIZE));
                 composer.startReplaceGroup(key == null ? 0 : key.hashCode());
                 if (single) {
-                    s.Calls.content(itemContent, c_2.INSTANCE, composer, 6);
+                    s.Calls.content(itemContent, LazyItemScopeImpl.INSTANCE, composer, 6);
                 } else if (itemContent instanceof kotlin.jvm.functions.Function4) {
-                    ((kotlin.jvm.functions.Function4) itemContent).invoke(c_2.INSTANCE, i, composer, 0);
+                    ((kotlin.jvm.functions.Function4) itemContent).invoke(LazyItemScopeImpl.INSTANCE, i, composer, 0);
                 } else {
-                    s.Calls.content(itemContent, c_2.INSTANCE, i, composer, 0);
+                    s.Calls.content(itemContent, LazyItemScopeImpl.INSTANCE, i, composer, 0);
                 }
                 composer.end(false);
                 index++;

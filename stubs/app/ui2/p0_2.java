@@ -3,8 +3,8 @@
 package app.ui2;
 
 public final class p0_2 {
-    public static final e2.k_2 a = new e2.k_2("MinimumInteractiveTopAlignmentLine");
-    public static final e2.t1_2 b = new e2.t1_2("MinimumInteractiveLeftAlignmentLine");
+    public static final e2.HorizontalAlignmentLine a = new e2.HorizontalAlignmentLine("MinimumInteractiveTopAlignmentLine");
+    public static final e2.VerticalAlignmentLine b = new e2.VerticalAlignmentLine("MinimumInteractiveLeftAlignmentLine");
     public static final q0.CompositionLocal c = new q0.CompositionLocal("LocalMinimumInteractiveComponentSize", new d3.Dp(48f));
 
     private p0_2() {

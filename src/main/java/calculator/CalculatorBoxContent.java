@@ -4,8 +4,7 @@ import app.calc.compose.ComposeUtils;
 import app.compose2.StateGetter;
 import coroutine.CallableReference;
 
-import g2.f2_2;
-
+import g2.Applier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.CompositionLocalMap;
@@ -71,7 +70,7 @@ public final class CalculatorBoxContent implements f7.f {
          if (widthComparison > 0 && d3.Dp.a(scope.a(), 600) >= 0
                && d3.Dp.a(scope.a(), d3.Constraints.c(constraints) ? density.l0(d3.Constraints.g(constraints)) : Float.POSITIVE_INFINITY) > 0) {
             // wide layout: input column next to the keypad
-            f2_2 applier = composerImpl.applier;
+            Applier applier = composerImpl.applier;
             // Every W call in this branch is balanced. The two inner ones close with p(false)
             // right after their block, and this one with the last p(false) of the branch.
             composerImpl.startReplaceGroup(847179679);
@@ -149,16 +148,16 @@ public final class CalculatorBoxContent implements f7.f {
             // here, and 8 then 10 there.
             ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 220, composerImpl, 27648);
             s.FoundationLayout.d(SizeKt.b(modifier, spacing), composerImpl);
-            k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
+            k.AnimatedVisibilityKt.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
                   a1.ComposableLambdaKt.rememberComposableLambda(900666941, new HistoryPanel(viewModel, history, showClearDialog, 0), composerImpl), composerImpl, 1600518);
             composerImpl.startReplaceGroup(1920404548);
             // Only while expanded is false does an extra element of weight 1.0 follow the history
             // block.
             if (!(Boolean) expandedState.getValue()) {
-               // A weight given to s.LayoutWeightElement must stay above zero; otherwise t.a_2.a is called with
+               // A weight given to s.LayoutWeightElement must stay above zero; otherwise t.Preconditions.a is called with
                // this message.
                if (!(1.0F > 0.0)) {
-                  t.a_2.a("invalid weight; must be greater than zero");
+                  t.Preconditions.a("invalid weight; must be greater than zero");
                }
                s.FoundationLayout.d(new s.LayoutWeightElement(1.0F, true), composerImpl);
             }
@@ -188,7 +187,7 @@ public final class CalculatorBoxContent implements f7.f {
             composerImpl.end(false);
          } else {
             // narrow layout: everything stacked in one column
-            f2_2 applier = composerImpl.applier;
+            Applier applier = composerImpl.applier;
             composerImpl.startReplaceGroup(848522847);
             s.FillElement fillMaxSize = SizeKt.c;
             s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, columnAlignment, composerImpl, 0);
@@ -235,10 +234,10 @@ public final class CalculatorBoxContent implements f7.f {
             g1.Modifier fillMaxWidth = SizeKt.a;
             ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 180, composerImpl, 27648);
             s.FoundationLayout.d(SizeKt.b(modifier, 10), composerImpl);
-            k.j_2.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
+            k.AnimatedVisibilityKt.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
                   a1.ComposableLambdaKt.rememberComposableLambda(-571993118, new HistoryPanel(viewModel, history, showClearDialog, 1), composerImpl), composerImpl, 1600518);
             if (!(1.0F > 0.0)) {
-               t.a_2.a("invalid weight; must be greater than zero");
+               t.Preconditions.a("invalid weight; must be greater than zero");
             }
             // Here the keypad is weighted inside the column rather than the row, and spans
             // fillMaxWidth.

@@ -46,7 +46,7 @@ public final class TabRowItem implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u.c_2 lazyItemScope = (u.c_2) scopeArg;
+        u.LazyItemScopeImpl lazyItemScope = (u.LazyItemScopeImpl) scopeArg;
         int index = ((Number) indexArg).intValue();
         q0.Composer composer = (q0.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
@@ -85,7 +85,7 @@ public final class TabRowItem implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            g1.Modifier graphicsLayer = n1.y_2.n(alphaValue, (f7.c_2) rememberedValue);
+            g1.Modifier graphicsLayer = n1.GraphicsKt.n(alphaValue, (f7.c_2) rememberedValue);
             List tabs = this.tabs;
             u.LazyListState listState = this.listState;
             // The gesture handler gets the same dragging, dragged id, drag offset, order and list state

@@ -37,7 +37,7 @@ fun KeyButton(
     val corner = 14f
     val keyModifier = n.FoundationModifiers.h(
         n.FoundationModifiers.e(
-            n.FoundationModifiers.d(k1.DrawModifierKt.a(s.SizeKt.b(modifier, 52f), x.RoundedCornerShape.b(corner)), container, n1.y_2.b),
+            n.FoundationModifiers.d(k1.DrawModifierKt.a(s.SizeKt.b(modifier, 52f), x.RoundedCornerShape.b(corner)), container, n1.GraphicsKt.b),
             1f,
             colors.A,
             x.RoundedCornerShape.b(corner)

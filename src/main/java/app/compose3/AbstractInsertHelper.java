@@ -57,8 +57,7 @@ import d3.LayoutDirection;
 import e2.MeasurePolicy;
 import e2.LayoutCoordinates;
 import g2.LayoutNode;
-import g2.h1_2;
-
+import g2.NodeCoordinator;
 import g3.k0;
 
 import kotlin.ExceptionsKt;
@@ -72,7 +71,7 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import h2.d0_2;
-import h2.k1_2;
+import h2.CompositionLocalsKt;
 import h2.ViewConfiguration;
 import j0.c1_2;
 import j0.h_2;
@@ -97,13 +96,12 @@ import app.ui2.SlotContent;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import n1.b_2;
-import n1.c0_2;
+import n1.LinearGradient;
 import n1.Shape;
 import n1.SolidColor;
 import n1.q_2;
 import n1.Color;
-import n1.y_2;
-
+import n1.GraphicsKt;
 import n7.e_2;
 
 import o2.l_2;
@@ -121,8 +119,7 @@ import q0.State;
 import q0.RecomposeScopeImpl;
 import q0.MutableState;
 import q0.y1_2;
-import q0.z1_2;
-
+import q0.RememberObserverHolder;
 import r2.g_2;
 import r2.i0_2;
 import r2.j0_2;
@@ -180,7 +177,7 @@ public abstract class AbstractInsertHelper {
     }
 
     // Draws into a cached bitmap that is reused while it is large enough.
-    public static final n1.f createCornerBitmap(k1.c_2 scope, float radius) {
+    public static final n1.f createCornerBitmap(k1.CacheDrawScope scope, float radius) {
         // The cast applies before the doubling. Radius 4.3 rounds up to 5 and gives a 10 x 10
         // request.
         int size = (int) (float) Math.ceil(radius) * 2;
@@ -196,9 +193,9 @@ public abstract class AbstractInsertHelper {
                     break reuse;
                 }
             }
-            bitmap = y_2.f(size, size, 1);
+            bitmap = GraphicsKt.f(size, size, 1);
             ComposeUtils.cornerBitmap = bitmap;
-            canvas = y_2.a(bitmap);
+            canvas = GraphicsKt.a(bitmap);
             ComposeUtils.cornerCanvas = canvas;
         }
         if (drawScope == null) {
@@ -224,9 +221,9 @@ public abstract class AbstractInsertHelper {
         drawParams.d = bitmapSize;
         canvas.m();
         d_2.E(drawScope, Color.Black, drawScope.e(), 58);
-        d_2.E(drawScope, y_2.d(4278190080L),
+        d_2.E(drawScope, GraphicsKt.d(4278190080L),
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
-        d_2.h(drawScope, y_2.d(4278190080L), radius,
+        d_2.h(drawScope, GraphicsKt.d(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
         canvas.l();
         drawParams.a = previousDensity;
@@ -326,20 +323,20 @@ public abstract class AbstractInsertHelper {
     public static final Integer findGroupIndex(t0.g_2 reader, q0.m_2 target, int start, int end) {
         int[] groups = reader.b;
         while (true) {
-            q0.d0_2 reference = null;
+            q0.CompositionContextHolder reference = null;
             if (start >= end) {
                 return null;
             }
             // Each group takes 5 ints in groups, and the entry at offset 3 is added to start to
             // give the index just past this group and its children.
             int groupEnd = groups[start * 5 + 3] + start;
-            // A match needs a group for which j is true, key 206, and object q0.k_2.e. Its first
-            // slot must hold a z1_2 whose content is a q0.d0_2 for target.
-            if (reader.j(start) && reader.i(start) == 206 && Intrinsics.areEqual(reader.p(groups, start), q0.k_2.e)) {
+            // A match needs a group for which j is true, key 206, and object q0.ComposerKt.e. Its first
+            // slot must hold a RememberObserverHolder whose content is a q0.CompositionContextHolder for target.
+            if (reader.j(start) && reader.i(start) == 206 && Intrinsics.areEqual(reader.p(groups, start), q0.ComposerKt.e)) {
                 Object slot = reader.h(start, 0);
-                z1_2 holder;
-                if (slot instanceof z1_2) {
-                    holder = (z1_2) slot;
+                RememberObserverHolder holder;
+                if (slot instanceof RememberObserverHolder) {
+                    holder = (RememberObserverHolder) slot;
                 } else {
                     holder = null;
                 }
@@ -349,8 +346,8 @@ public abstract class AbstractInsertHelper {
                 } else {
                     content = null;
                 }
-                if (content instanceof q0.d0_2) {
-                    reference = (q0.d0_2) content;
+                if (content instanceof q0.CompositionContextHolder) {
+                    reference = (q0.CompositionContextHolder) content;
                 }
                 if (reference != null && reference.e.equals(target)) {
                     return start;
@@ -371,7 +368,7 @@ public abstract class AbstractInsertHelper {
 
     public static p.m_2 rememberFlingDecay(Composer composer) {
         float constant = k.d0_2.a;
-        d3.Density density = (d3.Density) composer.consume(k1_2.h);
+        d3.Density density = (d3.Density) composer.consume(CompositionLocalsKt.h);
         boolean densityChanged = composer.changed(density.c());
         Object remembered = composer.rememberedValue();
         q0.EmptyMarker empty = ComposerCompanion.Empty;
@@ -662,7 +659,7 @@ public abstract class AbstractInsertHelper {
         gradientColors[0] = new Color(ColorPalette.background);
         gradientColors[1] = new Color(ColorPalette.backgroundRaised);
         gradientColors[2] = new Color(ColorPalette.backgroundElevated);
-        c0_2 background = s5.f.m(ArraysKt.asList(gradientColors));
+        LinearGradient background = s5.f.m(ArraysKt.asList(gradientColors));
         long containerColor = Color.Transparent;
         TabBarKt.Scaffold(y1.d_2.e(n.FoundationModifiers.i(l1.c_2.j(n.FoundationModifiers.c(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
                 new KeyEventHandler(0, viewModel)),
@@ -988,7 +985,7 @@ public abstract class AbstractInsertHelper {
                 composer.updateRememberedValue(remembered);
             }
             g1.Modifier semanticsModifier = o2.m_2.a(modifier, (f7.c_2) remembered);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(k1_2.t);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.t);
             HandlePopup(positionProvider, alignment,
                     a1.ComposableLambdaKt.rememberComposableLambda(1365123137, new j0.c_2(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft,
                             semanticsModifier, positionProvider), composer),
@@ -1027,7 +1024,7 @@ public abstract class AbstractInsertHelper {
             ActionHandler onReorder, Composer composer, int changed) {
         composer.startRestartGroup(-91049512);
         m0.ColorScheme colorScheme = (m0.ColorScheme) composer.consume(m0.ColorSchemeKt.a);
-        LazyListState listState = u.t_2.a(composer);
+        LazyListState listState = u.LazyListStateKt.a(composer);
         composer.startReplaceGroup(247114457);
         Object rememberedDragging = composer.rememberedValue();
         q0.EmptyMarker empty = ComposerCompanion.Empty;
@@ -1110,7 +1107,7 @@ public abstract class AbstractInsertHelper {
         s.FillElement fillMaxWidth = SizeKt.a;
         long baseColor = Color.Black;
         long scrimColor = Color.copy(0.35F, baseColor);
-        Shape shape = y_2.b;
+        Shape shape = GraphicsKt.b;
         g1.Modifier barModifier = n.FoundationModifiers.d(fillMaxWidth, scrimColor, shape);
         g1.Alignment topStart = g1.AlignmentCompanion.TopStart;
         MeasurePolicy boxPolicy = s.BoxKt.d(topStart, false);
@@ -1193,7 +1190,7 @@ public abstract class AbstractInsertHelper {
         // the outer bar box. Reordering these calls changes the nesting.
         composer.end(true);
         if (!(1.0F > 0.0)) {
-            t.a_2.a("invalid weight; must be greater than zero");
+            t.Preconditions.a("invalid weight; must be greater than zero");
         }
         s3.b_2.b(new s.LayoutWeightElement(1.0F, true), listState, null, s.Arrangement.spacedBy(sixDp), null, null, false, null,
                 new LazyTabRowContent(orderedTabs, (q0.MutableState) draggedTabState, dragOffset,
@@ -1245,7 +1242,7 @@ public abstract class AbstractInsertHelper {
             addIcon = iconBuilder.b();
             a5.j0_2.a_3 = addIcon;
         }
-        m0.m0_2.b(addIcon, "New tab", null, colorScheme.a, composer, 48);
+        m0.IconKt.b(addIcon, "New tab", null, colorScheme.a, composer, 48);
         composer.end(true);
         float iconButtonSize = 40;
         g1.Modifier leadingSize = SizeKt.f(modifier, iconButtonSize);
@@ -1273,7 +1270,7 @@ public abstract class AbstractInsertHelper {
             composer.skipToGroupEnd();
         } else {
             m0.ColorScheme colorScheme = (m0.ColorScheme) composer.consume(m0.ColorSchemeKt.a);
-            c0_2 background;
+            LinearGradient background;
             if (selected) {
                 Color[] colors = new Color[2];
                 long startColor = Color.copy(0.2F, colorScheme.a);
@@ -1308,7 +1305,7 @@ public abstract class AbstractInsertHelper {
             }
             f7.c_2 layerBlock = (f7.c_2) remembered;
             composer.end(false);
-            g1.Modifier layeredModifier = y_2.n(chipModifier, layerBlock);
+            g1.Modifier layeredModifier = GraphicsKt.n(chipModifier, layerBlock);
             RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             q0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1380,25 +1377,25 @@ public abstract class AbstractInsertHelper {
 
     // Feeds the event and its historical samples into the tracker, resetting on down and on a stale up.
     public static final void addPointerInputChange(b0_2 tracker, a2.PointerInputChange event, long offset) {
-        b2.b_2 velocityTracker = (b2.b_2) tracker.f;
+        b2.VelocityTracker velocityTracker = (b2.VelocityTracker) tracker.f;
         b2.d_2 secondAxis = velocityTracker.b;
         b2.d_2 firstAxis = velocityTracker.a;
-        boolean isDown = a2.y_2.b(event);
+        boolean isDown = a2.PointerEventKt.b(event);
         long uptime = event.b;
         // A down event clears both axes' samples and counts and the last time, so a new gesture
         // never mixes with the previous one.
         if (isDown) {
-            b2.a_2[] firstSamples = firstAxis.d;
+            b2.DataPointAtTime[] firstSamples = firstAxis.d;
             ArraysKt.fill(firstSamples, null, 0, firstSamples.length);
             firstAxis.e = 0;
-            b2.a_2[] secondSamples = secondAxis.d;
+            b2.DataPointAtTime[] secondSamples = secondAxis.d;
             ArraysKt.fill(secondSamples, null, 0, secondSamples.length);
             secondAxis.e = 0;
             velocityTracker.c = 0L;
         }
         // Historical samples go in before the current position, and all of them are shifted by
         // offset. A null history counts as empty.
-        if (!a2.y_2.d(event)) {
+        if (!a2.PointerEventKt.d(event)) {
             List historical = event.m;
             if (historical == null) {
                 historical = CollectionsKt.emptyList();
@@ -1412,11 +1409,11 @@ public abstract class AbstractInsertHelper {
         }
         // When d(event) holds and more than 40 has passed since the last recorded uptime, the
         // samples are dropped.
-        if (a2.y_2.d(event) && uptime - velocityTracker.c > 40L) {
-            b2.a_2[] firstSamples = firstAxis.d;
+        if (a2.PointerEventKt.d(event) && uptime - velocityTracker.c > 40L) {
+            b2.DataPointAtTime[] firstSamples = firstAxis.d;
             ArraysKt.fill(firstSamples, null, 0, firstSamples.length);
             firstAxis.e = 0;
-            b2.a_2[] secondSamples = secondAxis.d;
+            b2.DataPointAtTime[] secondSamples = secondAxis.d;
             ArraysKt.fill(secondSamples, null, 0, secondSamples.length);
             secondAxis.e = 0;
             velocityTracker.c = 0L;
@@ -1426,7 +1423,7 @@ public abstract class AbstractInsertHelper {
     }
 
     // Finds the nearest ancestor responder node and asks it to bring the given area into view.
-    public static final Object bringIntoView(g2.h_2 node, f7.a_2 rectProvider, x6.c_2 continuation) {
+    public static final Object bringIntoView(g2.DelegatableNode node, f7.a_2 rectProvider, x6.c_2 continuation) {
         g1.ModifierNode modifierNode = (g1.ModifierNode) node;
         boolean attached = modifierNode.e.r_3;
         if (attached) {
@@ -1434,7 +1431,7 @@ public abstract class AbstractInsertHelper {
                 d2.a_2.b("visitAncestors called on an unattached node");
             }
             g1.ModifierNode current = modifierNode.e.i_3;
-            LayoutNode layoutNode = g2.j_2.v(node);
+            LayoutNode layoutNode = g2.DelegatableNodeKt.v(node);
             while (true) {
                 g1.ModifierNode found = null;
                 search: {
@@ -1453,8 +1450,8 @@ public abstract class AbstractInsertHelper {
                                         // Delegating nodes are searched through their children.
                                         // With more than one matching child, the extras wait on a
                                         // stack created with room for 16.
-                                        if ((found.g & 0x80000) != 0 && found instanceof g2.i_2) {
-                                            g1.ModifierNode child = ((g2.i_2) found).t;
+                                        if ((found.g & 0x80000) != 0 && found instanceof g2.DelegatingNode) {
+                                            g1.ModifierNode child = ((g2.DelegatingNode) found).t;
                                             int count = 0;
                                             for (; child != null; child = child.j) {
                                                 if ((child.g & 0x80000) != 0) {
@@ -1476,14 +1473,14 @@ public abstract class AbstractInsertHelper {
                                                 continue;
                                             }
                                         }
-                                        found = g2.j_2.e(stack);
+                                        found = g2.DelegatableNodeKt.e(stack);
                                     }
                                 }
                             }
                         }
                         layoutNode = layoutNode.u();
                         if (layoutNode != null) {
-                            g2.c1_2 nodes = layoutNode.I;
+                            g2.NodeChain nodes = layoutNode.I;
                             if (nodes != null) {
                                 current = nodes.e;
                                 continue;
@@ -1497,7 +1494,7 @@ public abstract class AbstractInsertHelper {
                 if (responder == null) {
                     break;
                 }
-                h1_2 coordinates = g2.j_2.u(node);
+                NodeCoordinator coordinates = g2.DelegatableNodeKt.u(node);
                 Object result = responder.i0(coordinates, new a2.d_2(7, rectProvider, coordinates), continuation);
                 // A suspended result is returned at once so the caller suspends too. Otherwise,
                 // and when the node is unattached or no responder exists, Unit.INSTANCE is returned.
@@ -1529,7 +1526,7 @@ public abstract class AbstractInsertHelper {
             // within the group, plus any recorded offset for that group.
             if (child == null) {
                 int slotIndex = writer.i_3 - writer.N(writer.b, writer.r(group));
-                i.m_2 sourceInfoMap = writer.s;
+                i.IntObjectMap sourceInfoMap = writer.s;
                 i.h0_2 sourceInfo;
                 int slotOffset;
                 if (sourceInfoMap != null && (sourceInfo = (i.h0_2) sourceInfoMap.b(group)) != null) {

@@ -36,7 +36,7 @@ class ScrollScope(
      */
     var phase: r_2 = r_2.Main
 
-    fun getViewConfiguration(): ViewConfiguration = g2.j_2.v(owner).D
+    fun getViewConfiguration(): ViewConfiguration = g2.DelegatableNodeKt.v(owner).D
 
     /**
      * Runs [block] while a job launched in the owner's scope watches [timeoutMillis]; that job is
@@ -107,7 +107,7 @@ class ScrollScope(
      * of 100f and bounds of 80, dx is 10f; with 60f and 80 it is 0f.
      */
     fun centerOffset(): Long {
-        val size = owner.W(g2.j_2.v(owner).D.g())
+        val size = owner.W(g2.DelegatableNodeKt.v(owner).D.g())
         val bounds = owner.B
         // Half of the amount by which the size exceeds the bounds on each axis, never below zero
         val dx = (max(0f, Float.fromBits((size shr 32).toInt()) - (bounds shr 32).toInt()) / 2f)

@@ -23,7 +23,7 @@ import app.billing2.copy
 import billing.ProductDetailsCallback
 import com.renmedex.app.CalcApp
 import com.renmedex.app.data.CalcDatabase
-import g2.a2_2
+import g2.DepthSortedSet
 import java.util.Arrays
 import app.data.MappingFunction
 import app.data.d1_2
@@ -138,8 +138,8 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
     constructor(kind: Int, marker: Byte) {
         this.kind = kind
         when (kind) {
-            2 -> delegate = b2.b_2()
-            6 -> delegate = a2_2(g2.j_2.a)
+            2 -> delegate = b2.VelocityTracker()
+            6 -> delegate = DepthSortedSet(g2.DelegatableNodeKt.a)
             10 -> {
                 val store = b1.d_2()
                 delegate = store
@@ -153,7 +153,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
             }
             27 -> delegate = q0.ComposerHelpers.mutableStateOf(java.lang.Boolean.FALSE)
             29 -> delegate = Region()
-            else -> delegate = i.r_2()
+            else -> delegate = i.LongSparseArray()
         }
     }
 
@@ -178,12 +178,12 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
         val size = visibilityThreshold.b()
         // Spring i uses component i of the threshold vector, so the array length equals the vector
         // size.
-        delegate = Array(size) { index -> l.y_2(dampingRatio, stiffness, visibilityThreshold.a(index)) }
+        delegate = Array(size) { index -> l.FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold.a(index)) }
     }
 
     constructor(dampingRatio: Float, stiffness: Float) {
         kind = 21
-        delegate = l.y_2(dampingRatio, stiffness, 0.01f)
+        delegate = l.FloatSpringSpec(dampingRatio, stiffness, 0.01f)
     }
 
     override fun a(): Boolean {
@@ -302,11 +302,11 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
         if (!node.H()) {
             d2.a_2.b("DepthSortedSet.add called on an unattached node")
         }
-        (delegate as a2_2).add(node)
+        (delegate as DepthSortedSet).add(node)
     }
 
     fun calculateVelocity(maximumVelocity: Long): Long {
-        val trackers = delegate as b2.b_2
+        val trackers = delegate as b2.VelocityTracker
         // Both components must be positive; zero, negative or NaN limits are reported before
         // computing.
         if (!(d3.VelocityKt.b(maximumVelocity) > 0.0f) || !(d3.VelocityKt.c(maximumVelocity) > 0.0f)) {
@@ -377,8 +377,8 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
 
     fun animationFor(index: Int): l.x_2 {
         return when (kind) {
-            20 -> (delegate as Array<*>)[index] as l.y_2
-            21 -> delegate as l.y_2
+            20 -> (delegate as Array<*>)[index] as l.FloatSpringSpec
+            21 -> delegate as l.FloatSpringSpec
             else -> delegate as l.x_2
         }
     }
@@ -421,7 +421,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
 
     override fun toString(): String {
         return when (kind) {
-            6 -> (delegate as a2_2).toString()
+            6 -> (delegate as DepthSortedSet).toString()
             else -> super.toString()
         }
     }
@@ -435,9 +435,9 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
     }
 
     fun produceEvent(input: j_2, positionCalculator: h2.u_2): j_2 {
-        val previous = delegate as i.r_2
+        val previous = delegate as i.LongSparseArray
         val pointers = input.f as List<*>
-        val changes = i.r_2(pointers.size)
+        val changes = i.LongSparseArray(pointers.size)
         val size = pointers.size
         for (index in 0 until size) {
             val pointer = pointers[index] as c0_2
@@ -476,7 +476,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
         if (!node.H()) {
             d2.a_2.b("DepthSortedSet.remove called on an unattached node")
         }
-        return (delegate as a2_2).remove(node)
+        return (delegate as DepthSortedSet).remove(node)
     }
 
     fun updateTabField(id: Long, value: Int, continuation: x6.c_2?): Any? {

@@ -10,12 +10,12 @@ import kotlin.collections.MapsKt;
  * Measures the child and enlarges it to a minimum size read through p0_2.c when enforcement
  * applies. It also publishes centering offsets as alignment lines.
  */
-public final class AlignmentLineNode extends g1.ModifierNode implements g2.g_2, g2.v_2 {
+public final class AlignmentLineNode extends g1.ModifierNode implements g2.LayoutModifierNode, g2.CompositionLocalConsumerModifierNode {
 
     public LinkedHashMap alignmentLines;
 
-    public final e2.s0_2 b(e2.t0_2 measure, e2.q0_2 measurable, long constraints) {
-        float size = ((d3.Dp) g2.j_2.h(this, p0_2.c)).e;
+    public final e2.MeasureResult b(e2.MeasureScope measure, e2.Measurable measurable, long constraints) {
+        float size = ((d3.Dp) g2.DelegatableNodeKt.h(this, p0_2.c)).e;
         int zero = 0;
         float minSize = 0;
         // A negative size is clamped to 0, so only positive sizes can enlarge the child.
@@ -35,12 +35,12 @@ public final class AlignmentLineNode extends g1.ModifierNode implements g2.g_2, 
                 map = new LinkedHashMap<>(2);
                 this.alignmentLines = map;
             }
-            e2.t1_2 horizontalAlignmentLine = p0_2.b;
+            e2.VerticalAlignmentLine horizontalAlignmentLine = p0_2.b;
             // With sizeToUse 48 and child width 40, the offset is 4. A child larger than sizeToUse
             // gives a negative value, which is stored as 0.
             int alignmentValue = Math.round((sizeToUse - placeable.e) / 2.0F);
             map.put(horizontalAlignmentLine, alignmentValue < 0 ? 0 : alignmentValue);
-            e2.k_2 verticalAlignmentLine = p0_2.a;
+            e2.HorizontalAlignmentLine verticalAlignmentLine = p0_2.a;
             int alignmentValue2 = Math.round((sizeToUse - placeable.f) / 2.0F);
             map.put(verticalAlignmentLine, alignmentValue2 >= 0 ? alignmentValue2 : zero);
         } else if (this.alignmentLines != null) {

@@ -166,7 +166,7 @@ public final class ComposeLambda implements f7.e_2 {
                                 composer, 6, 0, 262142);
                         composer.end(false);
                     } else {
-                        g2.f2_2 applier = composer.applier;
+                        g2.Applier applier = composer.applier;
                         composer.startReplaceGroup(-1850790487);
                         // The column built here holds one row per entry in recent.
                         g1.Modifier modifier = s.SizeKt.d(g1.ModifierCompanion.INSTANCE, 0.0F, 320, 1);
@@ -215,7 +215,7 @@ public final class ComposeLambda implements f7.e_2 {
                             q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, rowMaterialized, composer);
                             String title = entry.title;
                             if (!(1.0F > 0.0)) {
-                                t.a_2.a("invalid weight; must be greater than zero");
+                                t.Preconditions.a("invalid weight; must be greater than zero");
                             }
                             f2_2.b(title, new s.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     composer, 0, 24576, 245756);

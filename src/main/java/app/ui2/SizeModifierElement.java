@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Stateless singleton. equals and hashCode use identity, so only INSTANCE ever matches itself.
  */
-public final class SizeModifierElement extends g2.y0_2 {
+public final class SizeModifierElement extends g2.ModifierNodeElement {
     public static final SizeModifierElement INSTANCE = new SizeModifierElement();
 
     private SizeModifierElement() {

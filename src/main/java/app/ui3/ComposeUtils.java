@@ -1,7 +1,7 @@
 package app.ui3;
 
-import e2.q0_2;
-import e2.y_2;
+import e2.Measurable;
+import e2.LayoutIdElement;
 import app.ui2.f2_2;
 import app.ui2.x_2;
 import n1.Color;
@@ -52,10 +52,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Object currentValue(q0_2 measurable) {
+    public static final Object currentValue(Measurable measurable) {
         Object parentData = measurable.k();
-        // Returns null whenever the parent data is not a y_2, including when it is null.
-        y_2 valueHolder = parentData instanceof y_2 ? (y_2) parentData : null;
+        // Returns null whenever the parent data is not a LayoutIdElement, including when it is null.
+        LayoutIdElement valueHolder = parentData instanceof LayoutIdElement ? (LayoutIdElement) parentData : null;
         if (valueHolder != null) {
             return valueHolder.s;
         }

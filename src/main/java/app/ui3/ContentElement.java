@@ -1,10 +1,10 @@
 package app.ui3;
 
-import g2.y0_2;
+import g2.ModifierNodeElement;
 import app.data.MappingFunction;
 
 public final class ContentElement
-        extends y0_2 {
+        extends ModifierNodeElement {
     public final MappingFunction content;
 
     public ContentElement(MappingFunction content) {
@@ -35,9 +35,9 @@ public final class ContentElement
     @Override
     public final void f(g1.ModifierNode state) {
         ContentNode node = (ContentNode) state;
-        // The existing node is reused: its content is replaced before it is handed to g2.j_2.n.
+        // The existing node is reused: its content is replaced before it is handed to g2.DelegatableNodeKt.n.
         node.content = this.content;
-        g2.j_2.n(node);
+        g2.DelegatableNodeKt.n(node);
     }
 
     @Override

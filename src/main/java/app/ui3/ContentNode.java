@@ -1,12 +1,12 @@
 package app.ui3;
 
-import g2.z1_2;
+import g2.SemanticsModifierNode;
 import app.data.MappingFunction;
 import o2.w_2;
 
 public final class ContentNode
         extends g1.ModifierNode
-        implements z1_2 {
+        implements SemanticsModifierNode {
     public MappingFunction content;
 
     @Override
@@ -14,7 +14,7 @@ public final class ContentNode
         // Both callbacks publish a new b1_2 under ContentKeys.key and differ only in the
         // constructor argument, 12 or 13.
         MappingFunction state = new MappingFunction(12);
-        g2.j_2.y(this,
+        g2.DelegatableNodeKt.y(this,
                 ContentKeys.key,
                 state);
         // Throws NullPointerException when content has not been assigned yet.
@@ -24,7 +24,7 @@ public final class ContentNode
     @Override
     public final void y0() {
         MappingFunction state = new MappingFunction(13);
-        g2.j_2.y(this,
+        g2.DelegatableNodeKt.y(this,
                 ContentKeys.key,
                 state);
     }

@@ -49,7 +49,7 @@ public class ComposeView extends FrameLayout implements q0.Recomposer.Root {
                 .with(h2.AndroidCompositionLocals.c, this)
                 .with(h2.AndroidCompositionLocals.d, activity)
                 .with(c.b_2.a, activity)
-                .with(h2.k1_2.h, new d3.DensityWithConverter(dm.density, ctx.getResources().getConfiguration().fontScale, null));
+                .with(h2.CompositionLocalsKt.h, new d3.DensityWithConverter(dm.density, ctx.getResources().getConfiguration().fontScale, null));
     }
 
     /** Drops the kept store (effects are cancelled / disposed) and stops passes. */

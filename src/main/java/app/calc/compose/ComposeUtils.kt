@@ -165,7 +165,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun removeValue(map: i.m0_2<Any?, Any?>, key: Any?, value: Any?): Boolean {
+        fun removeValue(map: i.MutableScatterMap<Any?, Any?>, key: Any?, value: Any?): Boolean {
             // A key that is absent or maps to null returns false and leaves the map unchanged.
             val current = map.g(key) ?: return false
             if (current is i.MutableScatterSet<*>) {
@@ -188,7 +188,7 @@ abstract class ComposeUtils {
 
         // Walks the map's control bytes group by group and drops the value from every entry holding it.
         @JvmStatic
-        fun removeValueFromAll(map: i.m0_2<Any?, Any?>, value: Any?) {
+        fun removeValueFromAll(map: i.MutableScatterMap<Any?, Any?>, value: Any?) {
             val metadata = map.a
             // metadata.size - 2 is the index of the last group that is walked. An array shorter
             // than two longs is never walked.
@@ -546,7 +546,7 @@ abstract class ComposeUtils {
             // The mode index must follow the list order: SCIENTIFIC is index 1 after "Basic".
             segmentedSelector(modes, if (mode == CalculatorMode.SCIENTIFIC) 1 else 0, calculator.ActionHandler(viewModel, 1), composer, 6)
             if (!(1.0f > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero")
+                t.Preconditions.a("invalid weight; must be greater than zero")
             }
             s.FoundationLayout.d(s.LayoutWeightElement(1.0f, true), composer)
             composer.startReplaceGroup(900982386)
@@ -563,7 +563,7 @@ abstract class ComposeUtils {
             composer.end(false)
             val accent = colors.a
             val overrideColor = n1.Color.Unspecified
-            val defaults = m0.m_2.a(composer.consume(colorSchemeLocal) as m0.ColorScheme)
+            val defaults = m0.ButtonDefaults.a(composer.consume(colorSchemeLocal) as m0.ColorScheme)
             val containerColor = if (overrideColor != n1.Color.Unspecified) overrideColor else defaults.a
             val contentColor = if (accent == n1.Color.Unspecified) defaults.b else accent
             val disabledContainerColor = if (overrideColor != n1.Color.Unspecified) overrideColor else defaults.c
@@ -573,7 +573,7 @@ abstract class ComposeUtils {
                 null,
                 false,
                 null,
-                m0.l_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
+                m0.ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor),
                 null,
                 a1.ComposableLambdaKt.rememberComposableLambda(960659636, calculator.HideHistoryButton(historyOpen), composer),
                 composer,
@@ -628,14 +628,14 @@ abstract class ComposeUtils {
                     n1.Color(n1.Color.copy(0.06f, modeColor)),
                     n1.Color(n1.Color.copy(0.06f, angleColor))
                 ).asList()
-                val brush = n1.c0_2(gradientColors, 0L, 9187343241974906880L)
+                val brush = n1.LinearGradient(gradientColors, 0L, 9187343241974906880L)
                 // The same corner radius is used for the clip and the border shape; change both
                 // together.
                 val corner = 18f
                 val displayModifier = s.FoundationLayout.m(
                     s.SizeKt.c(
                         n.FoundationModifiers.e(
-                            n.FoundationModifiers.c(n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.p, n1.y_2.b), brush, null, 6),
+                            n.FoundationModifiers.c(n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.p, n1.GraphicsKt.b), brush, null, 6),
                             1f,
                             colors.A,
                             x.RoundedCornerShape.b(corner)
@@ -709,7 +709,7 @@ abstract class ComposeUtils {
                 }
                 composer.end(false)
                 if (!(1.0f > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero")
+                    t.Preconditions.a("invalid weight; must be greater than zero")
                 }
                 s.FoundationLayout.d(s.LayoutWeightElement(1.0f, true), composer)
                 composer.startReplaceGroup(179728812)
@@ -798,7 +798,7 @@ abstract class ComposeUtils {
             val corner = 16f
             val panelModifier = s.FoundationLayout.l(
                 n.FoundationModifiers.e(
-                    n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.p, n1.y_2.b),
+                    n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.p, n1.GraphicsKt.b),
                     1f,
                     colors.A,
                     x.RoundedCornerShape.b(corner)
@@ -882,7 +882,7 @@ abstract class ComposeUtils {
                 261802
             )
             if (!(1.0f > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero")
+                t.Preconditions.a("invalid weight; must be greater than zero")
             }
             s.FoundationLayout.d(s.LayoutWeightElement(1.0f, true), composer)
             m0.j1_2.f(
@@ -1058,7 +1058,7 @@ abstract class ComposeUtils {
             } else {
                 val tagModifier = s.FoundationLayout.m(
                     n.FoundationModifiers.e(
-                        n.FoundationModifiers.d(k1.DrawModifierKt.a(g1.ModifierCompanion.INSTANCE, x.RoundedCornerShape.a()), n1.Color.copy(0.1f, color), n1.y_2.b),
+                        n.FoundationModifiers.d(k1.DrawModifierKt.a(g1.ModifierCompanion.INSTANCE, x.RoundedCornerShape.a()), n1.Color.copy(0.1f, color), n1.GraphicsKt.b),
                         1f,
                         n1.Color.copy(0.45f, color),
                         x.RoundedCornerShape.a()
@@ -1127,7 +1127,7 @@ abstract class ComposeUtils {
             val clipped = k1.DrawModifierKt.a(baseModifier, shape)
             val background = colors.p
             val accent = colors.a
-            val rectangle = n1.y_2.b
+            val rectangle = n1.GraphicsKt.b
             val withBackground = n.FoundationModifiers.d(clipped, background, rectangle)
             val borderWidth = 1f
             val rowModifier = s.FoundationLayout.l(n.FoundationModifiers.e(withBackground, borderWidth, colors.A, x.RoundedCornerShape.a()), 3f)
@@ -1240,7 +1240,7 @@ abstract class ComposeUtils {
                     var allReleased = true
                     val size = changes.size
                     for (index in 0 until size) {
-                        if (!a2.y_2.a(changes[index] as a2.PointerInputChange)) {
+                        if (!a2.PointerEventKt.a(changes[index] as a2.PointerInputChange)) {
                             allReleased = false
                             break
                         }
@@ -1257,7 +1257,7 @@ abstract class ComposeUtils {
         fun isInBounds(target: j1.f, position: Long): Boolean {
             // The result is false unless both target.e.r_3 and coordinator.V.r_3 are set.
             if (target.e.r_3) {
-                val coordinator = g2.j_2.v(target).I.c
+                val coordinator = g2.DelegatableNodeKt.v(target).I.c
                 if (coordinator.V.r_3) {
                     val origin = coordinator.U(0L)
                     val left = Float.fromBits((origin shr 32).toInt())
@@ -1280,7 +1280,7 @@ abstract class ComposeUtils {
 
         // Stores a single value directly and switches to a set once a key holds more than one value.
         @JvmStatic
-        fun addValue(map: i.m0_2<Any?, Any?>, key: Any?, value: Any?) {
+        fun addValue(map: i.MutableScatterMap<Any?, Any?>, key: Any?, value: Any?) {
             val index = map.f(key)
             val absent = index < 0
             // A null stored value takes the same path as an absent key, and the new value is
@@ -1449,8 +1449,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun newMap(): i.m0_2<Any?, Any?> {
-            return i.m0_2()
+        fun newMap(): i.MutableScatterMap<Any?, Any?> {
+            return i.MutableScatterMap()
         }
 
         @JvmStatic

@@ -13,7 +13,7 @@ import o2.w_2;
 
 import app.forecast.w2_2;
 
-import q0.b_2;
+import q0.FrameAwaiter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -119,7 +119,7 @@ public final class TabDaoQueries implements f7.c_2 {
                 // Emits only when both the callback and the flow are set. A throwing callback does
                 // not propagate: the error goes through ComposeUtils.createFailure and is emitted in place of a
                 // result.
-                b_2 holder = (b_2) obj;
+                FrameAwaiter holder = (FrameAwaiter) obj;
                 f7.c_2 function1 = holder.b;
                 if (function1 != null) {
                     q7.g_2 mutableSharedFlowImpl = holder.a;
@@ -134,7 +134,7 @@ public final class TabDaoQueries implements f7.c_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                k1.c_2 scope = (k1.c_2) obj;
+                k1.CacheDrawScope scope = (k1.CacheDrawScope) obj;
                 // The upper 32 bits of scope.e.e() carry a float's raw bits, and half of that
                 // float is taken. For example, the bits of 48.0f give 24.0f.
                 float intBitsToFloat = Float.intBitsToFloat((int) (scope.e.e() >> 32)) / 2.0f;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier.
+package g2;
+
+public interface Applier {
+}

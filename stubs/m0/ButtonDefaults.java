@@ -1,0 +1,12 @@
+// Stand-in for Material3's ButtonDefaults: textButtonColors of a colour scheme (a).
+package m0;
+
+public class ButtonDefaults {
+    protected ButtonDefaults() {
+    }
+
+    /** textButtonColors(colorScheme): transparent container, primary content, onSurface at 38% when disabled. */
+    public static ButtonColors a(ColorScheme colorScheme) {
+        return new ButtonColors(n1.Color.Transparent, colorScheme.a, n1.Color.Transparent, n1.Color.copy(0.38f, colorScheme.q));
+    }
+}
