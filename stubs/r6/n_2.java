@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's UnsafeLazyImpl (shrunk name r6.n_2): e = initializer (a Function0), f = value or r6.l_2.a before the first read.
 package r6;
 
-public final class n_2 implements d_2 {
+public final class n_2 implements kotlin.Lazy<Object> {
     public Object e;
     public Object f = l_2.a;
 

@@ -482,7 +482,7 @@ public abstract class AbstractInsertHelper {
         return iterator;
     }
 
-    public static r6.d_2 unsafeLazy(f7.a_2 initializer) {
+    public static Lazy unsafeLazy(f7.a_2 initializer) {
         r6.n_2 lazy = new r6.n_2();
         lazy.e = initializer;
         lazy.f = r6.l_2.a;
