@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableFloatStateImpl: g = floatValue, h = set; a change schedules one new pass.
+// Stand-in for Compose's SnapshotMutableFloatStateImpl: a change schedules one new pass.
 package q0;
 
 public class SnapshotMutableFloatState implements MutableFloatState {
@@ -8,11 +8,13 @@ public class SnapshotMutableFloatState implements MutableFloatState {
         this.value = value;
     }
 
-    public float g() {
+    @Override
+    public float getFloatValue() {
         return value;
     }
 
-    public void h(float v) {
+    @Override
+    public void setFloatValue(float v) {
         float old = value;
         value = v;
         if (Float.compare(old, v) != 0) {
@@ -21,23 +23,13 @@ public class SnapshotMutableFloatState implements MutableFloatState {
     }
 
     @Override
-    public float getFloatValue() {
-        return g();
-    }
-
-    @Override
-    public void setFloatValue(float v) {
-        h(v);
-    }
-
-    @Override
     public Float getValue() {
-        return g();
+        return getFloatValue();
     }
 
     @Override
     public void setValue(Float v) {
-        h(v);
+        setFloatValue(v);
     }
 
     @Override

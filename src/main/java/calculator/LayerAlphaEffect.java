@@ -21,7 +21,7 @@ public final class LayerAlphaEffect implements Function1 {
         // value.g() is read and passed to scope.r only when enabled is true. Otherwise the layer
         // scope is left as it was.
         if (this.enabled) {
-            scope.r(this.value.g());
+            scope.r(this.value.getFloatValue());
         }
         return Unit.INSTANCE;
     }

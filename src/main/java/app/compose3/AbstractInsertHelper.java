@@ -1372,7 +1372,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final void setFloatValue(q0.SnapshotMutableFloatState state, float value) {
-        state.h(value);
+        state.setFloatValue(value);
     }
 
     // Feeds the event and its historical samples into the tracker, resetting on down and on a stale up.

@@ -65,7 +65,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                 Intrinsics.checkNotNullParameter(event, "change");
                 event.a();
                 SnapshotMutableFloatState valueHolder = (SnapshotMutableFloatState) offsetRef;
-                float previous = valueHolder.g();
+                float previous = valueHolder.getFloatValue();
                 // Adds the float in the high 32 bits of the drag delta to the accumulated offset.
                 // This happens before any early return, so it happens even when no swap follows.
                 AbstractInsertHelper.setFloatValue(valueHolder, Float.intBitsToFloat((int) (packedVector >> 32)) + previous);
@@ -73,7 +73,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                 MutableState itemKeys = this.itemKeys;
                 List list = (List) itemKeys.getValue();
                 long key = ((HistoryEntry) attachedObject).id;
-                float value = valueHolder.g();
+                float value = valueHolder.getFloatValue();
 
                 // Looks up the dragged entry among the visible items by its id key. If it
                 // is not visible, nothing is reordered.
