@@ -6,14 +6,14 @@ public final class l0_2 {
     }
 
     public static g1.Modifier a(g1.Modifier modifier, Object key1, Object handler) {
-        return modifier.d(new g1.PointerInputElement(key1, null, handler));
+        return modifier.then(new g1.PointerInputElement(key1, null, handler));
     }
 
     public static g1.Modifier a(g1.Modifier modifier, Object key1, Object key2, Object handler) {
-        return modifier.d(new g1.PointerInputElement(key1, key2, handler));
+        return modifier.then(new g1.PointerInputElement(key1, key2, handler));
     }
 
     public static g1.Modifier b(g1.Modifier modifier, Object[] keys, Object handler) {
-        return modifier.d(new g1.PointerInputElement(keys, null, handler));
+        return modifier.then(new g1.PointerInputElement(keys, null, handler));
     }
 }

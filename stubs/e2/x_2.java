@@ -19,12 +19,12 @@ public final class x_2 {
 
     /** Modifier.layoutId(id). */
     public static g1.Modifier k(g1.Modifier modifier, Object layoutId) {
-        return modifier.d(new LayoutIdElement(layoutId));
+        return modifier.then(new LayoutIdElement(layoutId));
     }
 
     /** Modifier.onGloballyPositioned(block): nothing is laid out, so the block is kept and not run. */
     public static g1.Modifier l(g1.Modifier modifier, Object onPositioned) {
-        return modifier.d(g1.ModifierCompanion.INSTANCE);
+        return modifier.then(g1.ModifierCompanion.INSTANCE);
     }
 
     /** boundsInRoot / boundsInWindow(coordinates, clipBounds): the origin rectangle (nothing is laid out). */

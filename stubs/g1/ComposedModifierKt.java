@@ -7,11 +7,11 @@ public final class ComposedModifierKt {
 
     /** materialize(modifier): the modifier as it is. */
     public static Modifier materialize(Modifier modifier, Object composer) {
-        return modifier == null ? ModifierCompanion.INSTANCE : modifier.d(ModifierCompanion.INSTANCE);
+        return modifier == null ? ModifierCompanion.INSTANCE : modifier.then(ModifierCompanion.INSTANCE);
     }
 
     /** composed / then with one more element: keeps the element in the chain. */
     public static Modifier composed(Modifier modifier, Object element) {
-        return element instanceof Modifier ? modifier.d((Modifier) element) : modifier.d(ModifierCompanion.INSTANCE);
+        return element instanceof Modifier ? modifier.then((Modifier) element) : modifier.then(ModifierCompanion.INSTANCE);
     }
 }

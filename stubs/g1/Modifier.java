@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: an ordered chain of elements; d = then.
+// Stand-in for Compose's Modifier: an ordered chain of elements.
 package g1;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface Modifier {
     /** then: this modifier followed by other. */
-    default Modifier d(Modifier other) {
+    default Modifier then(Modifier other) {
         if (other == null || other == ModifierCompanion.INSTANCE) {
             return this;
         }
@@ -14,10 +14,6 @@ public interface Modifier {
             return other;
         }
         return new CombinedModifier(this, other);
-    }
-
-    default Modifier then(Modifier other) {
-        return d(other);
     }
 
     /** Adds this modifier's elements, outermost first. */

@@ -8,16 +8,16 @@ public class DrawModifierKt {
 
     /** clip(shape). */
     public static g1.Modifier a(g1.Modifier modifier, n1.Shape shape) {
-        return modifier.d(g1.ModifierCompanion.INSTANCE);
+        return modifier.then(g1.ModifierCompanion.INSTANCE);
     }
 
     /** drawWithCache(block). */
     public static g1.Modifier b(g1.Modifier modifier, Object block) {
-        return modifier.d(g1.ModifierCompanion.INSTANCE);
+        return modifier.then(g1.ModifierCompanion.INSTANCE);
     }
 
     /** drawWithContent(block) (or a draw element given whole). */
     public static g1.Modifier d(g1.Modifier modifier, Object block) {
-        return block instanceof g1.Modifier ? modifier.d((g1.Modifier) block) : modifier.d(g1.ModifierCompanion.INSTANCE);
+        return block instanceof g1.Modifier ? modifier.then((g1.Modifier) block) : modifier.then(g1.ModifierCompanion.INSTANCE);
     }
 }

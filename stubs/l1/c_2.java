@@ -6,11 +6,11 @@ public final class c_2 {
     }
 
     public static g1.Modifier j(g1.Modifier modifier, FocusRequester requester) {
-        return modifier.d(new g1.FocusElement(requester, false, null));
+        return modifier.then(new g1.FocusElement(requester, false, null));
     }
 
     /** onFocusChanged. */
     public static g1.Modifier k(g1.Modifier modifier, Object onFocusChanged) {
-        return modifier.d(new g1.FocusElement(null, false, onFocusChanged));
+        return modifier.then(new g1.FocusElement(null, false, onFocusChanged));
     }
 }

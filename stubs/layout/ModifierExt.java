@@ -6,6 +6,6 @@ public final class ModifierExt {
     }
 
     public static g1.Modifier bindLayout(g1.Modifier modifier, Object measureBlock) {
-        return modifier.d(g1.ModifierCompanion.INSTANCE);
+        return modifier.then(g1.ModifierCompanion.INSTANCE);
     }
 }

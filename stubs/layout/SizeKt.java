@@ -17,12 +17,12 @@ public final class SizeKt {
 
     /** animateContentSize(...): nothing animates, the modifier is returned. */
     public static g1.Modifier animateSize(g1.Modifier modifier, float unused, int durationMillis, int mask) {
-        return modifier.d(g1.ModifierCompanion.INSTANCE);
+        return modifier.then(g1.ModifierCompanion.INSTANCE);
     }
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the default-argument mask (bit n: that bound unset). */
     public static g1.Modifier sizeIn(g1.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return modifier.d(new s.SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+        return modifier.then(new s.SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight));
     }
 }

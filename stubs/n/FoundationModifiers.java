@@ -8,28 +8,28 @@ public class FoundationModifiers {
 
     /** background(brush, shape) with the default-argument mask. */
     public static g1.Modifier c(g1.Modifier modifier, n1.Brush brush, n1.Shape shape, int mask) {
-        return modifier.d(new BackgroundElement(n1.Color.Unspecified, brush, 0f, shape == null ? n1.GraphicsKt.b : shape));
+        return modifier.then(new BackgroundElement(n1.Color.Unspecified, brush, 0f, shape == null ? n1.GraphicsKt.b : shape));
     }
 
     /** background(color, shape). */
     public static g1.Modifier d(g1.Modifier modifier, long color, n1.Shape shape) {
-        return modifier.d(new BackgroundElement(color, null, 0f, shape));
+        return modifier.then(new BackgroundElement(color, null, 0f, shape));
     }
 
     /** border(width, color, shape). */
     public static g1.Modifier e(g1.Modifier modifier, float width, long color, n1.Shape shape) {
-        return modifier.d(new BackgroundElement(color, null, width, shape));
+        return modifier.then(new BackgroundElement(color, null, width, shape));
     }
 
     /** clickable(enabled, onClickLabel, onClick) with the default-argument mask (bit 0 set: enabled not given, true). */
     public static g1.Modifier h(g1.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
-        return modifier.d(new g1.ClickElement(onClick, isEnabled, (mask & 2) != 0 ? null : onClickLabel, null));
+        return modifier.then(new g1.ClickElement(onClick, isEnabled, (mask & 2) != 0 ? null : onClickLabel, null));
     }
 
     /** focusable(enabled, interactionSource). */
     public static g1.Modifier i(g1.Modifier modifier, boolean enabled, Object interactionSource) {
-        return modifier.d(new g1.FocusElement(null, enabled, null));
+        return modifier.then(new g1.FocusElement(null, enabled, null));
     }
 
     /** rememberScrollState(). */
@@ -46,6 +46,6 @@ public class FoundationModifiers {
 
     /** verticalScroll(state). */
     public static g1.Modifier o(g1.Modifier modifier, ScrollState state) {
-        return modifier.d(g1.ModifierCompanion.INSTANCE);
+        return modifier.then(g1.ModifierCompanion.INSTANCE);
     }
 }

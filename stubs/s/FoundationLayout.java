@@ -23,32 +23,32 @@ public class FoundationLayout {
 
     /** onConsumedWindowInsetsChanged(block): nothing is consumed, the block is kept. */
     public static g1.Modifier j(g1.Modifier modifier, Object block) {
-        return modifier.d(g1.ModifierCompanion.INSTANCE);
+        return modifier.then(g1.ModifierCompanion.INSTANCE);
     }
 
     /** padding(paddingValues). */
     public static g1.Modifier k(g1.Modifier modifier, PaddingValues padding) {
-        return modifier.d(new PaddingElement(padding.left(), padding.top(), padding.right(), padding.bottom()));
+        return modifier.then(new PaddingElement(padding.left(), padding.top(), padding.right(), padding.bottom()));
     }
 
     /** padding(all). */
     public static g1.Modifier l(g1.Modifier modifier, float all) {
-        return modifier.d(new PaddingElement(all, all, all, all));
+        return modifier.then(new PaddingElement(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
     public static g1.Modifier m(g1.Modifier modifier, float horizontal, float vertical) {
-        return modifier.d(new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom) with the default-argument mask (bit n set: that side is 0). */
     public static g1.Modifier o(g1.Modifier modifier, float start, float top, float end, int mask) {
-        return modifier.d(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, 0f));
     }
 
     /** statusBarsPadding(). */
     public static g1.Modifier p(g1.Modifier modifier) {
-        return modifier.d(new PaddingElement(0f, 0f, 0f, 0f));
+        return modifier.then(new PaddingElement(0f, 0f, 0f, 0f));
     }
 }

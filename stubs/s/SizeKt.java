@@ -14,17 +14,17 @@ public class SizeKt {
 
     /** defaultMinSize(minWidth, minHeight). */
     public static g1.Modifier a(g1.Modifier modifier, float minWidth, float minHeight) {
-        return modifier.d(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
+        return modifier.then(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
     }
 
     /** height(height). */
     public static g1.Modifier b(g1.Modifier modifier, float height) {
-        return modifier.d(new SizeElement(Float.NaN, height, Float.NaN, height));
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
     /** heightIn(min, max). */
     public static g1.Modifier c(g1.Modifier modifier, float min, float max) {
-        return modifier.d(new SizeElement(Float.NaN, min, Float.NaN, max));
+        return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max));
     }
 
     /** heightIn(min, max) with the default-argument mask (bit 0: min unset, bit 1: max unset). */
@@ -34,16 +34,16 @@ public class SizeKt {
 
     /** size(size). */
     public static g1.Modifier f(g1.Modifier modifier, float size) {
-        return modifier.d(new SizeElement(size, size, size, size));
+        return modifier.then(new SizeElement(size, size, size, size));
     }
 
     /** size(width, height). */
     public static g1.Modifier g(g1.Modifier modifier, float width, float height) {
-        return modifier.d(new SizeElement(width, height, width, height));
+        return modifier.then(new SizeElement(width, height, width, height));
     }
 
     /** Modifier.width(width). */
     public static g1.Modifier i(float width) {
-        return g1.ModifierCompanion.INSTANCE.d(new SizeElement(width, Float.NaN, width, Float.NaN));
+        return g1.ModifierCompanion.INSTANCE.then(new SizeElement(width, Float.NaN, width, Float.NaN));
     }
 }

@@ -6,10 +6,10 @@ public final class d_2 {
     }
 
     public static g1.Modifier e(g1.Modifier modifier, Object onKeyEvent) {
-        return modifier.d(new g1.KeyElement(onKeyEvent, false));
+        return modifier.then(new g1.KeyElement(onKeyEvent, false));
     }
 
     public static g1.Modifier f(g1.Modifier modifier, Object onPreviewKeyEvent) {
-        return modifier.d(new g1.KeyElement(onPreviewKeyEvent, true));
+        return modifier.then(new g1.KeyElement(onPreviewKeyEvent, true));
     }
 }

@@ -107,7 +107,7 @@ public final class CalculatorBoxContent implements f7.f {
             // 12 spacing, the keypad gets 1.2 / 2.2, about 55%, and the input pane about 45%.
             g1.Modifier weighted = RowScopeInstance.a(rowScope, 1.0F);
             s.FillElement fillMaxHeight = SizeKt.b;
-            g1.Modifier inputPaneModifier = weighted.d(fillMaxHeight);
+            g1.Modifier inputPaneModifier = weighted.then(fillMaxHeight);
             s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -163,7 +163,7 @@ public final class CalculatorBoxContent implements f7.f {
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            g1.Modifier keypadModifier = RowScopeInstance.a(rowScope, 1.2F).d(fillMaxHeight);
+            g1.Modifier keypadModifier = RowScopeInstance.a(rowScope, 1.2F).then(fillMaxHeight);
             e2.MeasurePolicy boxPolicy = s.BoxKt.d(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class CalculatorBoxContent implements f7.f {
             }
             // Here the keypad is weighted inside the column rather than the row, and spans
             // fillMaxWidth.
-            g1.Modifier keypadModifier = fillMaxWidth.d(new s.LayoutWeightElement(1.0F, true));
+            g1.Modifier keypadModifier = fillMaxWidth.then(new s.LayoutWeightElement(1.0F, true));
             e2.MeasurePolicy boxPolicy = s.BoxKt.d(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
