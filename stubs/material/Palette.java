@@ -9,8 +9,8 @@ public class Palette extends m0.ColorScheme {
 
     public Palette(long[] colors) {
         super(colors);
-        this.textColor = q;
-        this.secondaryText = s;
-        this.divider = B;
+        this.textColor = onSurface;
+        this.secondaryText = onSurfaceVariant;
+        this.divider = outlineVariant;
     }
 }

@@ -20,7 +20,7 @@ public final class t_2 {
                 }
             }
             if (backgroundColor == n1.Color.Transparent) {
-                return scheme.q;
+                return scheme.onSurface;
             }
         }
         Object contentColor = composer.consume(x_2.a);

@@ -33,7 +33,7 @@ public final class ActionButton implements f7.f {
                } else {
                   // Clear passes colors.w and leaves the fourth argument at 0L, unlike the other
                   // two, which pass AbstractInsertHelper.spFromInt(11).
-                  f2_2.b("Clear", null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                  f2_2.b("Clear", null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         262138);
                }
                return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class ActionButton implements f7.f {
                } else {
                   // Variant 1 and the default differ only in the label and in colors.f versus
                   // colors.j.
-                  f2_2.b("Use expression", null, colors.f, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0,
+                  f2_2.b("Use expression", null, colors.secondary, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24582, 0, 262122);
                }
                return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ActionButton implements f7.f {
                if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                } else {
-                  f2_2.b("Use result", null, colors.j, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f2_2.b("Use result", null, colors.tertiary, AbstractInsertHelper.spFromInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24582, 0, 262122);
                }
                return Unit.INSTANCE;

@@ -239,7 +239,7 @@ public final class CalculatorKeyRows implements f7.f {
                             long fontSize = AbstractInsertHelper.spFromInt(40);
                             long lineHeight = AbstractInsertHelper.spFromInt(48);
                             v2.FontWeight fontWeight = v2.FontWeight.g;
-                            long textColor = colors.s;
+                            long textColor = colors.onSurfaceVariant;
                             c3.TextAlign textAlign = new c3.TextAlign(6);
                             // The placeholder reuses boxModifier and colors.s. Its look follows
                             // the display box and the supplied colour set.

@@ -18,28 +18,28 @@ fun KeyButton(
     // Digits sit on the surface, "=" is filled with the primary colour, the rest take a light
     // tint of their own colour.
     val container = when (category) {
-        KeyCategory.Digit, KeyCategory.Neutral -> colors.p
-        KeyCategory.Operator -> n1.Color.copy(0.16f, colors.a)
-        KeyCategory.Function -> n1.Color.copy(0.12f, colors.f)
-        KeyCategory.Equals -> colors.a
-        KeyCategory.Destructive -> n1.Color.copy(0.14f, colors.w)
-        KeyCategory.Memory -> n1.Color.copy(0.12f, colors.j)
+        KeyCategory.Digit, KeyCategory.Neutral -> colors.surface
+        KeyCategory.Operator -> n1.Color.copy(0.16f, colors.primary)
+        KeyCategory.Function -> n1.Color.copy(0.12f, colors.secondary)
+        KeyCategory.Equals -> colors.primary
+        KeyCategory.Destructive -> n1.Color.copy(0.14f, colors.error)
+        KeyCategory.Memory -> n1.Color.copy(0.12f, colors.tertiary)
     }
     val content = when (category) {
-        KeyCategory.Digit -> colors.q
-        KeyCategory.Neutral -> colors.s
-        KeyCategory.Operator -> colors.a
-        KeyCategory.Function -> colors.f
+        KeyCategory.Digit -> colors.onSurface
+        KeyCategory.Neutral -> colors.onSurfaceVariant
+        KeyCategory.Operator -> colors.primary
+        KeyCategory.Function -> colors.secondary
         KeyCategory.Equals -> n1.Color.White
-        KeyCategory.Destructive -> colors.w
-        KeyCategory.Memory -> colors.j
+        KeyCategory.Destructive -> colors.error
+        KeyCategory.Memory -> colors.tertiary
     }
     val corner = 14f
     val keyModifier = n.FoundationModifiers.h(
         n.FoundationModifiers.e(
             n.FoundationModifiers.d(k1.DrawModifierKt.a(s.SizeKt.b(modifier, 52f), x.RoundedCornerShape.b(corner)), container, n1.GraphicsKt.b),
             1f,
-            colors.A,
+            colors.outline,
             x.RoundedCornerShape.b(corner)
         ),
         false,

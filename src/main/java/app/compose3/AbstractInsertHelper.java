@@ -1157,15 +1157,15 @@ public abstract class AbstractInsertHelper {
         g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
         g1.Modifier logoClip = k1.DrawModifierKt.a(s.FoundationLayout.o(modifier, 0.0F, 0.0F, eightDp, 11), x.RoundedCornerShape.b(eightDp));
         Color[] logoColors = new Color[2];
-        long primary = colorScheme.a;
-        long accent = colorScheme.a;
+        long primary = colorScheme.primary;
+        long accent = colorScheme.primary;
         long logoStart = Color.copy(0.2F, primary);
         logoColors[0] = new Color(logoStart);
-        long logoEnd = Color.copy(0.1F, colorScheme.f);
+        long logoEnd = Color.copy(0.1F, colorScheme.secondary);
         logoColors[1] = new Color(logoEnd);
         g1.Modifier logoBackground = n.FoundationModifiers.c(logoClip, s5.f.m(ArraysKt.asList(logoColors)), null, 6);
         float borderWidth = 1;
-        g1.Modifier logoModifier = s.FoundationLayout.m(n.FoundationModifiers.e(logoBackground, borderWidth, colorScheme.A, x.RoundedCornerShape.b(eightDp)),
+        g1.Modifier logoModifier = s.FoundationLayout.m(n.FoundationModifiers.e(logoBackground, borderWidth, colorScheme.outline, x.RoundedCornerShape.b(eightDp)),
                 eightDp, 4);
         MeasurePolicy logoPolicy = s.BoxKt.d(topStart, false);
         int logoKey = Long.hashCode(composer.compositeKeyHash);
@@ -1182,7 +1182,7 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.set(setCompoundKey, logoKey, composer);
         q0.ComposerHelpers.initialize(composer, reuseHash);
         q0.ComposerHelpers.set(setModifier, logoMaterialized, composer);
-        long logoColor = colorScheme.a;
+        long logoColor = colorScheme.primary;
         v2.FontWeight logoWeight = v2.FontWeight.k;
         f2_2.b("\u03a3", null, logoColor, spFromInt(16), logoWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 1597446, 0, 262058);
@@ -1242,7 +1242,7 @@ public abstract class AbstractInsertHelper {
             addIcon = iconBuilder.b();
             a5.j0_2.a_3 = addIcon;
         }
-        m0.IconKt.b(addIcon, "New tab", null, colorScheme.a, composer, 48);
+        m0.IconKt.b(addIcon, "New tab", null, colorScheme.primary, composer, 48);
         composer.end(true);
         float iconButtonSize = 40;
         g1.Modifier leadingSize = SizeKt.f(modifier, iconButtonSize);
@@ -1273,9 +1273,9 @@ public abstract class AbstractInsertHelper {
             LinearGradient background;
             if (selected) {
                 Color[] colors = new Color[2];
-                long startColor = Color.copy(0.2F, colorScheme.a);
+                long startColor = Color.copy(0.2F, colorScheme.primary);
                 colors[0] = new Color(startColor);
-                long endColor = Color.copy(0.06F, colorScheme.a);
+                long endColor = Color.copy(0.06F, colorScheme.primary);
                 colors[1] = new Color(endColor);
                 background = s5.f.m(ArraysKt.asList(colors));
             } else {
@@ -1286,8 +1286,8 @@ public abstract class AbstractInsertHelper {
                 colors[1] = new Color(endColor);
                 background = s5.f.m(ArraysKt.asList(colors));
             }
-            long borderColor = selected ? Color.copy(0.55F, colorScheme.a) : colorScheme.A;
-            long contentColor = selected ? colorScheme.a : colorScheme.s;
+            long borderColor = selected ? Color.copy(0.55F, colorScheme.primary) : colorScheme.outline;
+            long contentColor = selected ? colorScheme.primary : colorScheme.onSurfaceVariant;
             g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
             g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
             g1.Modifier chipHeight = SizeKt.b(modifier, 36);

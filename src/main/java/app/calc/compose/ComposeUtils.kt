@@ -561,7 +561,7 @@ abstract class ComposeUtils {
                 s.FoundationLayout.d(s.SizeKt.i(8f), composer)
             }
             composer.end(false)
-            val accent = colors.a
+            val accent = colors.primary
             val overrideColor = n1.Color.Unspecified
             val defaults = m0.ButtonDefaults.a(composer.consume(colorSchemeLocal) as m0.ColorScheme)
             val containerColor = if (overrideColor != n1.Color.Unspecified) overrideColor else defaults.a
@@ -620,9 +620,9 @@ abstract class ComposeUtils {
                 composer.skipToGroupEnd()
             } else {
                 val colors = composer.consume(m0.ColorSchemeKt.a) as m0.ColorScheme
-                val memoryColor = colors.a
-                val angleColor = colors.j
-                val modeColor = colors.f
+                val memoryColor = colors.primary
+                val angleColor = colors.tertiary
+                val modeColor = colors.secondary
                 val gradientColors = arrayOf(
                     n1.Color(n1.Color.copy(0.1f, memoryColor)),
                     n1.Color(n1.Color.copy(0.06f, modeColor)),
@@ -635,9 +635,9 @@ abstract class ComposeUtils {
                 val displayModifier = s.FoundationLayout.m(
                     s.SizeKt.c(
                         n.FoundationModifiers.e(
-                            n.FoundationModifiers.c(n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.p, n1.GraphicsKt.b), brush, null, 6),
+                            n.FoundationModifiers.c(n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.surface, n1.GraphicsKt.b), brush, null, 6),
                             1f,
-                            colors.A,
+                            colors.outline,
                             x.RoundedCornerShape.b(corner)
                         ),
                         96f,
@@ -727,7 +727,7 @@ abstract class ComposeUtils {
                 val fontSize = AbstractInsertHelper.spFromInt(40)
                 val lineHeight = AbstractInsertHelper.spFromInt(48)
                 val fontWeight = v2.FontWeight.g
-                val textColor = colors.q
+                val textColor = colors.onSurface
                 val fontFamily = v2.FontFamily.c
                 y.f.a(
                     expression,
@@ -756,7 +756,7 @@ abstract class ComposeUtils {
                 m0.TextKt.b(
                     previewText,
                     fullWidth,
-                    colors.s,
+                    colors.onSurfaceVariant,
                     previewSize,
                     null,
                     fontFamily,
@@ -798,9 +798,9 @@ abstract class ComposeUtils {
             val corner = 16f
             val panelModifier = s.FoundationLayout.l(
                 n.FoundationModifiers.e(
-                    n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.p, n1.GraphicsKt.b),
+                    n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.surface, n1.GraphicsKt.b),
                     1f,
-                    colors.A,
+                    colors.outline,
                     x.RoundedCornerShape.b(corner)
                 ),
                 10f
@@ -858,7 +858,7 @@ abstract class ComposeUtils {
             q0.ComposerHelpers.set(setKeyHash, rowKeyHash, composer)
             q0.ComposerHelpers.initialize(composer, applyKeyHash)
             q0.ComposerHelpers.set(setModifier, rowModifier, composer)
-            val titleColor = colors.s
+            val titleColor = colors.onSurfaceVariant
             val titleSize = AbstractInsertHelper.spFromInt(11)
             val letterSpacing = AbstractInsertHelper.spFromDouble(1.5)
             m0.TextKt.b(
@@ -932,7 +932,7 @@ abstract class ComposeUtils {
                 m0.TextKt.b(
                     "No history yet",
                     null,
-                    colors.s,
+                    colors.onSurfaceVariant,
                     0L,
                     null,
                     null,
@@ -1125,12 +1125,12 @@ abstract class ComposeUtils {
             val shape = x.RoundedCornerShape.a()
             val baseModifier = g1.ModifierCompanion.INSTANCE
             val clipped = k1.DrawModifierKt.a(baseModifier, shape)
-            val background = colors.p
-            val accent = colors.a
+            val background = colors.surface
+            val accent = colors.primary
             val rectangle = n1.GraphicsKt.b
             val withBackground = n.FoundationModifiers.d(clipped, background, rectangle)
             val borderWidth = 1f
-            val rowModifier = s.FoundationLayout.l(n.FoundationModifiers.e(withBackground, borderWidth, colors.A, x.RoundedCornerShape.a()), 3f)
+            val rowModifier = s.FoundationLayout.l(n.FoundationModifiers.e(withBackground, borderWidth, colors.outline, x.RoundedCornerShape.a()), 3f)
             val rowPolicy = s.RowKt.a(s.Arrangement.Start, g1.AlignmentCompanion.Top, composer, 0)
             val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
             val locals = composer.currentCompositionLocalMap()
@@ -1193,7 +1193,7 @@ abstract class ComposeUtils {
                 m0.TextKt.b(
                     label,
                     null,
-                    if (selected) accent else colors.s,
+                    if (selected) accent else colors.onSurfaceVariant,
                     AbstractInsertHelper.spFromInt(12),
                     v2.FontWeight.j,
                     null,
