@@ -17,6 +17,6 @@ public final class PaddedModifier extends g1.ModifierElement {
 
     /** padding(paddingValues). */
     public g1.Modifier padding(s.PaddingValues padding) {
-        return s.FoundationLayout.k(this, padding);
+        return s.FoundationLayout.padding(this, padding);
     }
 }

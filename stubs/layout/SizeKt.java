@@ -2,8 +2,8 @@
 package layout;
 
 public final class SizeKt {
-    public static final s.FillElement fillMaxSize = s.SizeKt.c;
-    public static final s.FillElement fillWidth = s.SizeKt.a;
+    public static final s.FillElement fillMaxSize = s.SizeKt.FillMaxSize;
+    public static final s.FillElement fillWidth = s.SizeKt.FillMaxWidth;
     /** The default content padding (16 dp each side). */
     public static final s.PaddingValuesImpl paddingDefault = new s.PaddingValuesImpl(16f, 16f, 16f, 16f);
 
@@ -12,7 +12,7 @@ public final class SizeKt {
 
     /** height(height). */
     public static g1.Modifier height(g1.Modifier modifier, float height) {
-        return s.SizeKt.b(modifier, height);
+        return s.SizeKt.height(modifier, height);
     }
 
     /** animateContentSize(...): nothing animates, the modifier is returned. */

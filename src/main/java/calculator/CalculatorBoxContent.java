@@ -74,7 +74,7 @@ public final class CalculatorBoxContent implements f7.f {
             // Every W call in this branch is balanced. The two inner ones close with p(false)
             // right after their block, and this one with the last p(false) of the branch.
             composerImpl.startReplaceGroup(847179679);
-            s.FillElement fillMaxSize = SizeKt.c;
+            s.FillElement fillMaxSize = SizeKt.FillMaxSize;
             RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.spacedBy(12), g1.AlignmentCompanion.Top, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -106,7 +106,7 @@ public final class CalculatorBoxContent implements f7.f {
             // The input pane has weight 1.0 against the keypad's 1.2. Of the width left after the
             // 12 spacing, the keypad gets 1.2 / 2.2, about 55%, and the input pane about 45%.
             g1.Modifier weighted = RowScopeInstance.a(rowScope, 1.0F);
-            s.FillElement fillMaxHeight = SizeKt.b;
+            s.FillElement fillMaxHeight = SizeKt.FillMaxHeight;
             g1.Modifier inputPaneModifier = weighted.then(fillMaxHeight);
             s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.compositeKeyHash);
@@ -136,18 +136,18 @@ public final class CalculatorBoxContent implements f7.f {
             composerImpl.end(false);
             ComposeUtils.modeBar(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
             float spacing = 8;
-            s.FoundationLayout.d(SizeKt.b(modifier, spacing), composerImpl);
+            s.FoundationLayout.Spacer(SizeKt.height(modifier, spacing), composerImpl);
             String previewText = (String) preview.getValue();
             // The method name and signature strings are literals. Renaming
             // CalcViewModel.setExpression or changing its String parameter means updating them
             // too.
             CallableReference setExpression = new CallableReference(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 6);
-            s.FillElement fillMaxWidth = SizeKt.a;
+            s.FillElement fillMaxWidth = SizeKt.FillMaxWidth;
             State expandedState = expanded;
             // This branch passes 220 where the stacked one passes 180. The spacers are 8 and 8
             // here, and 8 then 10 there.
             ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 220, composerImpl, 27648);
-            s.FoundationLayout.d(SizeKt.b(modifier, spacing), composerImpl);
+            s.FoundationLayout.Spacer(SizeKt.height(modifier, spacing), composerImpl);
             k.AnimatedVisibilityKt.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
                   a1.ComposableLambdaKt.rememberComposableLambda(900666941, new HistoryPanel(viewModel, history, showClearDialog, 0), composerImpl), composerImpl, 1600518);
             composerImpl.startReplaceGroup(1920404548);
@@ -159,7 +159,7 @@ public final class CalculatorBoxContent implements f7.f {
                if (!(1.0F > 0.0)) {
                   t.Preconditions.a("invalid weight; must be greater than zero");
                }
-               s.FoundationLayout.d(new s.LayoutWeightElement(1.0F, true), composerImpl);
+               s.FoundationLayout.Spacer(new s.LayoutWeightElement(1.0F, true), composerImpl);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -189,7 +189,7 @@ public final class CalculatorBoxContent implements f7.f {
             // narrow layout: everything stacked in one column
             Applier applier = composerImpl.applier;
             composerImpl.startReplaceGroup(848522847);
-            s.FillElement fillMaxSize = SizeKt.c;
+            s.FillElement fillMaxSize = SizeKt.FillMaxSize;
             s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -228,12 +228,12 @@ public final class CalculatorBoxContent implements f7.f {
             f7.a_2 onToggle = (f7.a_2) toggle;
             composerImpl.end(false);
             ComposeUtils.modeBar(theme, viewModel, isExpanded, onToggle, composerImpl, 3136);
-            s.FoundationLayout.d(SizeKt.b(modifier, 8), composerImpl);
+            s.FoundationLayout.Spacer(SizeKt.height(modifier, 8), composerImpl);
             String previewText = (String) preview.getValue();
             CallableReference setExpression = new CallableReference(1, viewModel, CalcViewModel.class, "setExpression", "setExpression(Ljava/lang/String;)V", 0, 0, 9);
-            g1.Modifier fillMaxWidth = SizeKt.a;
+            g1.Modifier fillMaxWidth = SizeKt.FillMaxWidth;
             ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 180, composerImpl, 27648);
-            s.FoundationLayout.d(SizeKt.b(modifier, 10), composerImpl);
+            s.FoundationLayout.Spacer(SizeKt.height(modifier, 10), composerImpl);
             k.AnimatedVisibilityKt.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
                   a1.ComposableLambdaKt.rememberComposableLambda(-571993118, new HistoryPanel(viewModel, history, showClearDialog, 1), composerImpl), composerImpl, 1600518);
             if (!(1.0F > 0.0)) {

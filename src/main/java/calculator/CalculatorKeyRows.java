@@ -203,7 +203,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s.FillElement boxModifier = SizeKt.a;
+                        s.FillElement boxModifier = SizeKt.FillMaxWidth;
                         DisplayState displayState = (DisplayState) state;
                         m0.ColorScheme colors = (m0.ColorScheme) this.model;
                         e2.MeasurePolicy measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);

@@ -35,9 +35,9 @@ fun KeyButton(
         KeyCategory.Memory -> colors.tertiary
     }
     val corner = 14f
-    val keyModifier = n.FoundationModifiers.h(
-        n.FoundationModifiers.e(
-            n.FoundationModifiers.d(k1.DrawModifierKt.a(s.SizeKt.b(modifier, 52f), x.RoundedCornerShape.b(corner)), container, n1.GraphicsKt.b),
+    val keyModifier = n.FoundationModifiers.clickable(
+        n.FoundationModifiers.border(
+            n.FoundationModifiers.background(k1.DrawModifierKt.a(s.SizeKt.height(modifier, 52f), x.RoundedCornerShape.b(corner)), container, n1.GraphicsKt.b),
             1f,
             colors.outline,
             x.RoundedCornerShape.b(corner)

@@ -20,7 +20,7 @@ public final class IconRenderer {
         // in.
         int i = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            g1.Modifier modifierSizeOf = SizeKt.f(g1.ModifierCompanion.INSTANCE, o.g_2.j);
+            g1.Modifier modifierSizeOf = SizeKt.size(g1.ModifierCompanion.INSTANCE, o.g_2.j);
             boolean changed2 = composer.changedInstance(drawable);
             Object objNextSlot = composer.rememberedValue();
             // The draw callback is rebuilt only when the drawable changes or the slot is still

@@ -661,7 +661,7 @@ public abstract class AbstractInsertHelper {
         gradientColors[2] = new Color(ColorPalette.backgroundElevated);
         LinearGradient background = s5.f.m(ArraysKt.asList(gradientColors));
         long containerColor = Color.Transparent;
-        TabBarKt.Scaffold(y1.d_2.e(n.FoundationModifiers.i(l1.c_2.j(n.FoundationModifiers.c(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
+        TabBarKt.Scaffold(y1.d_2.e(n.FoundationModifiers.focusable(l1.c_2.j(n.FoundationModifiers.background(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
                 new KeyEventHandler(0, viewModel)),
                 a1.ComposableLambdaKt.rememberComposableLambda(1377441711, new ScreenContent(viewModel, (q0.MutableState) tabsState,
                         (q0.MutableState) selectedState, (q0.MutableState) closeTarget,
@@ -1009,7 +1009,7 @@ public abstract class AbstractInsertHelper {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changed(isLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            s.FoundationLayout.d(g1.ComposedModifierKt.composed(SizeKt.g(modifier, j0.k0.a, j0.k0.b), new h_2(iconVisible, isLeft)), composer);
+            s.FoundationLayout.Spacer(g1.ComposedModifierKt.composed(SizeKt.size(modifier, j0.k0.a, j0.k0.b), new h_2(iconVisible, isLeft)), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1104,11 +1104,11 @@ public abstract class AbstractInsertHelper {
         }
         q0.SnapshotMutableFloatState dragOffset = (q0.SnapshotMutableFloatState) rememberedOffset;
         composer.end(false);
-        s.FillElement fillMaxWidth = SizeKt.a;
+        s.FillElement fillMaxWidth = SizeKt.FillMaxWidth;
         long baseColor = Color.Black;
         long scrimColor = Color.copy(0.35F, baseColor);
         Shape shape = GraphicsKt.b;
-        g1.Modifier barModifier = n.FoundationModifiers.d(fillMaxWidth, scrimColor, shape);
+        g1.Modifier barModifier = n.FoundationModifiers.background(fillMaxWidth, scrimColor, shape);
         g1.Alignment topStart = g1.AlignmentCompanion.TopStart;
         MeasurePolicy boxPolicy = s.BoxKt.d(topStart, false);
         int compoundKey = Long.hashCode(composer.compositeKeyHash);
@@ -1134,10 +1134,10 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.initialize(composer, reuseHash);
         kotlin.jvm.functions.Function2 setModifier = g2.ComposeUiNode.SetModifier;
         q0.ComposerHelpers.set(setModifier, barMaterialized, composer);
-        g1.Modifier statusBarPadded = s.FoundationLayout.p(fillMaxWidth);
+        g1.Modifier statusBarPadded = s.FoundationLayout.statusBarsPadding(fillMaxWidth);
         float eightDp = 8;
         float sixDp = 6;
-        g1.Modifier rowModifier = s.FoundationLayout.m(statusBarPadded, eightDp, sixDp);
+        g1.Modifier rowModifier = s.FoundationLayout.padding(statusBarPadded, eightDp, sixDp);
         g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
         RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, centerVertically, composer, 48);
         int rowKey = Long.hashCode(composer.compositeKeyHash);
@@ -1155,7 +1155,7 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.initialize(composer, reuseHash);
         q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
         g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
-        g1.Modifier logoClip = k1.DrawModifierKt.a(s.FoundationLayout.o(modifier, 0.0F, 0.0F, eightDp, 11), x.RoundedCornerShape.b(eightDp));
+        g1.Modifier logoClip = k1.DrawModifierKt.a(s.FoundationLayout.padding(modifier, 0.0F, 0.0F, eightDp, 11), x.RoundedCornerShape.b(eightDp));
         Color[] logoColors = new Color[2];
         long primary = colorScheme.primary;
         long accent = colorScheme.primary;
@@ -1163,9 +1163,9 @@ public abstract class AbstractInsertHelper {
         logoColors[0] = new Color(logoStart);
         long logoEnd = Color.copy(0.1F, colorScheme.secondary);
         logoColors[1] = new Color(logoEnd);
-        g1.Modifier logoBackground = n.FoundationModifiers.c(logoClip, s5.f.m(ArraysKt.asList(logoColors)), null, 6);
+        g1.Modifier logoBackground = n.FoundationModifiers.background(logoClip, s5.f.m(ArraysKt.asList(logoColors)), null, 6);
         float borderWidth = 1;
-        g1.Modifier logoModifier = s.FoundationLayout.m(n.FoundationModifiers.e(logoBackground, borderWidth, colorScheme.outline, x.RoundedCornerShape.b(eightDp)),
+        g1.Modifier logoModifier = s.FoundationLayout.padding(n.FoundationModifiers.border(logoBackground, borderWidth, colorScheme.outline, x.RoundedCornerShape.b(eightDp)),
                 eightDp, 4);
         MeasurePolicy logoPolicy = s.BoxKt.d(topStart, false);
         int logoKey = Long.hashCode(composer.compositeKeyHash);
@@ -1197,9 +1197,9 @@ public abstract class AbstractInsertHelper {
                         (q0.MutableState) draggingState, onReorder, (q0.MutableState) orderState, tabs,
                         (lazy.LazyListState) listState, selectedTabId, onSelectTab, onCloseTab, onRenameTab),
                 composer, 24576);
-        g1.Modifier newTabSize = SizeKt.f(s.FoundationLayout.o(modifier, sixDp, 0.0F, 0.0F, 14), 36);
+        g1.Modifier newTabSize = SizeKt.size(s.FoundationLayout.padding(modifier, sixDp, 0.0F, 0.0F, 14), 36);
         float tenDp = 10;
-        g1.Modifier newTabModifier = n.FoundationModifiers.h(n.FoundationModifiers.e(n.FoundationModifiers.d(k1.DrawModifierKt.a(newTabSize, x.RoundedCornerShape.b(tenDp)),
+        g1.Modifier newTabModifier = n.FoundationModifiers.clickable(n.FoundationModifiers.border(n.FoundationModifiers.background(k1.DrawModifierKt.a(newTabSize, x.RoundedCornerShape.b(tenDp)),
                 Color.copy(0.12F, accent), shape), borderWidth, Color.copy(0.45F, accent), x.RoundedCornerShape.b(tenDp)), false, null,
                 onNewTab, 15);
         MeasurePolicy centerPolicy = s.BoxKt.d(g1.AlignmentCompanion.Center, false);
@@ -1245,10 +1245,10 @@ public abstract class AbstractInsertHelper {
         m0.IconKt.b(addIcon, "New tab", null, colorScheme.primary, composer, 48);
         composer.end(true);
         float iconButtonSize = 40;
-        g1.Modifier leadingSize = SizeKt.f(modifier, iconButtonSize);
+        g1.Modifier leadingSize = SizeKt.size(modifier, iconButtonSize);
         j1_2.d(1572912, a1.ComposableLambdaKt.rememberComposableLambda(403416400, new TabActionLambda(colorScheme, 0), composer), onDuplicateTab,
                 leadingSize, null, null, composer, false);
-        g1.Modifier trailingSize = SizeKt.f(modifier, iconButtonSize);
+        g1.Modifier trailingSize = SizeKt.size(modifier, iconButtonSize);
         j1_2.d(1572912, a1.ComposableLambdaKt.rememberComposableLambda(-1551133831, new TabActionLambda(colorScheme, 1), composer), onOpenArchivedTabs,
                 trailingSize, null, null, composer, false);
         composer.end(true);
@@ -1290,9 +1290,9 @@ public abstract class AbstractInsertHelper {
             long contentColor = selected ? colorScheme.primary : colorScheme.onSurfaceVariant;
             g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
             g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
-            g1.Modifier chipHeight = SizeKt.b(modifier, 36);
+            g1.Modifier chipHeight = SizeKt.height(modifier, 36);
             float cornerRadius = 10;
-            g1.Modifier chipModifier = n.FoundationModifiers.e(n.FoundationModifiers.c(k1.DrawModifierKt.a(chipHeight, x.RoundedCornerShape.b(cornerRadius)), background, null, 6), 1,
+            g1.Modifier chipModifier = n.FoundationModifiers.border(n.FoundationModifiers.background(k1.DrawModifierKt.a(chipHeight, x.RoundedCornerShape.b(cornerRadius)), background, null, 6), 1,
                     borderColor, x.RoundedCornerShape.b(cornerRadius));
             composer.startReplaceGroup(-900159345);
             // This reads true only when dragging's slot says changed. The layer block is then
@@ -1328,9 +1328,9 @@ public abstract class AbstractInsertHelper {
             q0.ComposerHelpers.initialize(composer, reuseHash);
             kotlin.jvm.functions.Function2 setModifier = g2.ComposeUiNode.SetModifier;
             q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
-            g1.Modifier clickableModifier = n.FoundationModifiers.h(modifier, false, null, onClick, 15);
+            g1.Modifier clickableModifier = n.FoundationModifiers.clickable(modifier, false, null, onClick, 15);
             float fourDp = 4;
-            g1.Modifier titlePadding = s.FoundationLayout.m(clickableModifier, 12, fourDp);
+            g1.Modifier titlePadding = s.FoundationLayout.padding(clickableModifier, 12, fourDp);
             MeasurePolicy boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
             int boxKey = Long.hashCode(composer.compositeKeyHash);
             q0.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1353,15 +1353,15 @@ public abstract class AbstractInsertHelper {
             // Closes the title box. The p(true) below closes the chip row.
             composer.end(true);
             float iconButtonSize = 28;
-            g1.Modifier leadingSize = SizeKt.f(modifier, iconButtonSize);
+            g1.Modifier leadingSize = SizeKt.size(modifier, iconButtonSize);
             // dirty >> 15 & 0xe forwards onLeadingIconClick's slot (bits 16-18) as the callee's
             // first slot. The next call does the same for onTrailingIconClick with a shift of 12.
             j1_2.d(dirty >> 15 & 0xe | 0x180030, a1.ComposableLambdaKt.rememberComposableLambda(270353124, new RenameCloseLambda(0, contentColor), composer),
                     onLeadingIconClick, leadingSize, null, null, composer, false);
-            g1.Modifier trailingSize = SizeKt.f(modifier, iconButtonSize);
+            g1.Modifier trailingSize = SizeKt.size(modifier, iconButtonSize);
             j1_2.d(dirty >> 12 & 0xe | 0x180030, a1.ComposableLambdaKt.rememberComposableLambda(242174619, new RenameCloseLambda(1, contentColor), composer),
                     onTrailingIconClick, trailingSize, null, null, composer, false);
-            s.FoundationLayout.d(SizeKt.i(fourDp), composer);
+            s.FoundationLayout.Spacer(SizeKt.width(fourDp), composer);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -54,7 +54,7 @@ public final class ComposeLambda implements f7.e_2 {
                         float height = m_2.c;
                         // first is applied to the modifier already sized by m_2.b and m_2.c, so
                         // the sizing is in place before first.
-                        g1.Modifier modifier = s.FoundationLayout.k(s.SizeKt.a(g1.ModifierCompanion.INSTANCE, width, height), (s.PaddingValues) this.first);
+                        g1.Modifier modifier = s.FoundationLayout.padding(s.SizeKt.defaultMinSize(g1.ModifierCompanion.INSTANCE, width, height), (s.PaddingValues) this.first);
                         s.ArrangementHorizontal arrangement = s.Arrangement.Center;
                         g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
                         f7.f content = (f7.f) second;
@@ -169,7 +169,7 @@ public final class ComposeLambda implements f7.e_2 {
                         g2.Applier applier = composer.applier;
                         composer.startReplaceGroup(-1850790487);
                         // The column built here holds one row per entry in recent.
-                        g1.Modifier modifier = s.SizeKt.d(g1.ModifierCompanion.INSTANCE, 0.0F, 320, 1);
+                        g1.Modifier modifier = s.SizeKt.heightIn(g1.ModifierCompanion.INSTANCE, 0.0F, 320, 1);
                         CallableReference onRestore = (CallableReference) second;
                         s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, g1.AlignmentCompanion.Start, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
@@ -193,7 +193,7 @@ public final class ComposeLambda implements f7.e_2 {
                         // Every element of recent must be a HistoryEntry, or this loop throws
                         // ClassCastException.
                         for (HistoryEntry entry : (List<HistoryEntry>) recent) {
-                            s.FillElement rowModifier = s.SizeKt.a;
+                            s.FillElement rowModifier = s.SizeKt.FillMaxWidth;
                             g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
                             s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);

@@ -78,7 +78,7 @@ public abstract class TabBarKt {
                 rememberedUpdate = new j0.f1_2(5, insetsHolder, insetsValue);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            z1_2.a(s.FoundationLayout.j(modifier, (f7.c_2) rememberedUpdate), null, color, contentColor, 0.0F,
+            z1_2.a(s.FoundationLayout.onConsumedWindowInsetsChanged(modifier, (f7.c_2) rememberedUpdate), null, color, contentColor, 0.0F,
                     a1.ComposableLambdaKt.rememberComposableLambda(848889571,
                             new p1_2(fabPosition, topBar, content, snackbarValue, fabValue, insetsHolder, bottomBarValue),
                             composer),

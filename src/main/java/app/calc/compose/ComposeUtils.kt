@@ -470,8 +470,8 @@ abstract class ComposeUtils {
             @Suppress("UNCHECKED_CAST")
             val showDialog = rememberedDialog as q0.MutableState<Boolean>
             composer.end(false)
-            s.FoundationLayout.a(
-                s.FoundationLayout.m(s.SizeKt.c, 12f, 8f),
+            s.FoundationLayout.BoxWithConstraints(
+                s.FoundationLayout.padding(s.SizeKt.FillMaxSize, 12f, 8f),
                 null,
                 a1.ComposableLambdaKt.rememberComposableLambda(-871544720, calculator.CalculatorBoxContent(state as ui.CalculatorTheme, viewModel, flag, previewState, historyState, showDialog), composer),
                 composer,
@@ -548,7 +548,7 @@ abstract class ComposeUtils {
             if (!(1.0f > 0.0)) {
                 t.Preconditions.a("invalid weight; must be greater than zero")
             }
-            s.FoundationLayout.d(s.LayoutWeightElement(1.0f, true), composer)
+            s.FoundationLayout.Spacer(s.LayoutWeightElement(1.0f, true), composer)
             composer.startReplaceGroup(900982386)
             if (mode == CalculatorMode.SCIENTIFIC) {
                 segmentedSelector(
@@ -558,7 +558,7 @@ abstract class ComposeUtils {
                     composer,
                     6
                 )
-                s.FoundationLayout.d(s.SizeKt.i(8f), composer)
+                s.FoundationLayout.Spacer(s.SizeKt.width(8f), composer)
             }
             composer.end(false)
             val accent = colors.primary
@@ -632,10 +632,10 @@ abstract class ComposeUtils {
                 // The same corner radius is used for the clip and the border shape; change both
                 // together.
                 val corner = 18f
-                val displayModifier = s.FoundationLayout.m(
-                    s.SizeKt.c(
-                        n.FoundationModifiers.e(
-                            n.FoundationModifiers.c(n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.surface, n1.GraphicsKt.b), brush, null, 6),
+                val displayModifier = s.FoundationLayout.padding(
+                    s.SizeKt.heightIn(
+                        n.FoundationModifiers.border(
+                            n.FoundationModifiers.background(n.FoundationModifiers.background(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.surface, n1.GraphicsKt.b), brush, null, 6),
                             1f,
                             colors.outline,
                             x.RoundedCornerShape.b(corner)
@@ -667,7 +667,7 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.initialize(composer, applyKeyHash)
                 val setModifier = g2.ComposeUiNode.SetModifier
                 q0.ComposerHelpers.set(setModifier, boxModifier, composer)
-                val scrollModifier = n.FoundationModifiers.o(s.SizeKt.c, n.FoundationModifiers.l(composer))
+                val scrollModifier = n.FoundationModifiers.verticalScroll(s.SizeKt.FillMaxSize, n.FoundationModifiers.rememberScrollState(composer))
                 val horizontalAlignment = g1.AlignmentCompanion.CenterHorizontally
                 val columnPolicy = s.ColumnKt.a(s.Arrangement.Top, horizontalAlignment, composer, 48)
                 val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
@@ -684,7 +684,7 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.set(setKeyHash, columnKeyHash, composer)
                 q0.ComposerHelpers.initialize(composer, applyKeyHash)
                 q0.ComposerHelpers.set(setModifier, columnModifier, composer)
-                val fullWidth = s.SizeKt.a
+                val fullWidth = s.SizeKt.FillMaxWidth
                 val verticalAlignment = g1.AlignmentCompanion.CenterVertically
                 val rowPolicy = s.RowKt.a(s.Arrangement.Start, verticalAlignment, composer, 48)
                 val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
@@ -704,14 +704,14 @@ abstract class ComposeUtils {
                 tag(if (mode == CalculatorMode.SCIENTIFIC) "SCI" else "BASIC", modeColor, composer, 0)
                 composer.startReplaceGroup(179720123)
                 if (mode == CalculatorMode.SCIENTIFIC) {
-                    s.FoundationLayout.d(s.SizeKt.i(6f), composer)
+                    s.FoundationLayout.Spacer(s.SizeKt.width(6f), composer)
                     tag(if (state.angleUnit == AngleUnit.DEG) "DEG" else "RAD", angleColor, composer, 0)
                 }
                 composer.end(false)
                 if (!(1.0f > 0.0)) {
                     t.Preconditions.a("invalid weight; must be greater than zero")
                 }
-                s.FoundationLayout.d(s.LayoutWeightElement(1.0f, true), composer)
+                s.FoundationLayout.Spacer(s.LayoutWeightElement(1.0f, true), composer)
                 composer.startReplaceGroup(179728812)
                 val memory = state.memory
                 // The memory tag appears only for a nonzero value. Because -0.0 == 0.0, negative
@@ -721,7 +721,7 @@ abstract class ComposeUtils {
                 }
                 composer.end(false)
                 composer.end(true)
-                s.FoundationLayout.d(s.SizeKt.b(g1.ModifierCompanion.INSTANCE, 6f), composer)
+                s.FoundationLayout.Spacer(s.SizeKt.height(g1.ModifierCompanion.INSTANCE, 6f), composer)
                 val expression = state.expression
                 val textStyle = composer.consume(m0.TextKt.a) as r2.m0_2
                 val fontSize = AbstractInsertHelper.spFromInt(40)
@@ -796,9 +796,9 @@ abstract class ComposeUtils {
             val colors = composer.consume(m0.ColorSchemeKt.a) as m0.ColorScheme
             val context = composer.consume(h2.AndroidCompositionLocals.b) as Context
             val corner = 16f
-            val panelModifier = s.FoundationLayout.l(
-                n.FoundationModifiers.e(
-                    n.FoundationModifiers.d(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.surface, n1.GraphicsKt.b),
+            val panelModifier = s.FoundationLayout.padding(
+                n.FoundationModifiers.border(
+                    n.FoundationModifiers.background(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.surface, n1.GraphicsKt.b),
                     1f,
                     colors.outline,
                     x.RoundedCornerShape.b(corner)
@@ -826,7 +826,7 @@ abstract class ComposeUtils {
             q0.ComposerHelpers.initialize(composer, applyKeyHash)
             val setModifier = g2.ComposeUiNode.SetModifier
             q0.ComposerHelpers.set(setModifier, boxModifier, composer)
-            val fillModifier = s.SizeKt.c
+            val fillModifier = s.SizeKt.FillMaxSize
             val columnPolicy = s.ColumnKt.a(s.Arrangement.Top, g1.AlignmentCompanion.Start, composer, 0)
             val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
             val columnLocals = composer.currentCompositionLocalMap()
@@ -884,7 +884,7 @@ abstract class ComposeUtils {
             if (!(1.0f > 0.0)) {
                 t.Preconditions.a("invalid weight; must be greater than zero")
             }
-            s.FoundationLayout.d(s.LayoutWeightElement(1.0f, true), composer)
+            s.FoundationLayout.Spacer(s.LayoutWeightElement(1.0f, true), composer)
             m0.j1_2.f(
                 app.compose2.TaskDispatcher(13, context, history),
                 null,
@@ -913,7 +913,7 @@ abstract class ComposeUtils {
             // An empty history shows a centred placeholder at least 60 high in place of the list.
             if (history.isEmpty()) {
                 composer.startReplaceGroup(1184676681)
-                val emptyModifier = s.SizeKt.d(fillModifier, 60f, 0.0f, 2)
+                val emptyModifier = s.SizeKt.heightIn(fillModifier, 60f, 0.0f, 2)
                 val centerPolicy = s.BoxKt.d(g1.AlignmentCompanion.Center, false)
                 val emptyKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                 val emptyLocals = composer.currentCompositionLocalMap()
@@ -1056,9 +1056,9 @@ abstract class ComposeUtils {
             if ((dirty and 0x5b) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val tagModifier = s.FoundationLayout.m(
-                    n.FoundationModifiers.e(
-                        n.FoundationModifiers.d(k1.DrawModifierKt.a(g1.ModifierCompanion.INSTANCE, x.RoundedCornerShape.a()), n1.Color.copy(0.1f, color), n1.GraphicsKt.b),
+                val tagModifier = s.FoundationLayout.padding(
+                    n.FoundationModifiers.border(
+                        n.FoundationModifiers.background(k1.DrawModifierKt.a(g1.ModifierCompanion.INSTANCE, x.RoundedCornerShape.a()), n1.Color.copy(0.1f, color), n1.GraphicsKt.b),
                         1f,
                         n1.Color.copy(0.45f, color),
                         x.RoundedCornerShape.a()
@@ -1128,9 +1128,9 @@ abstract class ComposeUtils {
             val background = colors.surface
             val accent = colors.primary
             val rectangle = n1.GraphicsKt.b
-            val withBackground = n.FoundationModifiers.d(clipped, background, rectangle)
+            val withBackground = n.FoundationModifiers.background(clipped, background, rectangle)
             val borderWidth = 1f
-            val rowModifier = s.FoundationLayout.l(n.FoundationModifiers.e(withBackground, borderWidth, colors.outline, x.RoundedCornerShape.a()), 3f)
+            val rowModifier = s.FoundationLayout.padding(n.FoundationModifiers.border(withBackground, borderWidth, colors.outline, x.RoundedCornerShape.a()), 3f)
             val rowPolicy = s.RowKt.a(s.Arrangement.Start, g1.AlignmentCompanion.Top, composer, 0)
             val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
             val locals = composer.currentCompositionLocalMap()
@@ -1151,8 +1151,8 @@ abstract class ComposeUtils {
             options.forEachIndexed { index, option ->
                 val label = option as String
                 val selected = index == selectedIndex
-                val itemModifier = n.FoundationModifiers.e(
-                    n.FoundationModifiers.d(
+                val itemModifier = n.FoundationModifiers.border(
+                    n.FoundationModifiers.background(
                         k1.DrawModifierKt.a(baseModifier, x.RoundedCornerShape.a()),
                         if (selected) n1.Color.copy(0.18f, accent) else n1.Color.Transparent,
                         rectangle
@@ -1173,7 +1173,7 @@ abstract class ComposeUtils {
                 @Suppress("UNCHECKED_CAST")
                 val onClick = rememberedClick as () -> Any?
                 composer.end(false)
-                val clickableModifier = s.FoundationLayout.m(n.FoundationModifiers.h(itemModifier, false, null, onClick, 15), 14f, 6f)
+                val clickableModifier = s.FoundationLayout.padding(n.FoundationModifiers.clickable(itemModifier, false, null, onClick, 15), 14f, 6f)
                 val itemPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
                 val itemKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                 val itemLocals = composer.currentCompositionLocalMap()
