@@ -6,6 +6,6 @@ public final class BoxLayout {
     }
 
     public static s.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return s.BoxKt.d(alignment, propagateMinConstraints);
+        return s.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -8,7 +8,7 @@ public final class Boxes {
     public static void box(g1.Modifier modifier, Object contentAlignment, Object content, Object composer, int changed) {
         q0.Composer c = (q0.Composer) composer;
         g2.LayoutNode node = g2.LayoutNode.open(c, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
-        node.measurePolicy = s.BoxKt.d(contentAlignment, false);
+        node.measurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
         s.Calls.content(content, s.BoxScopeInstance.INSTANCE, c, 6);
         g2.LayoutNode.close(c);
     }

@@ -2,8 +2,8 @@
 package h2;
 
 public final class CompositionLocalsKt {
-    public static final q0.CompositionLocal h = new q0.CompositionLocal("LocalDensity", new d3.DensityWithConverter(1f, 1f, null));
-    public static final q0.CompositionLocal t = new q0.CompositionLocal("LocalViewConfiguration", new ViewConfiguration());
+    public static final q0.CompositionLocal LocalDensity = new q0.CompositionLocal("LocalDensity", new d3.DensityWithConverter(1f, 1f, null));
+    public static final q0.CompositionLocal LocalViewConfiguration = new q0.CompositionLocal("LocalViewConfiguration", new ViewConfiguration());
 
     private CompositionLocalsKt() {
     }

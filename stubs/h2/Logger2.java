@@ -2,9 +2,9 @@
 package h2;
 
 public final class Logger2 {
-    public static final q0.CompositionLocal localContext = AndroidCompositionLocals.b;
-    public static final q0.CompositionLocal localConfiguration = AndroidCompositionLocals.a;
-    public static final q0.CompositionLocal localView = AndroidCompositionLocals.c;
+    public static final q0.CompositionLocal localContext = AndroidCompositionLocals.LocalContext;
+    public static final q0.CompositionLocal localConfiguration = AndroidCompositionLocals.LocalConfiguration;
+    public static final q0.CompositionLocal localView = AndroidCompositionLocals.LocalView;
 
     private Logger2() {
     }

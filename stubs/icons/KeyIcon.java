@@ -8,6 +8,6 @@ public final class KeyIcon {
     /** Box(modifier) with the default-argument mask (bit 0 set: modifier not given). */
     public static void Box(Object modifier, Object composer, int changed, int mask) {
         g1.Modifier m = (mask & 1) != 0 || !(modifier instanceof g1.Modifier) ? g1.ModifierCompanion.INSTANCE : (g1.Modifier) modifier;
-        s.BoxKt.a(m, (q0.Composer) composer, changed);
+        s.BoxKt.Box(m, (q0.Composer) composer, changed);
     }
 }

@@ -7,17 +7,17 @@ public class DrawModifierKt {
     }
 
     /** clip(shape). */
-    public static g1.Modifier a(g1.Modifier modifier, n1.Shape shape) {
+    public static g1.Modifier clip(g1.Modifier modifier, n1.Shape shape) {
         return modifier.then(g1.ModifierCompanion.INSTANCE);
     }
 
     /** drawWithCache(block). */
-    public static g1.Modifier b(g1.Modifier modifier, Object block) {
+    public static g1.Modifier drawBehind(g1.Modifier modifier, Object block) {
         return modifier.then(g1.ModifierCompanion.INSTANCE);
     }
 
     /** drawWithContent(block) (or a draw element given whole). */
-    public static g1.Modifier d(g1.Modifier modifier, Object block) {
+    public static g1.Modifier drawWithContent(g1.Modifier modifier, Object block) {
         return block instanceof g1.Modifier ? modifier.then((g1.Modifier) block) : modifier.then(g1.ModifierCompanion.INSTANCE);
     }
 }

@@ -6,6 +6,6 @@ public final class BoxLayoutKt {
     }
 
     public static s.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return s.BoxKt.d(alignment, propagateMinConstraints);
+        return s.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -4,6 +4,6 @@ package layout;
 public interface RowScope {
     /** Modifier.weight(weight) in a row. */
     static g1.Modifier weight(Object scope, float weight) {
-        return s.RowScopeInstance.a(scope, weight);
+        return s.RowScopeInstance.weight(scope, weight);
     }
 }

@@ -2,7 +2,7 @@
 package m0;
 
 public final class ColorSchemeKt {
-    public static final q0.CompositionLocal a = new q0.CompositionLocal("LocalColorScheme", null,
+    public static final q0.CompositionLocal LocalColorScheme = new q0.CompositionLocal("LocalColorScheme", null,
             (kotlin.jvm.functions.Function0<Object>) () -> app.ui2.ColorSchemeKt.lightColorScheme(new long[0]));
 
     private ColorSchemeKt() {

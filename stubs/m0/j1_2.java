@@ -26,7 +26,7 @@ public class j1_2 {
             s.Calls.content(text, composer, 0);
         }
         g2.LayoutNode buttons = g2.LayoutNode.open(composer, "layout", g1.ModifierCompanion.INSTANCE);
-        buttons.measurePolicy = s.RowKt.a(s.Arrangement.Start, null, composer, 0);
+        buttons.measurePolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, null, composer, 0);
         if (dismissButton != null) {
             s.Calls.content(dismissButton, composer, 0);
         }
@@ -41,7 +41,7 @@ public class j1_2 {
         g2.LayoutNode node = g2.LayoutNode.open(composer, "button", modifier instanceof g1.Modifier ? (g1.Modifier) modifier : g1.ModifierCompanion.INSTANCE);
         node.onClick = onClick;
         node.enabled = enabled;
-        s.Calls.content(content, s.RowScopeInstance.a, composer, 6);
+        s.Calls.content(content, s.RowScopeInstance.INSTANCE, composer, 6);
         g2.LayoutNode.close(composer);
         return node;
     }

@@ -6,13 +6,13 @@ public class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) without content. */
-    public static void a(g1.Modifier modifier, q0.Composer composer, int changed) {
+    public static void Box(g1.Modifier modifier, q0.Composer composer, int changed) {
         g2.LayoutNode node = g2.LayoutNode.leaf(composer, "layout", modifier);
-        node.measurePolicy = d(null, false);
+        node.measurePolicy = maybeCachedBoxMeasurePolicy(null, false);
     }
 }

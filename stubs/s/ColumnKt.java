@@ -6,7 +6,7 @@ public class ColumnKt {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, q0.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, q0.Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

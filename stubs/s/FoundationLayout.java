@@ -10,7 +10,7 @@ public class FoundationLayout {
      *  window's size, so content (receiver s.BoxWithConstraintsScope) composes in the box node. */
     public static void BoxWithConstraints(g1.Modifier modifier, Object contentAlignment, Object content, q0.Composer composer, int changed) {
         g2.LayoutNode node = g2.LayoutNode.open(composer, "layout", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
-        node.measurePolicy = BoxKt.d(contentAlignment, false);
+        node.measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope(e2.Window.densityObject(), e2.Window.constraints());
         Calls.content(content, scope, composer, (changed >> 3) & 0x70);
         g2.LayoutNode.close(composer);

@@ -2,13 +2,13 @@
 package s;
 
 public class RowScopeInstance implements layout.RowScope, layout.ButtonScope {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     protected RowScopeInstance() {
     }
 
     /** Modifier.weight(weight) in a row: the weight element with fill. */
-    public static g1.Modifier a(Object scope, float weight) {
+    public static g1.Modifier weight(Object scope, float weight) {
         if (!(weight > 0.0)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }

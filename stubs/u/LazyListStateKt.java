@@ -5,7 +5,7 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    public static lazy.LazyListState a(q0.Composer composer) {
+    public static lazy.LazyListState rememberLazyListState(q0.Composer composer) {
         composer.startReplaceGroup(1470655220);
         Object remembered = composer.rememberedValue();
         if (remembered == q0.ComposerCompanion.Empty || !(remembered instanceof lazy.LazyListState)) {

@@ -7,7 +7,7 @@ public final class t_2 {
 
     /** contentColorFor(backgroundColor): the matching on-colour of the current scheme, else LocalContentColor. */
     public static long a(long backgroundColor, q0.Composer composer) {
-        Object provided = composer.consume(m0.ColorSchemeKt.a);
+        Object provided = composer.consume(m0.ColorSchemeKt.LocalColorScheme);
         if (provided instanceof m0.ColorScheme) {
             m0.ColorScheme scheme = (m0.ColorScheme) provided;
             long[] roles = scheme.roles();

@@ -75,7 +75,7 @@ public final class CalculatorBoxContent implements f7.f {
             // right after their block, and this one with the last p(false) of the branch.
             composerImpl.startReplaceGroup(847179679);
             s.FillElement fillMaxSize = SizeKt.FillMaxSize;
-            RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.spacedBy(12), g1.AlignmentCompanion.Top, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(12), g1.AlignmentCompanion.Top, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier rowModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
@@ -102,13 +102,13 @@ public final class CalculatorBoxContent implements f7.f {
             q0.ComposerHelpers.initialize(composerImpl, applyKeyHash);
             kotlin.jvm.functions.Function2 setModifier = g2.ComposeUiNode.SetModifier;
             q0.ComposerHelpers.set(setModifier, rowModifier, composerImpl);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The input pane has weight 1.0 against the keypad's 1.2. Of the width left after the
             // 12 spacing, the keypad gets 1.2 / 2.2, about 55%, and the input pane about 45%.
-            g1.Modifier weighted = RowScopeInstance.a(rowScope, 1.0F);
+            g1.Modifier weighted = RowScopeInstance.weight(rowScope, 1.0F);
             s.FillElement fillMaxHeight = SizeKt.FillMaxHeight;
             g1.Modifier inputPaneModifier = weighted.then(fillMaxHeight);
-            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, columnAlignment, composerImpl, 0);
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(inputPaneModifier, composerImpl);
@@ -163,8 +163,8 @@ public final class CalculatorBoxContent implements f7.f {
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            g1.Modifier keypadModifier = RowScopeInstance.a(rowScope, 1.2F).then(fillMaxHeight);
-            e2.MeasurePolicy boxPolicy = s.BoxKt.d(contentAlignment, false);
+            g1.Modifier keypadModifier = RowScopeInstance.weight(rowScope, 1.2F).then(fillMaxHeight);
+            e2.MeasurePolicy boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier boxModifier = g1.ComposedModifierKt.materialize(keypadModifier, composerImpl);
@@ -190,7 +190,7 @@ public final class CalculatorBoxContent implements f7.f {
             Applier applier = composerImpl.applier;
             composerImpl.startReplaceGroup(848522847);
             s.FillElement fillMaxSize = SizeKt.FillMaxSize;
-            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, columnAlignment, composerImpl, 0);
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, columnAlignment, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier columnModifier = g1.ComposedModifierKt.materialize(fillMaxSize, composerImpl);
@@ -242,7 +242,7 @@ public final class CalculatorBoxContent implements f7.f {
             // Here the keypad is weighted inside the column rather than the row, and spans
             // fillMaxWidth.
             g1.Modifier keypadModifier = fillMaxWidth.then(new s.LayoutWeightElement(1.0F, true));
-            e2.MeasurePolicy boxPolicy = s.BoxKt.d(contentAlignment, false);
+            e2.MeasurePolicy boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int boxKey = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             g1.Modifier boxModifier = g1.ComposedModifierKt.materialize(keypadModifier, composerImpl);

@@ -56,12 +56,12 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        g1.Modifier clearModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier clearModifier = RowScopeInstance.weight(scope, 1.0F);
                         // AC uses the caller's action directly. Nothing is cached, so a new state
                         // object takes effect on the next composition.
                         DispatchAction clearAction = (DispatchAction) state;
                         KeyButtonKt.KeyButton("AC", clearModifier, KeyCategory.Destructive, clearAction, composer, 390);
-                        g1.Modifier openModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier openModifier = RowScopeInstance.weight(scope, 1.0F);
                         // Each cached key sits between W with a site-specific number and p(false).
                         // Copied blocks need their own distinct number and the closing p(false),
                         // or the pairs stop balancing.
@@ -82,7 +82,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.end(false);
                         KeyCategory function = KeyCategory.Function;
                         KeyButtonKt.KeyButton("(", openModifier, function, onOpen, composer, 390);
-                        g1.Modifier closeModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier closeModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1671836181);
                         boolean closeChanged = composer.changed(calculatorModel);
                         Object closeAction = composer.rememberedValue();
@@ -93,7 +93,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onClose = (f7.a_2) closeAction;
                         composer.end(false);
                         KeyButtonKt.KeyButton(")", closeModifier, function, onClose, composer, 390);
-                        g1.Modifier divideModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier divideModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1671838773);
                         boolean divideChanged = composer.changed(calculatorModel);
                         Object divideAction = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        g1.Modifier percentModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier percentModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1671875061);
                         boolean percentChanged = composer.changed(calculatorModel);
                         Object percentAction = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPercent = (f7.a_2) percentAction;
                         composer.end(false);
                         KeyButtonKt.KeyButton("%", percentModifier, KeyCategory.Operator, onPercent, composer, 390);
-                        g1.Modifier zeroModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier zeroModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1671877557);
                         boolean zeroChanged = composer.changed(calculatorModel);
                         Object zeroAction = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.end(false);
                         KeyCategory digit = KeyCategory.Digit;
                         KeyButtonKt.KeyButton("0", zeroModifier, digit, onZero, composer, 390);
-                        g1.Modifier pointModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier pointModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1671880053);
                         boolean pointChanged = composer.changed(calculatorModel);
                         Object pointAction = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPoint = (f7.a_2) pointAction;
                         composer.end(false);
                         KeyButtonKt.KeyButton(".", pointModifier, digit, onPoint, composer, 390);
-                        g1.Modifier backspaceModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier backspaceModifier = RowScopeInstance.weight(scope, 1.0F);
                         // Backspace is passed straight from state and is never cached, like AC in
                         // variant 0.
                         DispatchAction backspaceAction = (DispatchAction) state;
@@ -172,7 +172,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        g1.Modifier modModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier modModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1671885945);
                         boolean modChanged = composer.changed(calculatorModel);
                         Object modAction = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class CalculatorKeyRows implements f7.f {
                         KeyButtonKt.KeyButton("mod", modModifier, KeyCategory.Operator, onMod, composer, 390);
                         // 3.0F for "=" plus 1.0F for mod gives a row total of 4.0F, the same sum
                         // as the four 1.0F keys in variants 0 and 1.
-                        g1.Modifier equalsModifier = RowScopeInstance.a(scope, 3.0F);
+                        g1.Modifier equalsModifier = RowScopeInstance.weight(scope, 3.0F);
                         DispatchAction equalsAction = (DispatchAction) state;
                         KeyButtonKt.KeyButton("=", equalsModifier, KeyCategory.Equals, equalsAction, composer, 390);
                     }
@@ -206,7 +206,7 @@ public final class CalculatorKeyRows implements f7.f {
                         s.FillElement boxModifier = SizeKt.FillMaxWidth;
                         DisplayState displayState = (DisplayState) state;
                         m0.ColorScheme colors = (m0.ColorScheme) this.model;
-                        e2.MeasurePolicy measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
+                        e2.MeasurePolicy measurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, false);
                         // Long.hashCode folds the 64-bit T into an int before it is stored under
                         // g2.ComposeUiNode.SetCompositeKeyHash.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -268,7 +268,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        g1.Modifier sqrtModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier sqrtModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1648244742);
                         boolean sqrtChanged = composer.changed(calculatorModel);
                         Object sqrtAction = composer.rememberedValue();
@@ -283,7 +283,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.end(false);
                         KeyCategory function = KeyCategory.Function;
                         KeyButtonKt.KeyButton("\u221a", sqrtModifier, function, onSqrt, composer, 390);
-                        g1.Modifier powerModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier powerModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1648247522);
                         boolean powerChanged = composer.changed(calculatorModel);
                         Object powerAction = composer.rememberedValue();
@@ -294,7 +294,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPower = (f7.a_2) powerAction;
                         composer.end(false);
                         KeyButtonKt.KeyButton("x^y", powerModifier, function, onPower, composer, 390);
-                        g1.Modifier absModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier absModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1648250181);
                         boolean absChanged = composer.changed(calculatorModel);
                         Object absAction = composer.rememberedValue();
@@ -305,7 +305,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onAbs = (f7.a_2) absAction;
                         composer.end(false);
                         KeyButtonKt.KeyButton("|x|", absModifier, function, onAbs, composer, 390);
-                        g1.Modifier expModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier expModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1648252933);
                         boolean expChanged = composer.changed(calculatorModel);
                         Object expAction = composer.rememberedValue();
@@ -318,7 +318,7 @@ public final class CalculatorKeyRows implements f7.f {
                         KeyButtonKt.KeyButton("exp", expModifier, function, onExp, composer, 390);
                         // Backspace here is cast from model on each composition with no caching. A
                         // new ModelAction is picked up at once.
-                        KeyButtonKt.KeyButton("\u232b", RowScopeInstance.a(scope, 1.0F), function, (DispatchAction) this.model, composer, 390);
+                        KeyButtonKt.KeyButton("\u232b", RowScopeInstance.weight(scope, 1.0F), function, (DispatchAction) this.model, composer, 390);
                     }
                     return Unit.INSTANCE;
                 }
@@ -332,7 +332,7 @@ public final class CalculatorKeyRows implements f7.f {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        g1.Modifier pointModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier pointModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1648299362);
                         boolean pointChanged = composer.changed(calculatorModel);
                         Object pointAction = composer.rememberedValue();
@@ -349,7 +349,7 @@ public final class CalculatorKeyRows implements f7.f {
                         KeyButtonKt.KeyButton(".", pointModifier, digit, onPoint, composer, 390);
                         // "0" takes 2.0F, so this row totals 6.0F against 5.0F for variant 4. Key
                         // widths across those two rows differ unless the container compensates.
-                        g1.Modifier zeroModifier = RowScopeInstance.a(scope, 2.0F);
+                        g1.Modifier zeroModifier = RowScopeInstance.weight(scope, 2.0F);
                         composer.startReplaceGroup(1648301858);
                         boolean zeroChanged = composer.changed(calculatorModel);
                         Object zeroAction = composer.rememberedValue();
@@ -362,7 +362,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onZero = (f7.a_2) zeroAction;
                         composer.end(false);
                         KeyButtonKt.KeyButton("0", zeroModifier, digit, onZero, composer, 390);
-                        g1.Modifier modModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier modModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1648304518);
                         boolean modChanged = composer.changed(calculatorModel);
                         Object modAction = composer.rememberedValue();
@@ -374,7 +374,7 @@ public final class CalculatorKeyRows implements f7.f {
                         composer.end(false);
                         KeyCategory operator = KeyCategory.Operator;
                         KeyButtonKt.KeyButton("mod", modModifier, operator, onMod, composer, 390);
-                        g1.Modifier plusModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier plusModifier = RowScopeInstance.weight(scope, 1.0F);
                         composer.startReplaceGroup(1648307234);
                         boolean plusChanged = composer.changed(calculatorModel);
                         Object plusAction = composer.rememberedValue();
@@ -385,7 +385,7 @@ public final class CalculatorKeyRows implements f7.f {
                         f7.a_2 onPlus = (f7.a_2) plusAction;
                         composer.end(false);
                         KeyButtonKt.KeyButton("+", plusModifier, operator, onPlus, composer, 390);
-                        g1.Modifier equalsModifier = RowScopeInstance.a(scope, 1.0F);
+                        g1.Modifier equalsModifier = RowScopeInstance.weight(scope, 1.0F);
                         // "=" comes from model in this variant but from state in variant 2, so the
                         // two rows need their actions supplied in opposite fields.
                         DispatchAction equalsAction = (DispatchAction) this.model;

@@ -37,7 +37,7 @@ public final class KeyRowContent implements f7.f {
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.changed(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                } else {
-                  g1.Modifier firstModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier firstModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   // Each button's W key is distinct across all three rows; give any new button its
                   // own key too.
                   composerImpl.startReplaceGroup(1671842133);
@@ -61,7 +61,7 @@ public final class KeyRowContent implements f7.f {
                   // Every button takes weight 1.0, so the four split the row evenly, a quarter
                   // each.
                   KeyButtonKt.KeyButton("7", firstModifier, digit, firstClick, composerImpl, 390);
-                  g1.Modifier secondModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier secondModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   composerImpl.startReplaceGroup(1671844629);
                   boolean secondChanged = composerImpl.changed(onKey);
                   Object secondCached = composerImpl.rememberedValue();
@@ -72,7 +72,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.end(false);
                   KeyButtonKt.KeyButton("8", secondModifier, digit, secondClick, composerImpl, 390);
-                  g1.Modifier thirdModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier thirdModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   composerImpl.startReplaceGroup(1671847125);
                   boolean thirdChanged = composerImpl.changed(onKey);
                   Object thirdCached = composerImpl.rememberedValue();
@@ -83,7 +83,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.end(false);
                   KeyButtonKt.KeyButton("9", thirdModifier, digit, thirdClick, composerImpl, 390);
-                  g1.Modifier fourthModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier fourthModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   composerImpl.startReplaceGroup(1671849717);
                   boolean fourthChanged = composerImpl.changed(onKey);
                   Object fourthCached = composerImpl.rememberedValue();
@@ -107,7 +107,7 @@ public final class KeyRowContent implements f7.f {
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.changed(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                } else {
-                  g1.Modifier firstModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier firstModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   composerImpl.startReplaceGroup(1671853077);
                   CallableReference onKey = this.onKey;
                   boolean firstChanged = composerImpl.changed(onKey);
@@ -121,7 +121,7 @@ public final class KeyRowContent implements f7.f {
                   composerImpl.end(false);
                   KeyCategory digit = KeyCategory.Digit;
                   KeyButtonKt.KeyButton("4", firstModifier, digit, firstClick, composerImpl, 390);
-                  g1.Modifier secondModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier secondModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   composerImpl.startReplaceGroup(1671855573);
                   boolean secondChanged = composerImpl.changed(onKey);
                   Object secondCached = composerImpl.rememberedValue();
@@ -132,7 +132,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.end(false);
                   KeyButtonKt.KeyButton("5", secondModifier, digit, secondClick, composerImpl, 390);
-                  g1.Modifier thirdModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier thirdModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   composerImpl.startReplaceGroup(1671858069);
                   boolean thirdChanged = composerImpl.changed(onKey);
                   Object thirdCached = composerImpl.rememberedValue();
@@ -143,7 +143,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.end(false);
                   KeyButtonKt.KeyButton("6", thirdModifier, digit, thirdClick, composerImpl, 390);
-                  g1.Modifier fourthModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier fourthModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   composerImpl.startReplaceGroup(1671860661);
                   boolean fourthChanged = composerImpl.changed(onKey);
                   Object fourthCached = composerImpl.rememberedValue();
@@ -169,7 +169,7 @@ public final class KeyRowContent implements f7.f {
                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composerImpl.changed(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                } else {
-                  g1.Modifier firstModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier firstModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   composerImpl.startReplaceGroup(1671864021);
                   CallableReference onKey = this.onKey;
                   boolean firstChanged = composerImpl.changed(onKey);
@@ -183,7 +183,7 @@ public final class KeyRowContent implements f7.f {
                   composerImpl.end(false);
                   KeyCategory digit = KeyCategory.Digit;
                   KeyButtonKt.KeyButton("1", firstModifier, digit, firstClick, composerImpl, 390);
-                  g1.Modifier secondModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier secondModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   composerImpl.startReplaceGroup(1671866517);
                   boolean secondChanged = composerImpl.changed(onKey);
                   Object secondCached = composerImpl.rememberedValue();
@@ -194,7 +194,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 secondClick = (f7.a_2) secondCached;
                   composerImpl.end(false);
                   KeyButtonKt.KeyButton("2", secondModifier, digit, secondClick, composerImpl, 390);
-                  g1.Modifier thirdModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier thirdModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   composerImpl.startReplaceGroup(1671869013);
                   boolean thirdChanged = composerImpl.changed(onKey);
                   Object thirdCached = composerImpl.rememberedValue();
@@ -205,7 +205,7 @@ public final class KeyRowContent implements f7.f {
                   f7.a_2 thirdClick = (f7.a_2) thirdCached;
                   composerImpl.end(false);
                   KeyButtonKt.KeyButton("3", thirdModifier, digit, thirdClick, composerImpl, 390);
-                  g1.Modifier fourthModifier = RowScopeInstance.a(rowScope, 1.0F);
+                  g1.Modifier fourthModifier = RowScopeInstance.weight(rowScope, 1.0F);
                   composerImpl.startReplaceGroup(1671871605);
                   boolean fourthChanged = composerImpl.changed(onKey);
                   Object fourthCached = composerImpl.rememberedValue();

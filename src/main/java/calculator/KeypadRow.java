@@ -56,7 +56,7 @@ public final class KeypadRow implements Function3 {
                 }
                 // All five keys below share this one builder.
                 CallableReference localTextBuilder = this.builder;
-                Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
+                Modifier normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 // Each key block passes its own number to W before the lookup and calls p(false)
                 // after it. A new key copies the whole block and needs a number not used by the
                 // other blocks.
@@ -76,9 +76,9 @@ public final class KeypadRow implements Function3 {
                 // The label, the KeyCategory and the ButtonInputAction index above are set
                 // separately. Moving or relabelling a key means changing all three together.
                 KeyButtonKt.KeyButton("sin", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                // RowScopeInstance.a is called afresh with 1.0f for each key, so all keys in a row get
+                // RowScopeInstance.INSTANCE is called afresh with 1.0f for each key, so all keys in a row get
                 // identical arguments.
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648218469);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("cos", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648221221);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -100,7 +100,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("tan", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648223907);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("\u03c0", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648226530);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
+                Modifier normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648230086);
                 boolean changed = composer.changed(localTextBuilder);
                 Object remembered = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class KeypadRow implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("asin", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648232902);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("acos", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648235718);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -172,7 +172,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("atan", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648238468);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -183,7 +183,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("ln", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648241189);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
+                Modifier normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648258850);
                 boolean changed = composer.changed(localTextBuilder);
                 Object remembered = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class KeypadRow implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("(", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648261346);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("7", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648263842);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("8", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648266338);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -255,7 +255,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("9", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648268930);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -283,7 +283,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
+                Modifier normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648272386);
                 boolean changed = composer.changed(localTextBuilder);
                 Object remembered = composer.rememberedValue();
@@ -294,7 +294,7 @@ public final class KeypadRow implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton(")", normalModifier, KeyCategory.Function, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648274882);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -305,7 +305,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("4", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648277378);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -316,7 +316,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("5", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648279874);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -327,7 +327,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("6", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648282466);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -355,7 +355,7 @@ public final class KeypadRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CallableReference localTextBuilder = this.builder;
-                Modifier normalModifier = RowScopeInstance.a(scope, 1.0f);
+                Modifier normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648285922);
                 boolean changed = composer.changed(localTextBuilder);
                 Object remembered = composer.rememberedValue();
@@ -366,7 +366,7 @@ public final class KeypadRow implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("%", normalModifier, KeyCategory.Operator, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648288418);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -377,7 +377,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("1", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648290914);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -388,7 +388,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("2", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648293410);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();
@@ -399,7 +399,7 @@ public final class KeypadRow implements Function3 {
                 onClick = (Function0) remembered;
                 composer.end(false);
                 KeyButtonKt.KeyButton("3", normalModifier, KeyCategory.Digit, onClick, composer, 390);
-                normalModifier = RowScopeInstance.a(scope, 1.0f);
+                normalModifier = RowScopeInstance.weight(scope, 1.0f);
                 composer.startReplaceGroup(1648296002);
                 changed = composer.changed(localTextBuilder);
                 remembered = composer.rememberedValue();

@@ -57,7 +57,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                     }
                     // The colour is derived from the tint with a factor of 0.75 on every call. The
                     // vector itself stays shared.
-                    m0.IconKt.b(imageVector, "Rename", null, n1.Color.copy(0.75f, this.tint), composer, 48);
+                    m0.IconKt.Icon(imageVector, "Rename", null, n1.Color.copy(0.75f, this.tint), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -92,7 +92,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                     }
                     // The description is passed with the vector, so changing it changes what the
                     // icon is labelled.
-                    m0.IconKt.b(imageVector2, "Close", null, n1.Color.copy(0.75f, this.tint), composer2, 48);
+                    m0.IconKt.Icon(imageVector2, "Close", null, n1.Color.copy(0.75f, this.tint), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -67,7 +67,7 @@ public final class TabActionLambda implements f7.e_2 {
                     }
                     // The icon colour comes from the tab scope. The description string is passed
                     // along with the vector, so changing it changes what the icon is labelled.
-                    m0.IconKt.b(imageVector, "Duplicate active tab", null, colors.onSurfaceVariant, composer, 48);
+                    m0.IconKt.Icon(imageVector, "Duplicate active tab", null, colors.onSurfaceVariant, composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -120,7 +120,7 @@ public final class TabActionLambda implements f7.e_2 {
                         imageVector2 = imageVectorBuilder2.b();
                         a5.j0_2.b = imageVector2;
                     }
-                    m0.IconKt.b(imageVector2, "Restore recently closed tab", null, colors2.onSurfaceVariant, composer2, 48);
+                    m0.IconKt.Icon(imageVector2, "Restore recently closed tab", null, colors2.onSurfaceVariant, composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -91,7 +91,7 @@ public final class TabRowItem implements Function4 {
             // The gesture handler gets the same dragging, dragged id, drag offset, order and list state
             // as the row. The item id is passed alongside it.
             g1.Modifier pointerInput = a2.l0_2.a(graphicsLayer, Long.valueOf(id), new PointerGestureHandler(historyItem, this.dragging, this.draggedId, this.dragOffsetX, this.onReorder, this.order, tabs, listState));
-            e2.MeasurePolicy maybeCachedBoxMeasurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
+            e2.MeasurePolicy maybeCachedBoxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             g1.Modifier materialize = g1.ComposedModifierKt.materialize(pointerInput, composer);

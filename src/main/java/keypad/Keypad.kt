@@ -74,14 +74,14 @@ fun scientificKeypad(
 
 // One full-width row of keys, 8 apart; content runs with the row scope as its "$this$KeyRow".
 fun KeyRow(content: Function3<Any?, Any?, Any?, Any?>, composer: q0.Composer) {
-    layoutNode(s.RowKt.a(s.Arrangement.spacedBy(8f), g1.AlignmentCompanion.CenterVertically, composer, 54), s.SizeKt.FillMaxWidth, composer) {
-        content.invoke(s.RowScopeInstance.a, composer, 6)
+    layoutNode(s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(8f), g1.AlignmentCompanion.CenterVertically, composer, 54), s.SizeKt.FillMaxWidth, composer) {
+        content.invoke(s.RowScopeInstance.INSTANCE, composer, 6)
     }
 }
 
 // The keypad's column: full size, rows 8 apart.
 private inline fun keyColumn(composer: q0.Composer, rows: () -> Unit) {
-    layoutNode(s.ColumnKt.a(s.Arrangement.spacedBy(8f), g1.AlignmentCompanion.Start, composer, 6), s.SizeKt.FillMaxSize, composer, rows)
+    layoutNode(s.ColumnKt.columnMeasurePolicy(s.Arrangement.spacedBy(8f), g1.AlignmentCompanion.Start, composer, 6), s.SizeKt.FillMaxSize, composer, rows)
 }
 
 // The inlined node creation of Row, Column and Box: one layout node with its measure policy and modifier.

@@ -14,7 +14,7 @@ fun KeyButton(
     changed: Int
 ) {
     composer.startRestartGroup(-1364180542)
-    val colors = composer.consume(m0.ColorSchemeKt.a) as m0.ColorScheme
+    val colors = composer.consume(m0.ColorSchemeKt.LocalColorScheme) as m0.ColorScheme
     // Digits sit on the surface, "=" is filled with the primary colour, the rest take a light
     // tint of their own colour.
     val container = when (category) {
@@ -37,7 +37,7 @@ fun KeyButton(
     val corner = 14f
     val keyModifier = n.FoundationModifiers.clickable(
         n.FoundationModifiers.border(
-            n.FoundationModifiers.background(k1.DrawModifierKt.a(s.SizeKt.height(modifier, 52f), x.RoundedCornerShape.b(corner)), container, n1.GraphicsKt.b),
+            n.FoundationModifiers.background(k1.DrawModifierKt.clip(s.SizeKt.height(modifier, 52f), x.RoundedCornerShape.b(corner)), container, n1.GraphicsKt.b),
             1f,
             colors.outline,
             x.RoundedCornerShape.b(corner)
@@ -47,7 +47,7 @@ fun KeyButton(
         onClick,
         15
     )
-    layoutNode(s.BoxKt.d(g1.AlignmentCompanion.Center, false), keyModifier, composer) {
+    layoutNode(s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.Center, false), keyModifier, composer) {
         m0.TextKt.b(
             label,
             null,

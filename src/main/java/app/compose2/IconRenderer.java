@@ -29,7 +29,7 @@ public final class IconRenderer {
                 objNextSlot = new DrawableCallback(0, drawable);
                 composer.updateRememberedValue(objNextSlot);
             }
-            s.BoxKt.a(k1.DrawModifierKt.b(modifierSizeOf, (f7.c_2) objNextSlot), composer, 0);
+            s.BoxKt.Box(k1.DrawModifierKt.drawBehind(modifierSizeOf, (f7.c_2) objNextSlot), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -48,7 +48,7 @@ public final class IconRenderer {
         if (!composer.shouldExecute($changed1 & 1, ($changed1 & 0x13) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean changed = composer.changed(icon);
             boolean changed2 = changed | composer.changed(context);
             Object next$currency = composer.rememberedValue();

@@ -368,7 +368,7 @@ public abstract class AbstractInsertHelper {
 
     public static p.m_2 rememberFlingDecay(Composer composer) {
         float constant = k.d0_2.a;
-        d3.Density density = (d3.Density) composer.consume(CompositionLocalsKt.h);
+        d3.Density density = (d3.Density) composer.consume(CompositionLocalsKt.LocalDensity);
         boolean densityChanged = composer.changed(density.c());
         Object remembered = composer.rememberedValue();
         q0.EmptyMarker empty = ComposerCompanion.Empty;
@@ -985,7 +985,7 @@ public abstract class AbstractInsertHelper {
                 composer.updateRememberedValue(remembered);
             }
             g1.Modifier semanticsModifier = o2.m_2.a(modifier, (f7.c_2) remembered);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.t);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             HandlePopup(positionProvider, alignment,
                     a1.ComposableLambdaKt.rememberComposableLambda(1365123137, new j0.c_2(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft,
                             semanticsModifier, positionProvider), composer),
@@ -1023,8 +1023,8 @@ public abstract class AbstractInsertHelper {
             DispatchAction onNewTab, DispatchAction onDuplicateTab, DispatchAction onOpenArchivedTabs, f7.c_2 onRenameTab,
             ActionHandler onReorder, Composer composer, int changed) {
         composer.startRestartGroup(-91049512);
-        m0.ColorScheme colorScheme = (m0.ColorScheme) composer.consume(m0.ColorSchemeKt.a);
-        LazyListState listState = u.LazyListStateKt.a(composer);
+        m0.ColorScheme colorScheme = (m0.ColorScheme) composer.consume(m0.ColorSchemeKt.LocalColorScheme);
+        LazyListState listState = u.LazyListStateKt.rememberLazyListState(composer);
         composer.startReplaceGroup(247114457);
         Object rememberedDragging = composer.rememberedValue();
         q0.EmptyMarker empty = ComposerCompanion.Empty;
@@ -1110,7 +1110,7 @@ public abstract class AbstractInsertHelper {
         Shape shape = GraphicsKt.b;
         g1.Modifier barModifier = n.FoundationModifiers.background(fillMaxWidth, scrimColor, shape);
         g1.Alignment topStart = g1.AlignmentCompanion.TopStart;
-        MeasurePolicy boxPolicy = s.BoxKt.d(topStart, false);
+        MeasurePolicy boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int compoundKey = Long.hashCode(composer.compositeKeyHash);
         q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
         g1.Modifier barMaterialized = g1.ComposedModifierKt.materialize(barModifier, composer);
@@ -1139,7 +1139,7 @@ public abstract class AbstractInsertHelper {
         float sixDp = 6;
         g1.Modifier rowModifier = s.FoundationLayout.padding(statusBarPadded, eightDp, sixDp);
         g1.AlignmentVertical centerVertically = g1.AlignmentCompanion.CenterVertically;
-        RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, centerVertically, composer, 48);
+        RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, centerVertically, composer, 48);
         int rowKey = Long.hashCode(composer.compositeKeyHash);
         q0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
@@ -1155,7 +1155,7 @@ public abstract class AbstractInsertHelper {
         q0.ComposerHelpers.initialize(composer, reuseHash);
         q0.ComposerHelpers.set(setModifier, rowMaterialized, composer);
         g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
-        g1.Modifier logoClip = k1.DrawModifierKt.a(s.FoundationLayout.padding(modifier, 0.0F, 0.0F, eightDp, 11), x.RoundedCornerShape.b(eightDp));
+        g1.Modifier logoClip = k1.DrawModifierKt.clip(s.FoundationLayout.padding(modifier, 0.0F, 0.0F, eightDp, 11), x.RoundedCornerShape.b(eightDp));
         Color[] logoColors = new Color[2];
         long primary = colorScheme.primary;
         long accent = colorScheme.primary;
@@ -1167,7 +1167,7 @@ public abstract class AbstractInsertHelper {
         float borderWidth = 1;
         g1.Modifier logoModifier = s.FoundationLayout.padding(n.FoundationModifiers.border(logoBackground, borderWidth, colorScheme.outline, x.RoundedCornerShape.b(eightDp)),
                 eightDp, 4);
-        MeasurePolicy logoPolicy = s.BoxKt.d(topStart, false);
+        MeasurePolicy logoPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int logoKey = Long.hashCode(composer.compositeKeyHash);
         q0.CompositionLocalMap logoLocals = composer.currentCompositionLocalMap();
         g1.Modifier logoMaterialized = g1.ComposedModifierKt.materialize(logoModifier, composer);
@@ -1199,10 +1199,10 @@ public abstract class AbstractInsertHelper {
                 composer, 24576);
         g1.Modifier newTabSize = SizeKt.size(s.FoundationLayout.padding(modifier, sixDp, 0.0F, 0.0F, 14), 36);
         float tenDp = 10;
-        g1.Modifier newTabModifier = n.FoundationModifiers.clickable(n.FoundationModifiers.border(n.FoundationModifiers.background(k1.DrawModifierKt.a(newTabSize, x.RoundedCornerShape.b(tenDp)),
+        g1.Modifier newTabModifier = n.FoundationModifiers.clickable(n.FoundationModifiers.border(n.FoundationModifiers.background(k1.DrawModifierKt.clip(newTabSize, x.RoundedCornerShape.b(tenDp)),
                 Color.copy(0.12F, accent), shape), borderWidth, Color.copy(0.45F, accent), x.RoundedCornerShape.b(tenDp)), false, null,
                 onNewTab, 15);
-        MeasurePolicy centerPolicy = s.BoxKt.d(g1.AlignmentCompanion.Center, false);
+        MeasurePolicy centerPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.Center, false);
         int newTabKey = Long.hashCode(composer.compositeKeyHash);
         q0.CompositionLocalMap newTabLocals = composer.currentCompositionLocalMap();
         g1.Modifier newTabMaterialized = g1.ComposedModifierKt.materialize(newTabModifier, composer);
@@ -1242,7 +1242,7 @@ public abstract class AbstractInsertHelper {
             addIcon = iconBuilder.b();
             a5.j0_2.a_3 = addIcon;
         }
-        m0.IconKt.b(addIcon, "New tab", null, colorScheme.primary, composer, 48);
+        m0.IconKt.Icon(addIcon, "New tab", null, colorScheme.primary, composer, 48);
         composer.end(true);
         float iconButtonSize = 40;
         g1.Modifier leadingSize = SizeKt.size(modifier, iconButtonSize);
@@ -1269,7 +1269,7 @@ public abstract class AbstractInsertHelper {
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.ColorScheme colorScheme = (m0.ColorScheme) composer.consume(m0.ColorSchemeKt.a);
+            m0.ColorScheme colorScheme = (m0.ColorScheme) composer.consume(m0.ColorSchemeKt.LocalColorScheme);
             LinearGradient background;
             if (selected) {
                 Color[] colors = new Color[2];
@@ -1292,7 +1292,7 @@ public abstract class AbstractInsertHelper {
             g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
             g1.Modifier chipHeight = SizeKt.height(modifier, 36);
             float cornerRadius = 10;
-            g1.Modifier chipModifier = n.FoundationModifiers.border(n.FoundationModifiers.background(k1.DrawModifierKt.a(chipHeight, x.RoundedCornerShape.b(cornerRadius)), background, null, 6), 1,
+            g1.Modifier chipModifier = n.FoundationModifiers.border(n.FoundationModifiers.background(k1.DrawModifierKt.clip(chipHeight, x.RoundedCornerShape.b(cornerRadius)), background, null, 6), 1,
                     borderColor, x.RoundedCornerShape.b(cornerRadius));
             composer.startReplaceGroup(-900159345);
             // This reads true only when dragging's slot says changed. The layer block is then
@@ -1306,7 +1306,7 @@ public abstract class AbstractInsertHelper {
             f7.c_2 layerBlock = (f7.c_2) remembered;
             composer.end(false);
             g1.Modifier layeredModifier = GraphicsKt.n(chipModifier, layerBlock);
-            RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             q0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(layeredModifier, composer);
@@ -1331,7 +1331,7 @@ public abstract class AbstractInsertHelper {
             g1.Modifier clickableModifier = n.FoundationModifiers.clickable(modifier, false, null, onClick, 15);
             float fourDp = 4;
             g1.Modifier titlePadding = s.FoundationLayout.padding(clickableModifier, 12, fourDp);
-            MeasurePolicy boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
+            MeasurePolicy boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, false);
             int boxKey = Long.hashCode(composer.compositeKeyHash);
             q0.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             g1.Modifier boxMaterialized = g1.ComposedModifierKt.materialize(titlePadding, composer);

@@ -58,7 +58,7 @@ public final class ComposeLambda implements f7.e_2 {
                         s.ArrangementHorizontal arrangement = s.Arrangement.Center;
                         g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
                         f7.f content = (f7.f) second;
-                        s.RowMeasurePolicy measurePolicy = s.RowKt.a(arrangement, alignment, composer, 54);
+                        s.RowMeasurePolicy measurePolicy = s.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
@@ -85,7 +85,7 @@ public final class ComposeLambda implements f7.e_2 {
                         Integer flags = 6;
                         // content is invoked inside the node just built, so everything it emits
                         // becomes that node's children.
-                        content.c(s.RowScopeInstance.a, composer, flags);
+                        content.c(s.RowScopeInstance.INSTANCE, composer, flags);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q1_2 contentScope = (q1_2) second;
                         // Same node sequence as kind 0, but with no sizing modifier. content
                         // receives contentScope (second) as its receiver.
-                        e2.MeasurePolicy measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false);
+                        e2.MeasurePolicy measurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, false);
                         int hash = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                         q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);
@@ -171,7 +171,7 @@ public final class ComposeLambda implements f7.e_2 {
                         // The column built here holds one row per entry in recent.
                         g1.Modifier modifier = s.SizeKt.heightIn(g1.ModifierCompanion.INSTANCE, 0.0F, 320, 1);
                         CallableReference onRestore = (CallableReference) second;
-                        s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.Top, g1.AlignmentCompanion.Start, composer, 0);
+                        s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, g1.AlignmentCompanion.Start, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);
@@ -195,7 +195,7 @@ public final class ComposeLambda implements f7.e_2 {
                         for (HistoryEntry entry : (List<HistoryEntry>) recent) {
                             s.FillElement rowModifier = s.SizeKt.FillMaxWidth;
                             g1.AlignmentVertical alignment = g1.AlignmentCompanion.CenterVertically;
-                            s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, alignment, composer, 48);
+                            s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
                             q0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             g1.Modifier rowMaterialized = g1.ComposedModifierKt.materialize(rowModifier, composer);
@@ -252,7 +252,7 @@ public final class ComposeLambda implements f7.e_2 {
                         DispatchAction onNotNow = (DispatchAction) second;
                         // A row with two buttons: restore purchases first, then not now. Swapping the calls swaps
                         // their order in the row.
-                        s.RowMeasurePolicy rowPolicy = s.RowKt.a(s.Arrangement.Start, g1.AlignmentCompanion.Top, composer, 0);
+                        s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, g1.AlignmentCompanion.Top, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         q0.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         g1.Modifier materialized = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer);

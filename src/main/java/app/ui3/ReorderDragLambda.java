@@ -179,9 +179,9 @@ public final class ReorderDragLambda implements f7.e_2 {
                     g1.AlignmentHorizontal alignment = FieldComposables.alignmentOf((d2_2) stateRef);
                     PaddingValues padding = (PaddingValues) attachedObject;
                     float ignoredValue = f1_2.a;
-                    g1.Modifier modifier = k1.DrawModifierKt.d(containerModifier, new t_2(keysProperty, padding, alignment, 4));
+                    g1.Modifier modifier = k1.DrawModifierKt.drawWithContent(containerModifier, new t_2(keysProperty, padding, alignment, 4));
                     a1.ComposableLambdaImpl content = (a1.ComposableLambdaImpl) offsetRef;
-                    MeasurePolicy measurePolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, true);
+                    MeasurePolicy measurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, true);
                     int compositeKey = q0.ComposerHelpers.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     g1.Modifier materialized = g1.ComposedModifierKt.materialize(modifier, composer);

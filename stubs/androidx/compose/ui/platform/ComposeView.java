@@ -44,12 +44,12 @@ public class ComposeView extends FrameLayout implements q0.Recomposer.Root {
         Context ctx = activity != null ? activity : getContext();
         android.util.DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
         return new q0.CompositionLocalMap()
-                .with(h2.AndroidCompositionLocals.b, ctx)
-                .with(h2.AndroidCompositionLocals.a, ctx.getResources().getConfiguration())
-                .with(h2.AndroidCompositionLocals.c, this)
-                .with(h2.AndroidCompositionLocals.d, activity)
+                .with(h2.AndroidCompositionLocals.LocalContext, ctx)
+                .with(h2.AndroidCompositionLocals.LocalConfiguration, ctx.getResources().getConfiguration())
+                .with(h2.AndroidCompositionLocals.LocalView, this)
+                .with(h2.AndroidCompositionLocals.LocalLifecycleOwner, activity)
                 .with(c.b_2.a, activity)
-                .with(h2.CompositionLocalsKt.h, new d3.DensityWithConverter(dm.density, ctx.getResources().getConfiguration().fontScale, null));
+                .with(h2.CompositionLocalsKt.LocalDensity, new d3.DensityWithConverter(dm.density, ctx.getResources().getConfiguration().fontScale, null));
     }
 
     /** Drops the kept store (effects are cancelled / disposed) and stops passes. */

@@ -523,10 +523,10 @@ abstract class ComposeUtils {
         ) {
             val mode = state.mode
             composer.startRestartGroup(-1506136941)
-            val colorSchemeLocal = m0.ColorSchemeKt.a
+            val colorSchemeLocal = m0.ColorSchemeKt.LocalColorScheme
             val colors = composer.consume(colorSchemeLocal) as m0.ColorScheme
             val verticalAlignment = g1.AlignmentCompanion.CenterVertically
-            val rowPolicy = s.RowKt.a(s.Arrangement.Start, verticalAlignment, composer, 48)
+            val rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, verticalAlignment, composer, 48)
             val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
             val locals = composer.currentCompositionLocalMap()
             val rowModifier = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer)
@@ -563,7 +563,7 @@ abstract class ComposeUtils {
             composer.end(false)
             val accent = colors.primary
             val overrideColor = n1.Color.Unspecified
-            val defaults = m0.ButtonDefaults.a(composer.consume(colorSchemeLocal) as m0.ColorScheme)
+            val defaults = m0.ButtonDefaults.textButtonColors(composer.consume(colorSchemeLocal) as m0.ColorScheme)
             val containerColor = if (overrideColor != n1.Color.Unspecified) overrideColor else defaults.a
             val contentColor = if (accent == n1.Color.Unspecified) defaults.b else accent
             val disabledContainerColor = if (overrideColor != n1.Color.Unspecified) overrideColor else defaults.c
@@ -619,7 +619,7 @@ abstract class ComposeUtils {
             if ((0xb6db and dirty) == 9362 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = composer.consume(m0.ColorSchemeKt.a) as m0.ColorScheme
+                val colors = composer.consume(m0.ColorSchemeKt.LocalColorScheme) as m0.ColorScheme
                 val memoryColor = colors.primary
                 val angleColor = colors.tertiary
                 val modeColor = colors.secondary
@@ -635,7 +635,7 @@ abstract class ComposeUtils {
                 val displayModifier = s.FoundationLayout.padding(
                     s.SizeKt.heightIn(
                         n.FoundationModifiers.border(
-                            n.FoundationModifiers.background(n.FoundationModifiers.background(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.surface, n1.GraphicsKt.b), brush, null, 6),
+                            n.FoundationModifiers.background(n.FoundationModifiers.background(k1.DrawModifierKt.clip(modifier, x.RoundedCornerShape.b(corner)), colors.surface, n1.GraphicsKt.b), brush, null, 6),
                             1f,
                             colors.outline,
                             x.RoundedCornerShape.b(corner)
@@ -646,7 +646,7 @@ abstract class ComposeUtils {
                     corner,
                     12f
                 )
-                val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
+                val boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                 val boxLocals = composer.currentCompositionLocalMap()
                 val boxModifier = g1.ComposedModifierKt.materialize(displayModifier, composer)
@@ -669,7 +669,7 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.set(setModifier, boxModifier, composer)
                 val scrollModifier = n.FoundationModifiers.verticalScroll(s.SizeKt.FillMaxSize, n.FoundationModifiers.rememberScrollState(composer))
                 val horizontalAlignment = g1.AlignmentCompanion.CenterHorizontally
-                val columnPolicy = s.ColumnKt.a(s.Arrangement.Top, horizontalAlignment, composer, 48)
+                val columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, horizontalAlignment, composer, 48)
                 val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = g1.ComposedModifierKt.materialize(scrollModifier, composer)
@@ -686,7 +686,7 @@ abstract class ComposeUtils {
                 q0.ComposerHelpers.set(setModifier, columnModifier, composer)
                 val fullWidth = s.SizeKt.FillMaxWidth
                 val verticalAlignment = g1.AlignmentCompanion.CenterVertically
-                val rowPolicy = s.RowKt.a(s.Arrangement.Start, verticalAlignment, composer, 48)
+                val rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, verticalAlignment, composer, 48)
                 val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowModifier = g1.ComposedModifierKt.materialize(fullWidth, composer)
@@ -793,19 +793,19 @@ abstract class ComposeUtils {
             changed: Int
         ) {
             composer.startRestartGroup(-26687661)
-            val colors = composer.consume(m0.ColorSchemeKt.a) as m0.ColorScheme
-            val context = composer.consume(h2.AndroidCompositionLocals.b) as Context
+            val colors = composer.consume(m0.ColorSchemeKt.LocalColorScheme) as m0.ColorScheme
+            val context = composer.consume(h2.AndroidCompositionLocals.LocalContext) as Context
             val corner = 16f
             val panelModifier = s.FoundationLayout.padding(
                 n.FoundationModifiers.border(
-                    n.FoundationModifiers.background(k1.DrawModifierKt.a(modifier, x.RoundedCornerShape.b(corner)), colors.surface, n1.GraphicsKt.b),
+                    n.FoundationModifiers.background(k1.DrawModifierKt.clip(modifier, x.RoundedCornerShape.b(corner)), colors.surface, n1.GraphicsKt.b),
                     1f,
                     colors.outline,
                     x.RoundedCornerShape.b(corner)
                 ),
                 10f
             )
-            val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
+            val boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, false)
             val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
             val boxLocals = composer.currentCompositionLocalMap()
             val boxModifier = g1.ComposedModifierKt.materialize(panelModifier, composer)
@@ -827,7 +827,7 @@ abstract class ComposeUtils {
             val setModifier = g2.ComposeUiNode.SetModifier
             q0.ComposerHelpers.set(setModifier, boxModifier, composer)
             val fillModifier = s.SizeKt.FillMaxSize
-            val columnPolicy = s.ColumnKt.a(s.Arrangement.Top, g1.AlignmentCompanion.Start, composer, 0)
+            val columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, g1.AlignmentCompanion.Start, composer, 0)
             val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
             val columnLocals = composer.currentCompositionLocalMap()
             val columnModifier = g1.ComposedModifierKt.materialize(fillModifier, composer)
@@ -843,7 +843,7 @@ abstract class ComposeUtils {
             q0.ComposerHelpers.initialize(composer, applyKeyHash)
             q0.ComposerHelpers.set(setModifier, columnModifier, composer)
             val verticalAlignment = g1.AlignmentCompanion.CenterVertically
-            val rowPolicy = s.RowKt.a(s.Arrangement.Start, verticalAlignment, composer, 48)
+            val rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, verticalAlignment, composer, 48)
             val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
             val rowLocals = composer.currentCompositionLocalMap()
             val rowModifier = g1.ComposedModifierKt.materialize(g1.ModifierCompanion.INSTANCE, composer)
@@ -914,7 +914,7 @@ abstract class ComposeUtils {
             if (history.isEmpty()) {
                 composer.startReplaceGroup(1184676681)
                 val emptyModifier = s.SizeKt.heightIn(fillModifier, 60f, 0.0f, 2)
-                val centerPolicy = s.BoxKt.d(g1.AlignmentCompanion.Center, false)
+                val centerPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.Center, false)
                 val emptyKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                 val emptyLocals = composer.currentCompositionLocalMap()
                 val emptyBoxModifier = g1.ComposedModifierKt.materialize(emptyModifier, composer)
@@ -979,7 +979,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun keypad(state: CalcState, viewModel: CalcViewModel, modifier: g1.Modifier, composer: q0.Composer, changed: Int) {
             composer.startRestartGroup(755091752)
-            val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
+            val boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, false)
             val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
             val locals = composer.currentCompositionLocalMap()
             val boxModifier = g1.ComposedModifierKt.materialize(modifier, composer)
@@ -1058,7 +1058,7 @@ abstract class ComposeUtils {
             } else {
                 val tagModifier = s.FoundationLayout.padding(
                     n.FoundationModifiers.border(
-                        n.FoundationModifiers.background(k1.DrawModifierKt.a(g1.ModifierCompanion.INSTANCE, x.RoundedCornerShape.a()), n1.Color.copy(0.1f, color), n1.GraphicsKt.b),
+                        n.FoundationModifiers.background(k1.DrawModifierKt.clip(g1.ModifierCompanion.INSTANCE, x.RoundedCornerShape.a()), n1.Color.copy(0.1f, color), n1.GraphicsKt.b),
                         1f,
                         n1.Color.copy(0.45f, color),
                         x.RoundedCornerShape.a()
@@ -1066,7 +1066,7 @@ abstract class ComposeUtils {
                     8f,
                     2f
                 )
-                val boxPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
+                val boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                 val locals = composer.currentCompositionLocalMap()
                 val boxModifier = g1.ComposedModifierKt.materialize(tagModifier, composer)
@@ -1121,17 +1121,17 @@ abstract class ComposeUtils {
             changed: Int
         ) {
             composer.startRestartGroup(-836005060)
-            val colors = composer.consume(m0.ColorSchemeKt.a) as m0.ColorScheme
+            val colors = composer.consume(m0.ColorSchemeKt.LocalColorScheme) as m0.ColorScheme
             val shape = x.RoundedCornerShape.a()
             val baseModifier = g1.ModifierCompanion.INSTANCE
-            val clipped = k1.DrawModifierKt.a(baseModifier, shape)
+            val clipped = k1.DrawModifierKt.clip(baseModifier, shape)
             val background = colors.surface
             val accent = colors.primary
             val rectangle = n1.GraphicsKt.b
             val withBackground = n.FoundationModifiers.background(clipped, background, rectangle)
             val borderWidth = 1f
             val rowModifier = s.FoundationLayout.padding(n.FoundationModifiers.border(withBackground, borderWidth, colors.outline, x.RoundedCornerShape.a()), 3f)
-            val rowPolicy = s.RowKt.a(s.Arrangement.Start, g1.AlignmentCompanion.Top, composer, 0)
+            val rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, g1.AlignmentCompanion.Top, composer, 0)
             val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
             val locals = composer.currentCompositionLocalMap()
             val materialized = g1.ComposedModifierKt.materialize(rowModifier, composer)
@@ -1153,7 +1153,7 @@ abstract class ComposeUtils {
                 val selected = index == selectedIndex
                 val itemModifier = n.FoundationModifiers.border(
                     n.FoundationModifiers.background(
-                        k1.DrawModifierKt.a(baseModifier, x.RoundedCornerShape.a()),
+                        k1.DrawModifierKt.clip(baseModifier, x.RoundedCornerShape.a()),
                         if (selected) n1.Color.copy(0.18f, accent) else n1.Color.Transparent,
                         rectangle
                     ),
@@ -1174,7 +1174,7 @@ abstract class ComposeUtils {
                 val onClick = rememberedClick as () -> Any?
                 composer.end(false)
                 val clickableModifier = s.FoundationLayout.padding(n.FoundationModifiers.clickable(itemModifier, false, null, onClick, 15), 14f, 6f)
-                val itemPolicy = s.BoxKt.d(g1.AlignmentCompanion.TopStart, false)
+                val itemPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, false)
                 val itemKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                 val itemLocals = composer.currentCompositionLocalMap()
                 val itemMaterialized = g1.ComposedModifierKt.materialize(clickableModifier, composer)
