@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals: b = LocalContext, a = LocalConfiguration, c = LocalView.
+// Stand-in for Compose's AndroidCompositionLocals: LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner.
 package h2;
 
 public final class AndroidCompositionLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocals: h = LocalDensity, t = LocalViewConfiguration.
+// Stand-in for Compose's CompositionLocals: LocalDensity, LocalViewConfiguration.
 package h2;
 
 public final class CompositionLocalsKt {

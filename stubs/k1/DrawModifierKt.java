@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's draw modifiers: clip (a), drawWithCache / drawBehind (b), drawWithContent (d).
+// Stand-in for Compose UI's draw modifiers: clip, drawBehind (also drawWithCache), drawWithContent.
 // Nothing draws, so the blocks are kept and not run.
 package k1;
 

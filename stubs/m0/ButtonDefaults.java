@@ -1,4 +1,4 @@
-// Stand-in for Material3's ButtonDefaults: textButtonColors of a colour scheme (a).
+// Stand-in for Material3's ButtonDefaults: textButtonColors of a colour scheme.
 package m0;
 
 public class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalColorScheme holder: a = LocalColorScheme (default: the light baseline).
+// Stand-in for Material3's LocalColorScheme holder: LocalColorScheme (default: the light baseline).
 package m0;
 
 public final class ColorSchemeKt {

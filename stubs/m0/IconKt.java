@@ -1,4 +1,4 @@
-// Stand-in for Material3's IconKt: Icon (b) as an "icon" leaf node with its content description.
+// Stand-in for Material3's IconKt: Icon as an "icon" leaf node with its content description.
 package m0;
 
 public class IconKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt: maybeCachedBoxMeasurePolicy (d) and the content-less Box (a).
+// Stand-in for Compose's BoxKt: maybeCachedBoxMeasurePolicy and the content-less Box.
 package s;
 
 public class BoxKt {

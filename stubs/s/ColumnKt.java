@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt: columnMeasurePolicy (a).
+// Stand-in for Compose's ColumnKt: columnMeasurePolicy.
 package s;
 
 public class ColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt: rowMeasurePolicy (a).
+// Stand-in for Compose's RowKt: rowMeasurePolicy.
 package s;
 
 public class RowKt {

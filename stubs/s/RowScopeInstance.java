@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance (aliases layout.RowScope, layout.ButtonScope): a (instance) and weight (a).
+// Stand-in for Compose's RowScopeInstance (aliases layout.RowScope, layout.ButtonScope): INSTANCE and weight.
 package s;
 
 public class RowScopeInstance implements layout.RowScope, layout.ButtonScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberLazyListState (function a).
+// Stand-in for Compose foundation's rememberLazyListState.
 package u;
 
 public final class LazyListStateKt {
