@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState: g = intValue, h = set; a change schedules one new pass.
+// Stand-in for Compose's MutableIntState: a change schedules one new pass.
 package q0;
 
 public class MutableIntState {
@@ -8,23 +8,15 @@ public class MutableIntState {
         this.value = value;
     }
 
-    public int g() {
+    public int getIntValue() {
         return value;
     }
 
-    public void h(int v) {
+    public void setIntValue(int v) {
         int old = value;
         value = v;
         if (old != v) {
             Recomposer.schedule();
         }
-    }
-
-    public int getIntValue() {
-        return g();
-    }
-
-    public void setIntValue(int v) {
-        h(v);
     }
 }

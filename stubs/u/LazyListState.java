@@ -25,8 +25,8 @@ public class LazyListState {
         }
 
         public void b(int index, int offset) {
-            b.h(index);
-            c.h(offset);
+            b.setIntValue(index);
+            c.setIntValue(offset);
             firstVisibleItemIndex = index;
             firstVisibleItemScrollOffset = offset;
         }

@@ -352,7 +352,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val position = state.e
                 // Prefetch state is cleared only when the index or the offset differs from (index,
                 // 0).
-                if ((position.b as q0.MutableIntState).g() != index || (position.c as q0.MutableIntState).g() != 0) {
+                if ((position.b as q0.MutableIntState).getIntValue() != index || (position.c as q0.MutableIntState).getIntValue() != 0) {
                     val prefetch = state.n
                     prefetch.c()
                     prefetch.b = null
