@@ -1,5 +1,5 @@
 // Stand-in for Compose's PointerInputChange: uptime, position (packed Offset), pressed, and consume (a).
-// (Created by H6 for p.e0_2's drag detector: new a2.PointerInputChange(uptimeMillis, position, pressed).)
+// (Built by p.e0_2's drag detector: new a2.PointerInputChange(uptimeMillis, position, pressed).)
 package a2;
 
 public class PointerInputChange {
@@ -9,11 +9,11 @@ public class PointerInputChange {
     /** pressed. */
     public final boolean d;
     public boolean consumed;
-    /** uptimeMillis (H5). */
+    /** uptimeMillis. */
     public final long b;
-    /** position, packed Offset (H5). */
+    /** position, packed Offset. */
     public final long n;
-    /** historical samples (a2.c_2), or null (H5). */
+    /** historical samples (a2.c_2), or null. */
     public java.util.List<Object> m;
 
     public PointerInputChange(long uptimeMillis, long position, boolean pressed) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (shrunk name o2.w_2), created by H5 for g2.SemanticsModifierNode (SemanticsModifierNode); add members as needed.
+// Stand-in for Compose's SemanticsPropertyReceiver (shrunk name o2.w_2), used by g2.SemanticsModifierNode.
 package o2;
 
 public interface w_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's platform TextLayout (shrunk name s2.j_2): the android Layout (f_2) and the top padding (h).
-// (Created by H6 for r2.a_2; only merged library code reads it.)
+// (Used by r2.a_2; only merged library code reads it.)
 package s2;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged shrunk class (s3.b_2): Kotlin collection helpers o = listOf(element), i = a new collection builder (t6.b_2), g = build; H6 adds LazyColumn a / LazyRow b.
+// Stand-in for a merged shrunk class (s3.b_2): Kotlin collection helpers o = listOf(element), i = a new collection builder (t6.b_2), g = build; also LazyColumn a / LazyRow b.
 package s3;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class b_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
-     *  overscroll, content, composer, changed) (H6): see u.LazyLists. */
+     *  overscroll, content, composer, changed): see u.LazyLists. */
     public static void a(g1.Modifier modifier, u.LazyListState state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
             q0.Composer composer, int changed) {
@@ -29,7 +29,7 @@ public final class b_2 {
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout,
-     *  overscroll, content, composer, changed) (H6): see u.LazyLists. */
+     *  overscroll, content, composer, changed): see u.LazyLists. */
     public static void b(g1.Modifier modifier, u.LazyListState state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
             q0.Composer composer, int changed) {

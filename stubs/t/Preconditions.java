@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's internal precondition helper: a throws IllegalArgumentException
-// with the message. (Created by H6: the layout code in the app's composables calls it.)
+// with the message. (The layout code in the app's composables calls it.)
 package t;
 
 public final class Preconditions {
