@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: density and font scale, with px <-> dp conversions.
 package d3;
 
-public interface Density extends units.Density { // units.Density is the same Density under an invented name
+public interface Density {
     /** density. */
     float c();
 

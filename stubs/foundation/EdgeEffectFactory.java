@@ -4,11 +4,11 @@ package foundation;
 
 public class EdgeEffectFactory {
     public final android.content.Context context;
-    public final units.Density density;
+    public final d3.Density density;
     public final long color;
     public final s.PaddingValues padding;
 
-    public EdgeEffectFactory(android.content.Context context, units.Density density, long color, s.PaddingValues padding) {
+    public EdgeEffectFactory(android.content.Context context, d3.Density density, long color, s.PaddingValues padding) {
         this.context = context;
         this.density = density;
         this.color = color;

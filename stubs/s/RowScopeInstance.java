@@ -1,7 +1,7 @@
-// Stand-in for Compose's RowScopeInstance (aliases layout.RowScope, layout.ButtonScope): INSTANCE and weight.
+// Stand-in for Compose's RowScopeInstance (implements layout.RowScope): INSTANCE and weight.
 package s;
 
-public class RowScopeInstance implements layout.RowScope, layout.ButtonScope {
+public class RowScopeInstance implements layout.RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     protected RowScopeInstance() {

@@ -2,7 +2,7 @@ package calculator;
 
 import kotlin.jvm.internal.Intrinsics;
 import function.ComposeContent;
-import layout.ButtonScope;
+import layout.RowScope;
 import material.TextKt;
 import q0.Composer;
 import app.compose3.AbstractInsertHelper;
@@ -41,7 +41,7 @@ public final class DialogButtonLabel implements ComposeContent {
         switch (kind) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -59,7 +59,7 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 1:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -72,7 +72,7 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 2:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -86,7 +86,7 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 3:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -102,7 +102,7 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 4:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -115,7 +115,7 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 5:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -129,7 +129,7 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 6:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -145,7 +145,7 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 7:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -159,7 +159,7 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 8:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -172,7 +172,7 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 9:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -186,7 +186,7 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 10:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -201,7 +201,7 @@ public final class DialogButtonLabel implements ComposeContent {
                 }
             case 11:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -220,7 +220,7 @@ public final class DialogButtonLabel implements ComposeContent {
             // default or it will draw "Share".
             default:
                 {
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The scope is checked even though it is not otherwise used. A null scope

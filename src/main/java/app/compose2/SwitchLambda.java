@@ -13,7 +13,7 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import items.ListItem;
 import kotlin.Unit;
-import layout.ButtonScope;
+import layout.RowScope;
 import q0.Composer;
 import values.PackedValue;
 
@@ -89,7 +89,7 @@ public final class SwitchLambda implements ComposeContent {
                 break;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

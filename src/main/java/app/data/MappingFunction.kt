@@ -51,7 +51,7 @@ import text.Style
 import text.StyleStates
 import text.TextElement
 
-import units.Density
+import d3.Density
 import units.TextSize
 
 import kotlin.coroutines.CoroutineContext
