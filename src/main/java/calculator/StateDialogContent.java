@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import q0.Composer;
-import widgets.Buttons;
+import m0.MaterialButtons;
 import widgets.TextFields;
 
 /**
@@ -42,7 +42,7 @@ public final class StateDialogContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, KeyStyles.cancelButton, composer, 805306374, 510);
+                    MaterialButtons.TextButton(onClick, null, false, null, null, null, KeyStyles.cancelButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class StateDialogContent implements Function2 {
                     composer.end(false);
                     // Labelled with cancelClearButton, while the first button uses
                     // cancelButton.
-                    Buttons.textButton(onClick, null, false, null, null, null, MemoryKeyStyles.cancelClearButton, composer, 805306374, 510);
+                    MaterialButtons.TextButton(onClick, null, false, null, null, null, MemoryKeyStyles.cancelClearButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

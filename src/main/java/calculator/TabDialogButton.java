@@ -7,7 +7,7 @@ import history.TabItem;
 import app.compose2.TextSink;
 import q0.MutableState;
 import q0.Composer;
-import widgets.Buttons;
+import m0.MaterialButtons;
 
 /**
  * Content of a tab dialog button: a text button labelled with closeButton. Its click runs
@@ -30,7 +30,7 @@ public final class TabDialogButton implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.textButton(new TextSink(this.$viewModel, this.$tab, this.$closeTarget, 1), null, false, null, null, null, KeyStyles.closeButton, composer, 805306368, 510);
+            MaterialButtons.TextButton(new TextSink(this.$viewModel, this.$tab, this.$closeTarget, 1), null, false, null, null, null, KeyStyles.closeButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SizeKt;
 import lazy.LazyItemScope;
+import m0.MaterialButtons;
 import material.ButtonKt;
 import material.Palette;
 import material.TextKt;
@@ -155,7 +156,7 @@ public final class TabRowContent implements Function4 {
             }
             Function0 onUseExpressionClick = (Function0) useExpressionAction;
             composer.end(false);
-            ButtonKt.Button(onUseExpressionClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1101508042, new ActionButton(palette, 1), composer), composer, 805306368, 510);
+            MaterialButtons.TextButton(onUseExpressionClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1101508042, new ActionButton(palette, 1), composer), composer, 805306368, 510);
             composer.startReplaceGroup(758501568);
             ActionCallback onUseResult = this.onUseResult;
             // This uses its own replaceable group and remembered slot, so it does not collide with
@@ -168,17 +169,17 @@ public final class TabRowContent implements Function4 {
             }
             Function0 onUseResultClick = (Function0) useResultAction;
             composer.end(false);
-            ButtonKt.Button(onUseResultClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1220054945, new ActionButton(palette, 2), composer), composer, 805306368,
+            MaterialButtons.TextButton(onUseResultClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1220054945, new ActionButton(palette, 2), composer), composer, 805306368,
                     510);
             Context context = this.context;
             // The two export actions are not remembered, so new instances are created on every
             // composition. They differ only by kind 0 and 1.
-            ButtonKt.Button(new ResultExporter(context, entry, 0), null, false, null, null, null, MemoryKeyStyles.copyButton, composer, 805306368, 510);
-            ButtonKt.Button(new ResultExporter(context, entry, 1), null, false, null, null, null, MemoryKeyStyles.shareButton, composer, 805306368, 510);
+            MaterialButtons.TextButton(new ResultExporter(context, entry, 0), null, false, null, null, null, MemoryKeyStyles.copyButton, composer, 805306368, 510);
+            MaterialButtons.TextButton(new ResultExporter(context, entry, 1), null, false, null, null, null, MemoryKeyStyles.shareButton, composer, 805306368, 510);
             // Closes the row node, draws the divider below it inside the column, then closes the
             // column node.
             composer.end(true);
-            ButtonKt.Spacer(null, 0.0F, palette.divider, composer, 0);
+            ButtonKt.HorizontalDivider(null, 0.0F, palette.divider, composer, 0);
             composer.end(true);
             composer.end(false);
         } else {

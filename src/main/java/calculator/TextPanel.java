@@ -7,7 +7,7 @@ import functions.Function2;
 import a1.ComposableLambdaImpl;
 import a1.ComposableLambdaKt;
 import q0.Composer;
-import widgets.Buttons;
+import m0.MaterialButtons;
 
 /**
  * A text button whose label is this panel's string and whose click runs the given dispatcher. The
@@ -31,7 +31,7 @@ public final class TextPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1404444640, new SwitchLambda(4, this.$label), composer);
-            Buttons.textButton(this.$onClick, null, this.$enabled, null, null, null, text, composer, 805306368, 506);
+            MaterialButtons.TextButton(this.$onClick, null, this.$enabled, null, null, null, text, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

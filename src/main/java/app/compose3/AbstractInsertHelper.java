@@ -89,7 +89,7 @@ import java.util.Map;
 import app.data.t_2;
 
 import app.ui2.f2_2;
-import app.ui2.j1_2;
+import m0.MaterialButtons;
 import app.ui2.TabBarKt;
 import app.ui2.SlotContent;
 
@@ -695,7 +695,7 @@ public abstract class AbstractInsertHelper {
             }
             f7.a_2 onDismissClose = (f7.a_2) rememberedDismiss;
             composer.end(false);
-            j1_2.a(onDismissClose, a1.ComposableLambdaKt.rememberComposableLambda(1285951232, new TabDialogButton(viewModel, (history.TabItem) closeTab,
+            MaterialButtons.AlertDialog(onDismissClose, a1.ComposableLambdaKt.rememberComposableLambda(1285951232, new TabDialogButton(viewModel, (history.TabItem) closeTab,
                     (q0.MutableState) closeTarget), composer),
                     null, a1.ComposableLambdaKt.rememberComposableLambda(1409232898, new StateDialogContent(closeTarget, 0), composer), KeyStyles.closeTabTitle,
                     a1.ComposableLambdaKt.rememberComposableLambda(-553328251, new SlotContent(2, purchaseState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -747,7 +747,7 @@ public abstract class AbstractInsertHelper {
     public static final void ArchivedTabsDialog(List tabs, DispatchAction onDismiss, CallableReference onRestore,
             Composer composer, int changed) {
         composer.startRestartGroup(-1269181999);
-        j1_2.a(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(1929788041, new SlotContent(3, onDismiss), composer), null, null,
+        MaterialButtons.AlertDialog(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(1929788041, new SlotContent(3, onDismiss), composer), null, null,
                 KeyStyles.recentlyClosedTitle, a1.ComposableLambdaKt.rememberComposableLambda(467858916, new ComposeLambda(4, tabs, onRestore), composer), null, 0L,
                 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -856,7 +856,7 @@ public abstract class AbstractInsertHelper {
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j1_2.a(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(-1234506077, new TextPanel(onPurchase, purchasable, buttonText), composer),
+            MaterialButtons.AlertDialog(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(-1234506077, new TextPanel(onPurchase, purchasable, buttonText), composer),
                     null, a1.ComposableLambdaKt.rememberComposableLambda(1290989605, new ComposeLambda(5, onRestore, onDismiss), composer), KeyStyles.unlockTitle,
                     a1.ComposableLambdaKt.rememberComposableLambda(-1363217816, new SlotContent(4, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
@@ -896,7 +896,7 @@ public abstract class AbstractInsertHelper {
             f7.a_2 initialText = (f7.a_2) remembered;
             composer.end(false);
             MutableState textState = (MutableState) d1.l_2.c(inputs, initialText, composer, 8);
-            j1_2.a(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(857385416, new ComposeLambda(6, onConfirm, textState), composer), null,
+            MaterialButtons.AlertDialog(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(857385416, new ComposeLambda(6, onConfirm, textState), composer), null,
                     a1.ComposableLambdaKt.rememberComposableLambda(427727110, new SlotContent(5, onDismiss), composer), KeyStyles.renameTitle,
                     a1.ComposableLambdaKt.rememberComposableLambda(-216760349, new StateDialogContent(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
@@ -1246,10 +1246,10 @@ public abstract class AbstractInsertHelper {
         composer.end(true);
         float iconButtonSize = 40;
         g1.Modifier leadingSize = SizeKt.size(modifier, iconButtonSize);
-        j1_2.d(1572912, a1.ComposableLambdaKt.rememberComposableLambda(403416400, new TabActionLambda(colorScheme, 0), composer), onDuplicateTab,
+        MaterialButtons.IconButton(1572912, a1.ComposableLambdaKt.rememberComposableLambda(403416400, new TabActionLambda(colorScheme, 0), composer), onDuplicateTab,
                 leadingSize, null, null, composer, false);
         g1.Modifier trailingSize = SizeKt.size(modifier, iconButtonSize);
-        j1_2.d(1572912, a1.ComposableLambdaKt.rememberComposableLambda(-1551133831, new TabActionLambda(colorScheme, 1), composer), onOpenArchivedTabs,
+        MaterialButtons.IconButton(1572912, a1.ComposableLambdaKt.rememberComposableLambda(-1551133831, new TabActionLambda(colorScheme, 1), composer), onOpenArchivedTabs,
                 trailingSize, null, null, composer, false);
         composer.end(true);
         composer.end(true);
@@ -1356,10 +1356,10 @@ public abstract class AbstractInsertHelper {
             g1.Modifier leadingSize = SizeKt.size(modifier, iconButtonSize);
             // dirty >> 15 & 0xe forwards onLeadingIconClick's slot (bits 16-18) as the callee's
             // first slot. The next call does the same for onTrailingIconClick with a shift of 12.
-            j1_2.d(dirty >> 15 & 0xe | 0x180030, a1.ComposableLambdaKt.rememberComposableLambda(270353124, new RenameCloseLambda(0, contentColor), composer),
+            MaterialButtons.IconButton(dirty >> 15 & 0xe | 0x180030, a1.ComposableLambdaKt.rememberComposableLambda(270353124, new RenameCloseLambda(0, contentColor), composer),
                     onLeadingIconClick, leadingSize, null, null, composer, false);
             g1.Modifier trailingSize = SizeKt.size(modifier, iconButtonSize);
-            j1_2.d(dirty >> 12 & 0xe | 0x180030, a1.ComposableLambdaKt.rememberComposableLambda(242174619, new RenameCloseLambda(1, contentColor), composer),
+            MaterialButtons.IconButton(dirty >> 12 & 0xe | 0x180030, a1.ComposableLambdaKt.rememberComposableLambda(242174619, new RenameCloseLambda(1, contentColor), composer),
                     onTrailingIconClick, trailingSize, null, null, composer, false);
             s.FoundationLayout.Spacer(SizeKt.width(fourDp), composer);
             composer.end(true);

@@ -12,7 +12,7 @@ import calculator.KeyStyles;
 import calculator.MemoryKeyStyles;
 import app.ui2.f2_2;
 import app.ui2.h2_2;
-import app.ui2.j1_2;
+import m0.MaterialButtons;
 import app.ui2.m_2;
 import app.ui2.q1_2;
 
@@ -230,7 +230,7 @@ public final class ComposeLambda implements f7.e_2 {
                             }
                             f7.a_2 onClick = (f7.a_2) remembered;
                             composer.end(false);
-                            j1_2.f(onClick, null, false, null, null, null, KeyStyles.restoreButton, composer, 805306368, 510);
+                            MaterialButtons.TextButton(onClick, null, false, null, null, null, KeyStyles.restoreButton, composer, 805306368, 510);
                             composer.end(true);
                         }
                         // Closes in reverse order of opening: the loop group, then the column
@@ -270,8 +270,8 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetCompositeKeyHash, hashValue, composer);
                         q0.ComposerHelpers.initialize(composer, g2.ComposeUiNode.UpdateBlock);
                         q0.ComposerHelpers.set(g2.ComposeUiNode.SetModifier, materialized, composer);
-                        j1_2.f(onRestorePurchases, null, false, null, null, null, KeyStyles.restorePurchasesButton, composer, 805306368, 510);
-                        j1_2.f(onNotNow, null, false, null, null, null, KeyStyles.notNowButton, composer, 805306368, 510);
+                        MaterialButtons.TextButton(onRestorePurchases, null, false, null, null, null, KeyStyles.restorePurchasesButton, composer, 805306368, 510);
+                        MaterialButtons.TextButton(onNotNow, null, false, null, null, null, KeyStyles.notNowButton, composer, 805306368, 510);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class ComposeLambda implements f7.e_2 {
                         }
                         f7.a_2 onClick = (f7.a_2) remembered;
                         composer.end(false);
-                        j1_2.f(onClick, null, false, null, null, null, KeyStyles.saveButton, composer, 805306368, 510);
+                        MaterialButtons.TextButton(onClick, null, false, null, null, null, KeyStyles.saveButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -310,7 +310,7 @@ public final class ComposeLambda implements f7.e_2 {
                         q0.MutableState showClearDialog = (q0.MutableState) second;
                         // Unlike kinds 4 and 6, this ClickLambda is not remembered, so a new
                         // instance is made on every run.
-                        j1_2.f(new TaskDispatcher(14, vm, showClearDialog), null, false, null, null, null, MemoryKeyStyles.clearButton,
+                        MaterialButtons.TextButton(new TaskDispatcher(14, vm, showClearDialog), null, false, null, null, null, MemoryKeyStyles.clearButton,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class SlotContent implements f7.e_2 {
                 break;
             }
             case 3:
-                j1_2.f((f7.a_2) this.captured, null, false, null, null, null, KeyStyles.doneButton, composer,
+                m0.MaterialButtons.TextButton((f7.a_2) this.captured, null, false, null, null, null, KeyStyles.doneButton, composer,
                         805306368, 510);
                 break;
             case 4:
@@ -50,7 +50,7 @@ public final class SlotContent implements f7.e_2 {
                         0, 0, 262142);
                 break;
             default:
-                j1_2.f((f7.a_2) this.captured, null, false, null, null, null, KeyStyles.cancelSaveButton, composer,
+                m0.MaterialButtons.TextButton((f7.a_2) this.captured, null, false, null, null, null, KeyStyles.cancelSaveButton, composer,
                         805306368, 510);
                 break;
         }

@@ -487,7 +487,7 @@ abstract class ComposeUtils {
                 @Suppress("UNCHECKED_CAST")
                 val onDismiss = rememberedDismiss as () -> Any?
                 composer.end(false)
-                m0.j1_2.a(
+                m0.MaterialButtons.AlertDialog(
                     onDismiss,
                     a1.ComposableLambdaKt.rememberComposableLambda(-1929553555, app.ui2.ComposeLambda(7, viewModel, showDialog), composer),
                     null,
@@ -568,7 +568,7 @@ abstract class ComposeUtils {
             val contentColor = if (accent == n1.Color.Unspecified) defaults.b else accent
             val disabledContainerColor = if (overrideColor != n1.Color.Unspecified) overrideColor else defaults.c
             val disabledContentColor = if (overrideColor == n1.Color.Unspecified) defaults.d else overrideColor
-            m0.j1_2.f(
+            m0.MaterialButtons.TextButton(
                 onToggleHistory,
                 null,
                 false,
@@ -885,7 +885,7 @@ abstract class ComposeUtils {
                 t.Preconditions.a("invalid weight; must be greater than zero")
             }
             s.FoundationLayout.Spacer(s.LayoutWeightElement(1.0f, true), composer)
-            m0.j1_2.f(
+            m0.MaterialButtons.TextButton(
                 app.compose2.TaskDispatcher(13, context, history),
                 null,
                 !history.isEmpty(),
@@ -897,7 +897,7 @@ abstract class ComposeUtils {
                 805306368,
                 506
             )
-            m0.j1_2.f(
+            m0.MaterialButtons.TextButton(
                 onClear,
                 null,
                 false,

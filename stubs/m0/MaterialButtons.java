@@ -1,15 +1,15 @@
-// Stand-in for Material3's buttons and dialog (shrunk name m0.j1_2; aliases app.ui2.j1_2, widgets.Buttons, material.ButtonKt):
-// AlertDialog (a) as a "dialog" node holding its title, text and buttons; TextButton (f) and IconButton (d) as "button"
+// Stand-in for Material3's buttons and dialog:
+// AlertDialog as a "dialog" node holding its title, text and buttons; TextButton and IconButton as "button"
 // nodes recording their click handler and enabled flag, their content composed inside.
 package m0;
 
-public class j1_2 {
-    protected j1_2() {
+public class MaterialButtons {
+    protected MaterialButtons() {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor,
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, mask). */
-    public static void a(Object onDismissRequest, Object confirmButton, g1.Modifier modifier, Object dismissButton, Object title,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, g1.Modifier modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, q0.Composer composer, int changed, int mask) {
         composer.startRestartGroup(-2081346864);
@@ -48,7 +48,7 @@ public class j1_2 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask); mask bit 2 set means
      *  enabled was not given (true). */
-    public static void f(Object onClick, g1.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object border,
+    public static void TextButton(Object onClick, g1.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object border,
             Object content, q0.Composer composer, int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
         g2.LayoutNode node = button(onClick, modifier, isEnabled, content, composer);
@@ -58,7 +58,7 @@ public class j1_2 {
     }
 
     /** IconButton(changed, content, onClick, modifier, colors, interactionSource, composer, flag). */
-    public static void d(int changed, Object content, Object onClick, g1.Modifier modifier, Object colors, Object interactionSource,
+    public static void IconButton(int changed, Object content, Object onClick, g1.Modifier modifier, Object colors, Object interactionSource,
             q0.Composer composer, boolean flag) {
         g2.LayoutNode node = g2.LayoutNode.open(composer, "button", modifier == null ? g1.ModifierCompanion.INSTANCE : modifier);
         node.onClick = onClick;
