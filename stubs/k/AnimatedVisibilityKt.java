@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibility (function b): content (receiver
+// Stand-in for Compose animation's AnimatedVisibility: content (receiver
 // AnimatedVisibilityScope) composes while visible, in a group so its state is dropped when hidden.
 package k;
 
@@ -12,7 +12,7 @@ public final class AnimatedVisibilityKt {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed). */
-    public static void b(boolean visible, g1.Modifier modifier, Object enter, Object exit, String label, Object content,
+    public static void AnimatedVisibility(boolean visible, g1.Modifier modifier, Object enter, Object exit, String label, Object content,
             q0.Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Scaffold measure policy (shrunk name app.ui2.n1_2): run by SubcomposeLayout (e2.x_2.b) with
+// Stand-in for Material3's Scaffold measure policy (shrunk name app.ui2.n1_2): run by SubcomposeLayout (e2.LayoutHelpers.SubcomposeLayout) with
 // the window's constraints, it subcomposes the top bar, the content, the snackbar, the floating action button and the
 // bottom bar in that order and reports the full size.
 package app.ui2;

@@ -148,7 +148,7 @@ public final class CalculatorBoxContent implements f7.f {
             // here, and 8 then 10 there.
             ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 220, composerImpl, 27648);
             s.FoundationLayout.Spacer(SizeKt.height(modifier, spacing), composerImpl);
-            k.AnimatedVisibilityKt.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
+            k.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedState.getValue(), null, k.DefaultTransitions.enter(), k.DefaultTransitions.exit(), null,
                   a1.ComposableLambdaKt.rememberComposableLambda(900666941, new HistoryPanel(viewModel, history, showClearDialog, 0), composerImpl), composerImpl, 1600518);
             composerImpl.startReplaceGroup(1920404548);
             // Only while expanded is false does an extra element of weight 1.0 follow the history
@@ -234,7 +234,7 @@ public final class CalculatorBoxContent implements f7.f {
             g1.Modifier fillMaxWidth = SizeKt.FillMaxWidth;
             ComposeUtils.display(theme, previewText, setExpression, fillMaxWidth, 180, composerImpl, 27648);
             s.FoundationLayout.Spacer(SizeKt.height(modifier, 10), composerImpl);
-            k.AnimatedVisibilityKt.b((Boolean) expandedState.getValue(), null, k.s_2.a(), k.s_2.b(), null,
+            k.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedState.getValue(), null, k.DefaultTransitions.enter(), k.DefaultTransitions.exit(), null,
                   a1.ComposableLambdaKt.rememberComposableLambda(-571993118, new HistoryPanel(viewModel, history, showClearDialog, 1), composerImpl), composerImpl, 1600518);
             if (!(1.0F > 0.0)) {
                t.Preconditions.a("invalid weight; must be greater than zero");

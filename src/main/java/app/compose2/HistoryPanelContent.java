@@ -51,7 +51,7 @@ public final class HistoryPanelContent implements f7.e_2 {
                         remembered = new StateSetter((MutableState) historyState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    g1.Modifier modifierLayout = e2.x_2.l(this.modifier, (f7.c_2) remembered);
+                    g1.Modifier modifierLayout = e2.LayoutHelpers.onGloballyPositioned(this.modifier, (f7.c_2) remembered);
                     MeasurePolicy scopeState = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, true);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap slotTable = composer.currentCompositionLocalMap();

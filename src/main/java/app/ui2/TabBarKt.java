@@ -170,7 +170,7 @@ public abstract class TabBarKt {
                 composer.updateRememberedValue(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
-            e2.x_2.b(null, (f7.e_2) rememberedPolicy, composer, 0, 1);
+            e2.LayoutHelpers.SubcomposeLayout(null, (f7.e_2) rememberedPolicy, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

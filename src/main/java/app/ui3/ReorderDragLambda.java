@@ -5,7 +5,7 @@ import app.history.HistoryEntry;
 import com.google.android.gms.internal.play_billing.n2_2;
 import app.compose2.t_2;
 import e2.MeasurePolicy;
-import e2.x_2;
+import e2.LayoutHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -172,7 +172,7 @@ public final class ReorderDragLambda implements f7.e_2 {
                 // The body is skipped only when the low bits report no change, which is a value of
                 // 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    g1.Modifier containerModifier = x_2.k(g1.ModifierCompanion.INSTANCE, "Container");
+                    g1.Modifier containerModifier = LayoutHelpers.layoutId(g1.ModifierCompanion.INSTANCE, "Container");
                     // The property reads itemKeys each time it is evaluated, so the modifier
                     // follows later reorders.
                     StateValueProperty keysProperty = new StateValueProperty(this.itemKeys, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);

@@ -415,7 +415,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun boundsInWindow(coordinates: e2.LayoutCoordinates): m1.Rect {
-            val bounds = e2.x_2.e(coordinates, true)
+            val bounds = e2.LayoutHelpers.boundsInWindow(coordinates, true)
             val topLeft = coordinates.i(bounds.d())
             val right = bounds.c
             val bottom = bounds.d

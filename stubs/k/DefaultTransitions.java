@@ -1,18 +1,18 @@
-// Stand-in for Compose animation's default AnimatedVisibility transitions (shrunk name k.s_2): a enter, b exit.
+// Stand-in for Compose animation's default AnimatedVisibility transitions: enter and exit.
 package k;
 
-public final class s_2 {
+public final class DefaultTransitions {
     private static final Transition ENTER = new Transition("fadeIn + expandVertically");
     private static final Transition EXIT = new Transition("fadeOut + shrinkVertically");
 
-    private s_2() {
+    private DefaultTransitions() {
     }
 
-    public static Transition a() {
+    public static Transition enter() {
         return ENTER;
     }
 
-    public static Transition b() {
+    public static Transition exit() {
         return EXIT;
     }
 }
