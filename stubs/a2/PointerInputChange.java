@@ -1,5 +1,5 @@
 // Stand-in for Compose's PointerInputChange: uptime, position (packed Offset), pressed, and consume (a).
-// (Built by p.e0_2's drag detector: new a2.PointerInputChange(uptimeMillis, position, pressed).)
+// (Built by the drag detector p.LongPressDragDetector: new a2.PointerInputChange(uptimeMillis, position, pressed).)
 package a2;
 
 public class PointerInputChange {

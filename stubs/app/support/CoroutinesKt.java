@@ -1,4 +1,4 @@
-// Stand-in for Compose's drag helpers as ShutdownObserver.kt names them (app.support.CoroutinesKt): awaitTouchSlopOrCancellation and drag. Reached by no app job here (the drag runs through p.e0_2), so they are not implemented.
+// Stand-in for Compose's drag helpers as ShutdownObserver.kt names them (app.support.CoroutinesKt): awaitTouchSlopOrCancellation and drag. Reached by no app job here (the drag runs through p.LongPressDragDetector), so they are not implemented.
 package app.support;
 
 public final class CoroutinesKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's tap/press gesture helpers as ShutdownObserver.kt names them (app.support.PressGestures): awaitFirstDown and the press handler. The merged drag body that calls them is reached by no app job here (the drag runs through p.e0_2), so they are not implemented.
+// Stand-in for Compose's tap/press gesture helpers as ShutdownObserver.kt names them (app.support.PressGestures): awaitFirstDown and the press handler. The merged drag body that calls them is reached by no app job here (the drag runs through p.LongPressDragDetector), so they are not implemented.
 package app.support;
 
 public final class PressGestures {

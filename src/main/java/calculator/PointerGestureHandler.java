@@ -47,8 +47,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         SelectionResetAction dragCancelAction = new SelectionResetAction(this.tabs, this.dragging, this.draggedId, this.dragOffsetX, this.order, 1);
         ReorderDragLambda drag = new ReorderDragLambda(this.listState, this.item, this.dragOffsetX, this.order);
         // Value unused; the read only triggers class initialization.
-        float gestureConstant = p.h0_2.a;
-        Object result = x5.a_2.o(scope, new p.e0_2(pressStartAction, dragEndAction, dragCancelAction, drag, null, 0), continuation);
+        float gestureConstant = p.DragGestureDetectorKt.TouchSlop;
+        Object result = x5.a_2.o(scope, new p.LongPressDragDetector(pressStartAction, dragEndAction, dragCancelAction, drag, null, 0), continuation);
         Unit unitValue = Unit.INSTANCE;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only the COROUTINE_SUSPENDED marker is passed back, so the caller suspends until the

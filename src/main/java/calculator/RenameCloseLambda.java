@@ -37,7 +37,7 @@ public final class RenameCloseLambda implements f7.e_2 {
                         // the move, so the order of calls defines the shape.
                         ArrayList arrayList = (ArrayList) pathBuilder.f;
                         pathBuilder.l(3.0f, 17.25f);
-                        arrayList.add(new t1.a0_2(21.0f));
+                        arrayList.add(new t1.VerticalTo(21.0f));
                         pathBuilder.h(3.75f);
                         pathBuilder.j(17.81f, 9.94f);
                         pathBuilder.k(-3.75f, -3.75f);

@@ -98,13 +98,13 @@ public final class TabActionLambda implements f7.e_2 {
                         pathBuilder2.d(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
                         // These direct adds continue the path from the previous curve. Moving them
                         // changes the drawn shape.
-                        arrayList.add(new t1.x_2(7.0f, 3.13f, 7.0f, 7.0f));
-                        arrayList.add(new t1.x_2(-3.13f, 7.0f, -7.0f, 7.0f));
+                        arrayList.add(new t1.RelativeReflectiveCurveTo(7.0f, 3.13f, 7.0f, 7.0f));
+                        arrayList.add(new t1.RelativeReflectiveCurveTo(-3.13f, 7.0f, -7.0f, 7.0f));
                         pathBuilder2.d(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
                         pathBuilder2.k(-1.42f, 1.42f);
-                        arrayList.add(new t1.k_2(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f));
+                        arrayList.add(new t1.CurveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f));
                         pathBuilder2.d(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                        arrayList.add(new t1.x_2(-4.03f, -9.0f, -9.0f, -9.0f));
+                        arrayList.add(new t1.RelativeReflectiveCurveTo(-4.03f, -9.0f, -9.0f, -9.0f));
                         pathBuilder2.a();
                         pathBuilder2.l(12.0f, 8.0f);
                         pathBuilder2.s(5.0f);

@@ -127,7 +127,7 @@ import r2.n_2;
 
 import s.SizeKt;
 import s.RowMeasurePolicy;
-import t1.a0_2;
+import t1.VerticalTo;
 import t1.ImageVector;
 import u.LazyListState;
 public abstract class AbstractInsertHelper {
@@ -1229,10 +1229,10 @@ public abstract class AbstractInsertHelper {
             pathBuilder.s(6.0F);
             pathBuilder.h(-2.0F);
             pathBuilder.s(-6.0F);
-            pathNodes.add(new t1.l_2(5.0F));
+            pathNodes.add(new t1.HorizontalTo(5.0F));
             pathBuilder.s(-2.0F);
             pathBuilder.h(6.0F);
-            pathNodes.add(new a0_2(5.0F));
+            pathNodes.add(new VerticalTo(5.0F));
             pathBuilder.h(2.0F);
             pathBuilder.s(6.0F);
             pathBuilder.h(6.0F);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's detectDragGesturesAfterLongPress body (shrunk name p.e0_2): invoked with the pointer
+// Stand-in for Compose foundation's detectDragGesturesAfterLongPress body: invoked with the pointer
 // scope (the driver's scripted gesture, androidx.compose.ui.input.pointer.PointerInputScope) it runs the gesture at once:
 // after the press and the long press it calls onDragStart(m1.Offset position), onDrag(a2.PointerInputChange change, m1.Offset delta) per move,
 // then onDragEnd on release, or onDragCancel when the gesture ends otherwise. A release before the long press does nothing.
@@ -6,13 +6,13 @@ package p;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LongPressDragDetector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object onDragStart;
     public final Object onDragEnd;
     public final Object onDragCancel;
     public final Object onDrag;
 
-    public e0_2(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation, int unused) {
+    public LongPressDragDetector(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation, int unused) {
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;
         this.onDragCancel = onDragCancel;

@@ -1,8 +1,0 @@
-// Stand-in for Compose's PathNode.RelativeReflectiveCurveTo (shrunk name t1.x_2).
-package t1;
-
-public final class x_2 extends PathNode {
-    public x_2(float dx1, float dy1, float dx2, float dy2) {
-        super('s', dx1, dy1, dx2, dy2);
-    }
-}
