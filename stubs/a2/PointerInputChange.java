@@ -13,7 +13,7 @@ public class PointerInputChange {
     public final long b;
     /** position, packed Offset. */
     public final long n;
-    /** historical samples (a2.c_2), or null. */
+    /** historical samples (a2.HistoricalChange), or null. */
     public java.util.List<Object> m;
 
     public PointerInputChange(long uptimeMillis, long position, boolean pressed) {

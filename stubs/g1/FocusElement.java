@@ -1,4 +1,4 @@
-// Stand-in for Compose's focusRequester / focusable / onFocusChanged elements (l1.c_2.j, n.ModifierCompanion.i): records focus data for the node tree.
+// Stand-in for Compose's focusRequester / focusable / onFocusChanged elements (l1.FocusRequesterModifierKt.j, n.ModifierCompanion.i): records focus data for the node tree.
 package g1;
 
 public final class FocusElement extends ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's onKeyEvent / onPreviewKeyEvent element (built by y1.d_2.e): records the key handler (a Kotlin Function1 taking input.KeyEventWrapper, returning Boolean).
+// Stand-in for Compose's onKeyEvent / onPreviewKeyEvent element (built by y1.KeyInputModifierKt.e): records the key handler (a Kotlin Function1 taking input.KeyEventWrapper, returning Boolean).
 package g1;
 
 public final class KeyElement extends ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SuspendPointerInputElement (built by a2.l0_2.a): records the pointer-input handler (PointerInputEventHandler or a Kotlin suspend Function2(scope, continuation)).
+// Stand-in for Compose's SuspendPointerInputElement (built by a2.SuspendingPointerInputFilterKt.a): records the pointer-input handler (PointerInputEventHandler or a Kotlin suspend Function2(scope, continuation)).
 package g1;
 
 public final class PointerInputElement extends ModifierElement {

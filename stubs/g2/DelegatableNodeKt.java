@@ -34,7 +34,7 @@ public final class DelegatableNodeKt {
         return new NodeCoordinator();
     }
 
-    /** pop of a node stack (r0.b_2): empty here. */
+    /** pop of a node stack (r0.MutableVector): empty here. */
     public static g1.ModifierNode e(Object stack) {
         return null;
     }

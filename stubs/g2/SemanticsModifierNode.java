@@ -2,5 +2,5 @@
 package g2;
 
 public interface SemanticsModifierNode extends DelegatableNode {
-    void g(o2.w_2 receiver);
+    void g(o2.SemanticsPropertyReceiver receiver);
 }

@@ -5,7 +5,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static void a(i0_2 positionProvider, f7.a_2 onDismissRequest, j0_2 properties, Object content, Object composer,
+    public static void a(PopupPositionProvider positionProvider, f7.a_2 onDismissRequest, j0_2 properties, Object content, Object composer,
             int changed, int defaults) {
     }
 }

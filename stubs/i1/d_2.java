@@ -4,7 +4,7 @@ package i1;
 public class d_2 {
     private final i.IntObjectMap nodes = new i.IntObjectMap();
 
-    /** The current semantics nodes by id (o2.p_2 values); none here. */
+    /** The current semantics nodes by id (o2.SemanticsNodeWithAdjustedBounds values); none here. */
     public i.IntObjectMap e() {
         return nodes;
     }

@@ -2,11 +2,11 @@
 package j0;
 
 public class b_2 implements f7.c_2 {
-    public final o_2 a;
+    public final OffsetProvider a;
     public final boolean b;
     public final boolean c;
 
-    public b_2(o_2 positionProvider, boolean isStartHandle, boolean isLeft) {
+    public b_2(OffsetProvider positionProvider, boolean isStartHandle, boolean isLeft) {
         this.a = positionProvider;
         this.b = isStartHandle;
         this.c = isLeft;

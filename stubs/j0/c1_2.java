@@ -2,7 +2,7 @@
 package j0;
 
 public class c1_2 {
-    public y.j0_2 d;
+    public y.TextLayoutState d;
     public long startHandle = 0x7fc000007fc00000L;
     public long endHandle = 0x7fc000007fc00000L;
 

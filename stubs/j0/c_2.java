@@ -6,10 +6,10 @@ public class c_2 implements f7.e_2 {
     public final long b;
     public final boolean c;
     public final g1.Modifier d;
-    public final o_2 e;
+    public final OffsetProvider e;
 
     public c_2(h2.ViewConfiguration viewConfiguration, long touchTargetSize, boolean isLeft, g1.Modifier semanticsModifier,
-            o_2 positionProvider) {
+            OffsetProvider positionProvider) {
         this.a = viewConfiguration;
         this.b = touchTargetSize;
         this.c = isLeft;

@@ -2,7 +2,7 @@
 package j0;
 
 public class d_2 implements f7.e_2 {
-    public final o_2 a;
+    public final OffsetProvider a;
     public final boolean b;
     public final c3.ResolvedTextDirection c;
     public final boolean d;
@@ -11,7 +11,7 @@ public class d_2 implements f7.e_2 {
     public final g1.Modifier g;
     public final int h;
 
-    public d_2(o_2 positionProvider, boolean isStartHandle, c3.ResolvedTextDirection direction, boolean handlesCrossed,
+    public d_2(OffsetProvider positionProvider, boolean isStartHandle, c3.ResolvedTextDirection direction, boolean handlesCrossed,
             long touchTargetSize, float lineHeight, g1.Modifier modifier, int changed) {
         this.a = positionProvider;
         this.b = isStartHandle;

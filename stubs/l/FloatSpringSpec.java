@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's FloatSpringSpec: keeps damping ratio, stiffness and visibility threshold.
 package l;
 
-public class FloatSpringSpec implements x_2 {
+public class FloatSpringSpec implements FloatAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;

@@ -27,8 +27,8 @@ public final class GraphicsKt {
     }
 
     /** Canvas(imageBitmap). */
-    public static b_2 a(f bitmap) {
-        return new b_2(new android.graphics.Canvas(bitmap.a));
+    public static AndroidCanvas a(f bitmap) {
+        return new AndroidCanvas(new android.graphics.Canvas(bitmap.a));
     }
 
     /** Modifier.graphicsLayer(block): nothing draws, so the block is not run and the modifier is returned. */

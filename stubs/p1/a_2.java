@@ -4,6 +4,6 @@ package p1;
 public class a_2 {
     public d3.Density a;
     public d3.LayoutDirection b = d3.LayoutDirection.Ltr;
-    public n1.q_2 c;
+    public n1.Canvas c;
     public long d;
 }

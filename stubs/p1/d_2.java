@@ -5,9 +5,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void E(b_2 scope, long color, long size, int defaults) {
+    public static void E(CanvasDrawScope scope, long color, long size, int defaults) {
     }
 
-    public static void h(b_2 scope, long color, float radius, long center, int defaults) {
+    public static void h(CanvasDrawScope scope, long color, float radius, long center, int defaults) {
     }
 }

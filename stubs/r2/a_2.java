@@ -3,9 +3,9 @@ package r2;
 
 public class a_2 {
     public CharSequence e;
-    public s2.j_2 d;
+    public s2.TextLayout d;
 
-    public a_2(CharSequence text, s2.j_2 layout) {
+    public a_2(CharSequence text, s2.TextLayout layout) {
         this.e = text;
         this.d = layout;
     }

@@ -35,7 +35,7 @@ public class g_2 {
         return address < b.length ? b[address] : -1;
     }
 
-    public b_2 a(int group) {
-        return new b_2(group);
+    public Anchor a(int group) {
+        return new Anchor(group);
     }
 }

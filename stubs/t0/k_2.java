@@ -38,7 +38,7 @@ public class k_2 {
         return null;
     }
 
-    public b_2 b(int group) {
-        return new b_2(group);
+    public Anchor b(int group) {
+        return new Anchor(group);
     }
 }

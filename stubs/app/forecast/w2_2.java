@@ -5,9 +5,9 @@ package app.forecast;
 public final class w2_2 {
     public final float a;
     public final Object b;
-    public final n1.l_2 c;
+    public final n1.BlendModeColorFilter c;
 
-    public w2_2(float radius, Object image, n1.l_2 colorFilter) {
+    public w2_2(float radius, Object image, n1.BlendModeColorFilter colorFilter) {
         this.a = radius;
         this.b = image;
         this.c = colorFilter;

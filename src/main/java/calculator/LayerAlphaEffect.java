@@ -3,7 +3,7 @@ package calculator;
 import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n1.i0_2;
+import n1.GraphicsLayerScope;
 import q0.SnapshotMutableFloatState;
 public final class LayerAlphaEffect implements Function1 {
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class LayerAlphaEffect implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        i0_2 scope = (i0_2) receiver;
+        GraphicsLayerScope scope = (GraphicsLayerScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // value.g() is read and passed to scope.r only when enabled is true. Otherwise the layer
         // scope is left as it was.

@@ -12,7 +12,7 @@ public final class RotationLayer implements f7.c_2 {
 
    @Override
    public final Object f(Object $this$graphicsLayer) {
-      n1.i0_2 layerScope = (n1.i0_2) $this$graphicsLayer;
+      n1.GraphicsLayerScope layerScope = (n1.GraphicsLayerScope) $this$graphicsLayer;
       Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
       // 18.0F is applied only when rotated is true; otherwise this method makes no call on the
       // layer scope.

@@ -74,7 +74,7 @@ public final class TabRowItem implements Function4 {
             }
             // Worked value: the dragged row gets 1.0 and every other row gets 0.0.
             float alpha = isDragged ? 1.0f : 0.0f;
-            g1.t_2 alphaValue = new g1.t_2(alpha);
+            g1.ZIndexElement alphaValue = new g1.ZIndexElement(alpha);
             composer.startReplaceGroup(1360552448);
             boolean changed = composer.changed(isDragged);
             Object rememberedValue = composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class TabRowItem implements Function4 {
             u.LazyListState listState = this.listState;
             // The gesture handler gets the same dragging, dragged id, drag offset, order and list state
             // as the row. The item id is passed alongside it.
-            g1.Modifier pointerInput = a2.l0_2.a(graphicsLayer, Long.valueOf(id), new PointerGestureHandler(historyItem, this.dragging, this.draggedId, this.dragOffsetX, this.onReorder, this.order, tabs, listState));
+            g1.Modifier pointerInput = a2.SuspendingPointerInputFilterKt.a(graphicsLayer, Long.valueOf(id), new PointerGestureHandler(historyItem, this.dragging, this.draggedId, this.dragOffsetX, this.onReorder, this.order, tabs, listState));
             e2.MeasurePolicy maybeCachedBoxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(g1.AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();

@@ -193,7 +193,7 @@ class ComposeLambda(
                     startState = handler
                 }
                 val pointerHandler = startState as PointerInputEventHandler
-                val kt2cContent = a2.l0_2.a(g1.ModifierCompanion.INSTANCE, offsetState, pointerHandler)
+                val kt2cContent = a2.SuspendingPointerInputFilterKt.a(g1.ModifierCompanion.INSTANCE, offsetState, pointerHandler)
                 c.end(false)
                 return kt2cContent
             }

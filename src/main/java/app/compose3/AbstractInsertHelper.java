@@ -95,18 +95,18 @@ import app.ui2.SlotContent;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import n1.b_2;
+import n1.AndroidCanvas;
 import n1.LinearGradient;
 import n1.Shape;
 import n1.SolidColor;
-import n1.q_2;
+import n1.Canvas;
 import n1.Color;
 import n1.GraphicsKt;
 import n7.e_2;
 
 import o2.l_2;
 import o2.SemanticsNode;
-import o2.p_2;
+import o2.SemanticsNodeWithAdjustedBounds;
 import o2.v_2;
 
 import p1.d_2;
@@ -182,8 +182,8 @@ public abstract class AbstractInsertHelper {
         // request.
         int size = (int) (float) Math.ceil(radius) * 2;
         n1.f bitmap = ComposeUtils.cornerBitmap;
-        b_2 canvas = ComposeUtils.cornerCanvas;
-        p1.b_2 drawScope = ComposeUtils.cornerDrawScope;
+        AndroidCanvas canvas = ComposeUtils.cornerCanvas;
+        p1.CanvasDrawScope drawScope = ComposeUtils.cornerDrawScope;
         reuse: {
             // The cached bitmap is kept while it is at least size in both dimensions. The returned
             // bitmap can therefore be larger than 2 * ceil(radius).
@@ -199,7 +199,7 @@ public abstract class AbstractInsertHelper {
             ComposeUtils.cornerCanvas = canvas;
         }
         if (drawScope == null) {
-            drawScope = new p1.b_2();
+            drawScope = new p1.CanvasDrawScope();
             ComposeUtils.cornerDrawScope = drawScope;
         }
         p1.a_2 drawParams = drawScope.e;
@@ -211,7 +211,7 @@ public abstract class AbstractInsertHelper {
         long bitmapSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         d3.Density previousDensity = drawParams.a;
         LayoutDirection previousLayoutDirection = drawParams.b;
-        q_2 previousCanvas = drawParams.c;
+        Canvas previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         // The shared draw scope's density, direction, canvas and size are swapped in here. They
         // are put back afterwards so other users of the cached scope see their old values.
@@ -285,7 +285,7 @@ public abstract class AbstractInsertHelper {
                     if (text != null) {
                         // The long id is narrowed to int for the lookup. A response missing text,
                         // node, action or callback at any level is skipped.
-                        p_2 nodeInfo = (p_2) delegate.e().b((int) virtualId);
+                        SemanticsNodeWithAdjustedBounds nodeInfo = (SemanticsNodeWithAdjustedBounds) delegate.e().b((int) virtualId);
                         if (nodeInfo != null) {
                             SemanticsNode semanticsNode = nodeInfo.a;
                             if (semanticsNode != null) {
@@ -295,7 +295,7 @@ public abstract class AbstractInsertHelper {
                                 if (action == null) {
                                     action = null;
                                 }
-                                o2.a_2 accessibilityAction = (o2.a_2) action;
+                                o2.AccessibilityAction accessibilityAction = (o2.AccessibilityAction) action;
                                 if (accessibilityAction != null) {
                                     f7.c_2 callback = (f7.c_2) accessibilityAction.b;
                                     if (callback != null) {
@@ -366,7 +366,7 @@ public abstract class AbstractInsertHelper {
         }
     }
 
-    public static p.m_2 rememberFlingDecay(Composer composer) {
+    public static p.DefaultFlingBehavior rememberFlingDecay(Composer composer) {
         float constant = k.d0_2.a;
         d3.Density density = (d3.Density) composer.consume(CompositionLocalsKt.LocalDensity);
         boolean densityChanged = composer.changed(density.c());
@@ -383,10 +383,10 @@ public abstract class AbstractInsertHelper {
         boolean decayChanged = composer.changed(decay);
         Object rememberedSpec = composer.rememberedValue();
         if (decayChanged || rememberedSpec == empty) {
-            rememberedSpec = new p.m_2(decay);
+            rememberedSpec = new p.DefaultFlingBehavior(decay);
             composer.updateRememberedValue(rememberedSpec);
         }
-        return (p.m_2) rememberedSpec;
+        return (p.DefaultFlingBehavior) rememberedSpec;
     }
 
     public static final String joinWithIndent(Collection collection) {
@@ -446,7 +446,7 @@ public abstract class AbstractInsertHelper {
     }
 
     public static final boolean isHandleVisible(c1_2 manager, boolean isStartHandle) {
-        y.j0_2 layoutState = manager.d;
+        y.TextLayoutState layoutState = manager.d;
         if (layoutState != null) {
             LayoutCoordinates coordinates = layoutState.c();
             if (coordinates != null) {
@@ -661,7 +661,7 @@ public abstract class AbstractInsertHelper {
         gradientColors[2] = new Color(ColorPalette.backgroundElevated);
         LinearGradient background = s5.f.m(ArraysKt.asList(gradientColors));
         long containerColor = Color.Transparent;
-        TabBarKt.Scaffold(y1.d_2.e(n.FoundationModifiers.focusable(l1.c_2.j(n.FoundationModifiers.background(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
+        TabBarKt.Scaffold(y1.KeyInputModifierKt.e(n.FoundationModifiers.focusable(l1.FocusRequesterModifierKt.j(n.FoundationModifiers.background(g1.ModifierCompanion.INSTANCE, background, null, 6), focusRequester), true, null),
                 new KeyEventHandler(0, viewModel)),
                 a1.ComposableLambdaKt.rememberComposableLambda(1377441711, new ScreenContent(viewModel, (q0.MutableState) tabsState,
                         (q0.MutableState) selectedState, (q0.MutableState) closeTarget,
@@ -774,14 +774,14 @@ public abstract class AbstractInsertHelper {
         Object previous = child;
         f1.b_2 builder = new f1.m_2(0, reader);
         int parent = reader.q(group);
-        t0.b_2 anchor = reader.a(group);
+        t0.Anchor anchor = reader.a(group);
         while (group >= 0) {
             Object node = reader.k(group) ? reader.p(reader.b, group) : ComposerCompanion.Empty;
             builder.g(reader.i(group), node, reader.a.h(group), previous);
             if (parent >= 0) {
-                t0.b_2 parentAnchor = reader.a(parent);
+                t0.Anchor parentAnchor = reader.a(parent);
                 int grandParent = reader.q(parent);
-                t0.b_2 currentAnchor = anchor;
+                t0.Anchor currentAnchor = anchor;
                 anchor = parentAnchor;
                 group = parent;
                 parent = grandParent;
@@ -794,7 +794,7 @@ public abstract class AbstractInsertHelper {
         return (ArrayList) builder.a;
     }
 
-    public static final void HandlePopup(j0.o_2 positionProvider, g1.Alignment alignment, a1.ComposableLambdaImpl content, Composer composer,
+    public static final void HandlePopup(j0.OffsetProvider positionProvider, g1.Alignment alignment, a1.ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
@@ -821,10 +821,10 @@ public abstract class AbstractInsertHelper {
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(positionProvider)) ? 0 : changedFlag);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerCompanion.Empty) {
-                remembered = new j0.n_2(alignment, positionProvider);
+                remembered = new j0.HandlePositionProvider(alignment, positionProvider);
                 composer.updateRememberedValue(remembered);
             }
-            g3.p_2.a((j0.n_2) remembered, null, new g3.j0_2(false, k0.Inherit, false), content, composer,
+            g3.p_2.a((j0.HandlePositionProvider) remembered, null, new g3.j0_2(false, k0.Inherit, false), content, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -886,7 +886,7 @@ public abstract class AbstractInsertHelper {
         } else {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1683684538);
-            // A changed title rebuilds the initial-text provider passed to d1.l_2.c.
+            // A changed title rebuilds the initial-text provider passed to d1.RememberSaveableKt.c.
             int titleChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (titleChanged != 0 || remembered == ComposerCompanion.Empty) {
@@ -895,7 +895,7 @@ public abstract class AbstractInsertHelper {
             }
             f7.a_2 initialText = (f7.a_2) remembered;
             composer.end(false);
-            MutableState textState = (MutableState) d1.l_2.c(inputs, initialText, composer, 8);
+            MutableState textState = (MutableState) d1.RememberSaveableKt.c(inputs, initialText, composer, 8);
             MaterialButtons.AlertDialog(onDismiss, a1.ComposableLambdaKt.rememberComposableLambda(857385416, new ComposeLambda(6, onConfirm, textState), composer), null,
                     a1.ComposableLambdaKt.rememberComposableLambda(427727110, new SlotContent(5, onDismiss), composer), KeyStyles.renameTitle,
                     a1.ComposableLambdaKt.rememberComposableLambda(-216760349, new StateDialogContent(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -915,7 +915,7 @@ public abstract class AbstractInsertHelper {
         return new m1.RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
 
-    public static final void SelectionHandle(j0.o_2 positionProvider, boolean isStartHandle, c3.ResolvedTextDirection direction,
+    public static final void SelectionHandle(j0.OffsetProvider positionProvider, boolean isStartHandle, c3.ResolvedTextDirection direction,
             boolean handlesCrossed, long minTouchTargetSize, float lineHeight, g1.Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-466280168);
@@ -1402,7 +1402,7 @@ public abstract class AbstractInsertHelper {
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
-                a2.c_2 sample = (a2.c_2) historical.get(i);
+                a2.HistoricalChange sample = (a2.HistoricalChange) historical.get(i);
                 velocityTracker.a(sample.a, m1.Offset.e(sample.e, offset));
             }
             velocityTracker.a(uptime, m1.Offset.e(event.n, offset));
@@ -1442,7 +1442,7 @@ public abstract class AbstractInsertHelper {
                             for (; current != null; current = current.i_3) {
                                 if ((current.g & 0x80000) != 0) {
                                     found = current;
-                                    r0.b_2 stack = null;
+                                    r0.MutableVector stack = null;
                                     while (found != null) {
                                         if (found instanceof l2.a_2) {
                                             break search;
@@ -1459,7 +1459,7 @@ public abstract class AbstractInsertHelper {
                                                         found = child;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new r0.b_2(new g1.ModifierNode[16]);
+                                                            stack = new r0.MutableVector(new g1.ModifierNode[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.c(found);
@@ -1704,9 +1704,9 @@ public abstract class AbstractInsertHelper {
 
     public abstract void bind(SQLiteStatement statement, Object entity);
 
-    public abstract boolean casListeners(h3.g_2 future, h3.c_2 listener);
+    public abstract boolean casListeners(h3.AbstractFuture future, h3.c_2 listener);
 
-    public abstract boolean casValue(h3.g_2 future, Object expect, Object update);
+    public abstract boolean casValue(h3.AbstractFuture future, Object expect, Object update);
 
-    public abstract boolean casWaiters(h3.g_2 future, h3.f expect, h3.f update);
+    public abstract boolean casWaiters(h3.AbstractFuture future, h3.f expect, h3.f update);
 }

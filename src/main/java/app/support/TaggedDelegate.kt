@@ -42,7 +42,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One class serving many roles, selected by kind. Each method casts delegate to the type its
  * constructor stored, so calling a method meant for another kind throws ClassCastException.
  */
-class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, g3.i0_2 {
+class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, g3.PopupPositionProvider {
     val kind: Int
     var delegate: Any? = null
 
@@ -102,10 +102,10 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
      */
     constructor(values: LongArray?) {
         kind = 3
-        val list: i.a0_2
+        val list: i.MutableLongList
         if (values != null) {
             val copy = Arrays.copyOf(values, values.size)
-            list = i.a0_2(copy.size)
+            list = i.MutableLongList(copy.size)
             val start = list.b
             if (start < 0) {
                 j.a_2.d("")
@@ -130,7 +130,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
                 list.b += copy.size
             }
         } else {
-            list = i.a0_2()
+            list = i.MutableLongList()
         }
         delegate = list
     }
@@ -170,7 +170,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
         // With a threshold there is one spring per vector component; without one, a single spring
         // uses threshold 0.01f.
         val spec = if (visibilityThreshold != null) TaggedDelegate(visibilityThreshold, dampingRatio, stiffness) else TaggedDelegate(dampingRatio, stiffness)
-        delegate = b4.d_2(spec)
+        delegate = b4.VectorizedFloatAnimationSpec(spec)
     }
 
     constructor(visibilityThreshold: l.AnimationVector, dampingRatio: Float, stiffness: Float) {
@@ -187,16 +187,16 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
     }
 
     override fun a(): Boolean {
-        delegate as b4.d_2
+        delegate as b4.VectorizedFloatAnimationSpec
         return false
     }
 
     override fun b(initialValue: l.AnimationVector, targetValue: l.AnimationVector, initialVelocity: l.AnimationVector): Long {
-        return (delegate as b4.d_2).b(initialValue, targetValue, initialVelocity)
+        return (delegate as b4.VectorizedFloatAnimationSpec).b(initialValue, targetValue, initialVelocity)
     }
 
     override fun c(initialValue: l.AnimationVector, targetValue: l.AnimationVector, initialVelocity: l.AnimationVector): l.AnimationVector {
-        return (delegate as b4.d_2).c(initialValue, targetValue, initialVelocity)
+        return (delegate as b4.VectorizedFloatAnimationSpec).c(initialValue, targetValue, initialVelocity)
     }
 
     override fun open(fileName: String): SQLiteConnection {
@@ -204,11 +204,11 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
     }
 
     override fun e(playTimeNanos: Long, initialValue: l.AnimationVector, targetValue: l.AnimationVector, initialVelocity: l.AnimationVector): l.AnimationVector {
-        return (delegate as b4.d_2).e(playTimeNanos, initialValue, targetValue, initialVelocity)
+        return (delegate as b4.VectorizedFloatAnimationSpec).e(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun f(playTimeNanos: Long, initialValue: l.AnimationVector, targetValue: l.AnimationVector, initialVelocity: l.AnimationVector): l.AnimationVector {
-        return (delegate as b4.d_2).f(playTimeNanos, initialValue, targetValue, initialVelocity)
+        return (delegate as b4.VectorizedFloatAnimationSpec).f(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun g(result: a5.g_2) {
@@ -375,11 +375,11 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
         return TabUtil.performSuspending(block, dao.database, false, true) as Long
     }
 
-    fun animationFor(index: Int): l.x_2 {
+    fun animationFor(index: Int): l.FloatAnimationSpec {
         return when (kind) {
             20 -> (delegate as Array<*>)[index] as l.FloatSpringSpec
             21 -> delegate as l.FloatSpringSpec
-            else -> delegate as l.x_2
+            else -> delegate as l.FloatAnimationSpec
         }
     }
 

@@ -60,7 +60,7 @@ public final class PathDrawLambda implements f7.c_2 {
                 }
             default:
                 {
-                    n1.i_2 outPath = (n1.i_2) this.target;
+                    n1.AndroidPath outPath = (n1.AndroidPath) this.target;
                     r2.p_2 layoutResult = (r2.p_2) arg;
                     r2.a_2 paragraph = layoutResult.a;
                     int start = layoutResult.d(first);
@@ -73,7 +73,7 @@ public final class PathDrawLambda implements f7.c_2 {
                                 + "], or start > end!");
                     }
                     Path path = new Path();
-                    s2.j_2 textLayout = paragraph.d;
+                    s2.TextLayout textLayout = paragraph.d;
                     textLayout.f_2.getSelectionPath(start, end, path);
                     int topOffset = textLayout.h;
                     // The top offset is applied only when it is nonzero and the path has segments.
@@ -96,7 +96,7 @@ public final class PathDrawLambda implements f7.c_2 {
     }
 
     /**
-     * For any kind of 3 or more, target must be n1.i_2 and arg must be r2.p_2. first and second
+     * For any kind of 3 or more, target must be n1.AndroidPath and arg must be r2.p_2. first and second
      * are the selection bounds.
      */
     public PathDrawLambda(Object target, int first, int second, int kind) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import g2.SemanticsModifierNode;
 import app.data.MappingFunction;
-import o2.w_2;
+import o2.SemanticsPropertyReceiver;
 
 public final class ContentNode
         extends g1.ModifierNode
@@ -10,7 +10,7 @@ public final class ContentNode
     public MappingFunction content;
 
     @Override
-    public final void g(w_2 scope) {
+    public final void g(SemanticsPropertyReceiver scope) {
         // Both callbacks publish a new b1_2 under ContentKeys.key and differ only in the
         // constructor argument, 12 or 13.
         MappingFunction state = new MappingFunction(12);

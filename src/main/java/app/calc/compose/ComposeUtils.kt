@@ -53,10 +53,10 @@ abstract class ComposeUtils {
         var cornerBitmap: n1.f? = null
 
         @JvmField
-        var cornerCanvas: n1.b_2? = null
+        var cornerCanvas: n1.AndroidCanvas? = null
 
         @JvmField
-        var cornerDrawScope: p1.b_2? = null
+        var cornerDrawScope: p1.CanvasDrawScope? = null
 
         @JvmField
         var duplicateTabIcon: t1.ImageVector? = null
@@ -269,7 +269,7 @@ abstract class ComposeUtils {
             val nodeInfo = info.a
             // An explicit collection description on the node takes priority over counting its
             // children. The last argument 0 asks for no selection mode.
-            val collectionInfo = node.k().e.g(o2.SemanticsProperties.f) as o2.c_2?
+            val collectionInfo = node.k().e.g(o2.SemanticsProperties.f) as o2.CollectionInfo?
             if (collectionInfo != null) {
                 nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0))
                 return
@@ -308,7 +308,7 @@ abstract class ComposeUtils {
             val parent = node.l()
             if (parent != null) {
                 if (parent.k().e.g(o2.SemanticsProperties.e) != null) {
-                    val collectionInfo = parent.k().e.g(o2.SemanticsProperties.f) as o2.c_2?
+                    val collectionInfo = parent.k().e.g(o2.SemanticsProperties.f) as o2.CollectionInfo?
                     if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
                         if (node.k().e.c(o2.SemanticsProperties.J)) {
                             val siblings = ArrayList<o2.SemanticsNode>()
@@ -374,10 +374,10 @@ abstract class ComposeUtils {
             var attached: Throwable? = null
             val size = suppressed.size
             var found = false
-            // If an f1.g_2 is already attached, nothing is added and false is returned, so
+            // If an f1.DiagnosticComposeException is already attached, nothing is added and false is returned, so
             // repeated calls never stack reports.
             for (index in 0 until size) {
-                if (suppressed[index] is f1.g_2) {
+                if (suppressed[index] is f1.DiagnosticComposeException) {
                     return false
                 }
             }
@@ -400,7 +400,7 @@ abstract class ComposeUtils {
                     }
                 }
                 if (found) {
-                    attached = f1.g_2(report!!)
+                    attached = f1.DiagnosticComposeException(report!!)
                 }
             } catch (thrown: Throwable) {
                 // An exception thrown while building the report is attached in its place. The
@@ -1036,7 +1036,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun backEventOf(event: BackEvent): e4.b_2 {
+        fun backEventOf(event: BackEvent): e4.BackEventCompat {
             val touchX = event.touchX
             val touchY = event.touchY
             val progress = event.progress
@@ -1044,7 +1044,7 @@ abstract class ComposeUtils {
             // frameTimeMillis is read only on API level 36 or higher (by name, as the SDK here is 35) and
             // is 0 below that.
             val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) event.javaClass.getMethod("getFrameTimeMillis").invoke(event) as Long else 0L
-            return e4.b_2(swipeEdge, progress, touchX, touchY, frameTimeMillis)
+            return e4.BackEventCompat(swipeEdge, progress, touchX, touchY, frameTimeMillis)
         }
 
         @JvmStatic

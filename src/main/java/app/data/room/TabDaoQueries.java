@@ -7,9 +7,9 @@ import j0.k0;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import n1.l_2;
+import n1.BlendModeColorFilter;
 
-import o2.w_2;
+import o2.SemanticsPropertyReceiver;
 
 import app.forecast.w2_2;
 
@@ -19,7 +19,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 
-import y.y_2;
+import y.Handle;
 
 /**
  * kind picks one of seven actions that share one long id. Cases 0 to 3 run a statement on a
@@ -138,10 +138,10 @@ public final class TabDaoQueries implements f7.c_2 {
                 // The upper 32 bits of scope.e.e() carry a float's raw bits, and half of that
                 // float is taken. For example, the bits of 48.0f give 24.0f.
                 float intBitsToFloat = Float.intBitsToFloat((int) (scope.e.e() >> 32)) / 2.0f;
-                return scope.a(new w2_2(intBitsToFloat, i7.a_2.C(scope, intBitsToFloat), new l_2(5, id)));
+                return scope.a(new w2_2(intBitsToFloat, i7.a_2.C(scope, intBitsToFloat), new BlendModeColorFilter(5, id)));
             default:
-                w_2 receiver = (w_2) obj;
-                receiver.b(k0.c, new j0_2(y_2.Cursor, id, i0_2.Middle, true));
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                receiver.b(k0.c, new j0_2(Handle.Cursor, id, i0_2.Middle, true));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's MutableVector (shrunk name r0.b_2): built over an initial array, c = add.
+// Stand-in for Compose's MutableVector: built over an initial array, c = add.
 package r0;
 
 import java.util.ArrayList;
 
-public class b_2 {
+public class MutableVector {
     public final ArrayList<Object> items = new ArrayList<>();
 
-    public b_2(Object[] initial) {
+    public MutableVector(Object[] initial) {
         for (Object item : initial) {
             if (item != null) {
                 items.add(item);

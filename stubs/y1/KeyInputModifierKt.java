@@ -1,8 +1,8 @@
-// Stand-in for Compose's KeyInputModifierKt (shrunk name y1.d_2): e = Modifier.onKeyEvent(handler), f = onPreviewKeyEvent, recorded as g1.KeyElement.
+// Stand-in for Compose's KeyInputModifierKt: e = Modifier.onKeyEvent(handler), f = onPreviewKeyEvent, recorded as g1.KeyElement.
 package y1;
 
-public final class d_2 {
-    private d_2() {
+public final class KeyInputModifierKt {
+    private KeyInputModifierKt() {
     }
 
     public static g1.Modifier e(g1.Modifier modifier, Object onKeyEvent) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's GraphicsLayerScope (shrunk name n1.i0_2): records the layer values the graphicsLayer blocks set.
+// Stand-in for Compose's GraphicsLayerScope: records the layer values the graphicsLayer blocks set.
 package n1;
 
-public class i0_2 {
+public class GraphicsLayerScope {
     public float alpha = 1f;
     public float rotationZ;
 

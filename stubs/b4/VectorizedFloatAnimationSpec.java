@@ -1,11 +1,11 @@
-// Stand-in for Compose animation's VectorizedFloatAnimationSpec (shrunk name b4.d_2): nothing is animated here, so a run
+// Stand-in for Compose animation's VectorizedFloatAnimationSpec: nothing is animated here, so a run
 // takes no time, its value is the target at once (e) and its velocity stays the initial one (c, f).
 package b4;
 
-public class d_2 {
+public class VectorizedFloatAnimationSpec {
     public final Object animations;
 
-    public d_2(Object animations) {
+    public VectorizedFloatAnimationSpec(Object animations) {
         this.animations = animations;
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's HandlePositionProvider (shrunk name j0.n_2): places the handle popup at the provider's position inside the anchor bounds (alignment is not applied in the stand-in).
+// Stand-in for Compose foundation's HandlePositionProvider: places the handle popup at the provider's position inside the anchor bounds (alignment is not applied in the stand-in).
 package j0;
 
-public class n_2 implements g3.i0_2 {
+public class HandlePositionProvider implements g3.PopupPositionProvider {
     public final g1.Alignment a;
-    public final o_2 b;
+    public final OffsetProvider b;
 
-    public n_2(g1.Alignment alignment, o_2 positionProvider) {
+    public HandlePositionProvider(g1.Alignment alignment, OffsetProvider positionProvider) {
         this.a = alignment;
         this.b = positionProvider;
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's AndroidCanvas (shrunk name n1.b_2): wraps an android Canvas.
+// Stand-in for Compose's AndroidCanvas: wraps an android Canvas.
 package n1;
 
-public final class b_2 implements q_2 {
+public final class AndroidCanvas implements Canvas {
     public android.graphics.Canvas a;
 
-    public b_2(android.graphics.Canvas canvas) {
+    public AndroidCanvas(android.graphics.Canvas canvas) {
         this.a = canvas;
     }
 

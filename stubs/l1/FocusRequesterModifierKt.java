@@ -1,8 +1,8 @@
-// Stand-in for Compose's FocusRequesterModifierKt (shrunk name l1.c_2): j = Modifier.focusRequester(requester), recorded as g1.FocusElement.
+// Stand-in for Compose's FocusRequesterModifierKt: j = Modifier.focusRequester(requester), recorded as g1.FocusElement.
 package l1;
 
-public final class c_2 {
-    private c_2() {
+public final class FocusRequesterModifierKt {
+    private FocusRequesterModifierKt() {
     }
 
     public static g1.Modifier j(g1.Modifier modifier, FocusRequester requester) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's CanvasDrawScope (shrunk name p1.b_2), cached by ComposeUtils.cornerDrawScope; add members as needed.
+// Stand-in for Compose's CanvasDrawScope, cached by ComposeUtils.cornerDrawScope; add members as needed.
 package p1;
 
-public class b_2 {
-    public b_2() {
+public class CanvasDrawScope {
+    public CanvasDrawScope() {
     }
 
     /** The draw parameters (density, direction, canvas, size). */

@@ -1,8 +1,8 @@
-// Stand-in for Compose's RememberSaveableKt (shrunk name d1.l_2): c = rememberSaveable(inputs, init): remembered like remember (kept while the composition lives; not saved across a new activity).
+// Stand-in for Compose's RememberSaveableKt: c = rememberSaveable(inputs, init): remembered like remember (kept while the composition lives; not saved across a new activity).
 package d1;
 
-public final class l_2 {
-    private l_2() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     public static Object c(Object[] inputs, Object init, Object composer, int changed) {

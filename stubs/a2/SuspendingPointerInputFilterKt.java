@@ -1,8 +1,8 @@
-// Stand-in for Compose's SuspendingPointerInputFilterKt (shrunk name a2.l0_2): a = Modifier.pointerInput(key, handler), recorded as a g1.PointerInputElement.
+// Stand-in for Compose's SuspendingPointerInputFilterKt: a = Modifier.pointerInput(key, handler), recorded as a g1.PointerInputElement.
 package a2;
 
-public final class l0_2 {
-    private l0_2() {
+public final class SuspendingPointerInputFilterKt {
+    private SuspendingPointerInputFilterKt() {
     }
 
     public static g1.Modifier a(g1.Modifier modifier, Object key1, Object handler) {
