@@ -7,6 +7,6 @@ public class f {
     public final ArrayList<Object> a = new ArrayList<>();
 
     /** Content(colors): composes the items; the stand-in shows no context menu. */
-    public void a(d_2 colors, q0.Composer composer, int changed) {
+    public void a(ContextMenuColors colors, q0.Composer composer, int changed) {
     }
 }

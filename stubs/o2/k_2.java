@@ -2,7 +2,7 @@
 package o2;
 
 public final class k_2 {
-    public static final v_2 l = new v_2("SetTextSubstitution");
+    public static final SemanticsPropertyKey l = new SemanticsPropertyKey("SetTextSubstitution");
 
     private k_2() {
     }

@@ -6,7 +6,7 @@ public class CanvasDrawScope {
     }
 
     /** The draw parameters (density, direction, canvas, size). */
-    public final a_2 e = new a_2();
+    public final DrawParams e = new DrawParams();
 
     /** size (packed Size) of the draw parameters. */
     public long e() {

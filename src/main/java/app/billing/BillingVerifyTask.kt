@@ -3,7 +3,7 @@ package app.billing
 import app.billing2.BillingManager
 import app.billing2.ProPurchaseState
 import app.billing2.copy
-import h2.a3_2
+import h2.WrappedComposition
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -36,7 +36,7 @@ class BillingVerifyTask(
                 return
             }
             2 -> {
-                val state = first as a3_2
+                val state = first as WrappedComposition
                 val updates = second as androidx.lifecycle.v_2
                 // Registration only happens while state.g is false, and state.h is assigned before
                 // updates.a(state) runs.

@@ -15,7 +15,7 @@ import q0.Composer
 import q0.State
 import q0.MutableState
 import r2.e0_2
-import u2.b_2
+import u2.TypefaceSpan
 import v2.FontWeight
 import v2.t_2
 import y.s0_2
@@ -65,7 +65,7 @@ class ComposeLambda(
                 }
                 // The second and third arguments are used as the span start and end despite their
                 // local names, and text typed at either edge stays outside the span.
-                text.setSpan(b_2(1, tf), weight, style, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                text.setSpan(TypefaceSpan(1, tf), weight, style, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
             1 -> {
@@ -125,7 +125,7 @@ class ComposeLambda(
             }
             2 -> {
                 val builder = first as f7.c_2
-                val colors = second as o.d_2
+                val colors = second as o.ContextMenuColors
                 val columnScope = p1 as s.ColumnScope
                 val c = p2 as Composer
                 val changed = p3 as Int

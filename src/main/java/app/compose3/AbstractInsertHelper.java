@@ -107,7 +107,7 @@ import n7.e_2;
 import o2.l_2;
 import o2.SemanticsNode;
 import o2.SemanticsNodeWithAdjustedBounds;
-import o2.v_2;
+import o2.SemanticsPropertyKey;
 
 import p1.d_2;
 
@@ -202,7 +202,7 @@ public abstract class AbstractInsertHelper {
             drawScope = new p1.CanvasDrawScope();
             ComposeUtils.cornerDrawScope = drawScope;
         }
-        p1.a_2 drawParams = drawScope.e;
+        p1.DrawParams drawParams = drawScope.e;
         LayoutDirection layoutDirection = scope.e.getLayoutDirection();
         Bitmap androidBitmap = bitmap.a;
         float width = androidBitmap.getWidth();
@@ -290,7 +290,7 @@ public abstract class AbstractInsertHelper {
                             SemanticsNode semanticsNode = nodeInfo.a;
                             if (semanticsNode != null) {
                                 l_2 config = semanticsNode.d;
-                                v_2 key = o2.k_2.l;
+                                SemanticsPropertyKey key = o2.k_2.l;
                                 Object action = config.e.g(key);
                                 if (action == null) {
                                     action = null;
@@ -824,7 +824,7 @@ public abstract class AbstractInsertHelper {
                 remembered = new j0.HandlePositionProvider(alignment, positionProvider);
                 composer.updateRememberedValue(remembered);
             }
-            g3.p_2.a((j0.HandlePositionProvider) remembered, null, new g3.j0_2(false, k0.Inherit, false), content, composer,
+            g3.PopupKt.a((j0.HandlePositionProvider) remembered, null, new g3.PopupProperties(false, k0.Inherit, false), content, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -984,7 +984,7 @@ public abstract class AbstractInsertHelper {
                 remembered = new j0.b_2(positionProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(remembered);
             }
-            g1.Modifier semanticsModifier = o2.m_2.a(modifier, (f7.c_2) remembered);
+            g1.Modifier semanticsModifier = o2.SemanticsModifierKt.a(modifier, (f7.c_2) remembered);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             HandlePopup(positionProvider, alignment,
                     a1.ComposableLambdaKt.rememberComposableLambda(1365123137, new j0.c_2(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft,
@@ -1508,7 +1508,7 @@ public abstract class AbstractInsertHelper {
     }
 
     // Walks from the group up through its parents, recording each one.
-    public static final List collectWriterSourceInfo(t0.k_2 writer, Integer child, int group, Integer parentGroup) {
+    public static final List collectWriterSourceInfo(t0.SlotWriter writer, Integer child, int group, Integer parentGroup) {
         Object previous = child;
         // An empty list comes back when w is set or p() is zero.
         if (!writer.w && writer.p() != 0) {

@@ -67,7 +67,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
 
     constructor(density: d3.Density) {
         kind = 16
-        delegate = k.a0_2(k.d0_2.a, density)
+        delegate = k.FlingCalculator(k.d0_2.a, density)
     }
 
     constructor(app: CalcApp) {
@@ -434,7 +434,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
         }
     }
 
-    fun produceEvent(input: j_2, positionCalculator: h2.u_2): j_2 {
+    fun produceEvent(input: j_2, positionCalculator: h2.PositionCalculator): j_2 {
         val previous = delegate as i.LongSparseArray
         val pointers = input.f as List<*>
         val changes = i.LongSparseArray(pointers.size)

@@ -590,7 +590,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun createDensity(context: Context): d3.DensityWithConverter {
             val fontScale = context.resources.configuration.fontScale
-            val converter = e3.b_2.a(fontScale)
+            val converter = e3.FontScaleConverterFactory.a(fontScale)
             return d3.DensityWithConverter(
                 context.resources.displayMetrics.density,
                 fontScale,
@@ -1229,9 +1229,9 @@ abstract class ComposeUtils {
 
         // Waits until an event of the matching type arrives in which every change satisfies the release check.
         @JvmStatic
-        suspend fun awaitRelease(scope: a2.p0_2): Any? {
+        suspend fun awaitRelease(scope: a2.AwaitPointerEventScope): Any? {
             while (true) {
-                val event = scope.a(a2.r_2.Main) as a2.q_2
+                val event = scope.a(a2.PointerEventPass.Main) as a2.PointerEvent
                 val type = event.d
                 val changes = event.a as List<*>
                 // Events whose type has neither bit of 0x42 are passed over without looking at
@@ -1314,7 +1314,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        suspend fun awaitAllReleased(scope: a2.p0_2, pass: a2.r_2) {
+        suspend fun awaitAllReleased(scope: a2.AwaitPointerEventScope, pass: a2.PointerEventPass) {
             // The check starts on the changes already at hand before waiting for anything. If none
             // has d set, it returns at once.
             var changes = scope.j.w.a as List<*>
@@ -1330,13 +1330,13 @@ abstract class ComposeUtils {
                 if (!anyPressed) {
                     return
                 }
-                changes = (scope.a(pass) as a2.q_2).a as List<*>
+                changes = (scope.a(pass) as a2.PointerEvent).a as List<*>
             }
         }
 
         @JvmStatic
-        suspend fun repeatGestures(scope: a2.f0_2, block: (Any?, Any?) -> Any?) {
-            (scope as a2.s0_2).F0(p.o0_2(coroutineContext, block, null))
+        suspend fun repeatGestures(scope: a2.PointerInputScope, block: (Any?, Any?) -> Any?) {
+            (scope as a2.SuspendingPointerInputModifierNodeImpl).F0(p.o0_2(coroutineContext, block, null))
         }
 
         // True when the nodes are spread further horizontally than vertically.

@@ -1,10 +1,10 @@
-// Stand-in for Compose's SemanticsPropertyKey (shrunk name o2.v_2): a = its name.
+// Stand-in for Compose's SemanticsPropertyKey: a = its name.
 package o2;
 
-public class v_2 {
+public class SemanticsPropertyKey {
     public final String a;
 
-    public v_2(String name) {
+    public SemanticsPropertyKey(String name) {
         this.a = name;
     }
 

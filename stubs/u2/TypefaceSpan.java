@@ -1,15 +1,15 @@
-// Stand-in for Compose's TypefaceSpan (shrunk name u2.b_2): draws and measures text in the given typeface.
+// Stand-in for Compose's TypefaceSpan: draws and measures text in the given typeface.
 package u2;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public class b_2 extends MetricAffectingSpan {
+public class TypefaceSpan extends MetricAffectingSpan {
     public final int kind;
     public final Typeface typeface;
 
-    public b_2(int kind, Typeface typeface) {
+    public TypefaceSpan(int kind, Typeface typeface) {
         this.kind = kind;
         this.typeface = typeface;
     }

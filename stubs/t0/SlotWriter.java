@@ -1,7 +1,7 @@
-// Stand-in for Compose's SlotWriter (shrunk name t0.k_2), as the source-information walk reads it: b groups (5 ints a group), w closed, v parent, i_3 current slot, s source-information map; p size, E parent, N slot index, r group address, s key, t object key, O source information, b anchor. The stand-in table is empty.
+// Stand-in for Compose's SlotWriter, as the source-information walk reads it: b groups (5 ints a group), w closed, v parent, i_3 current slot, s source-information map; p size, E parent, N slot index, r group address, s key, t object key, O source information, b anchor. The stand-in table is empty.
 package t0;
 
-public class k_2 {
+public class SlotWriter {
     public int[] b = new int[0];
     public boolean w;
     public int v = -1;
