@@ -320,7 +320,7 @@ public abstract class AbstractInsertHelper {
         return sum;
     }
 
-    public static final Integer findGroupIndex(t0.g_2 reader, q0.m_2 target, int start, int end) {
+    public static final Integer findGroupIndex(slots.SlotReader reader, q0.m_2 target, int start, int end) {
         int[] groups = reader.b;
         while (true) {
             q0.CompositionContextHolder reference = null;
@@ -770,7 +770,7 @@ public abstract class AbstractInsertHelper {
     }
 
     // Walks from the group up through its parents, recording each one.
-    public static final ArrayList collectReaderSourceInfo(t0.g_2 reader, int group, Integer child) {
+    public static final ArrayList collectReaderSourceInfo(slots.SlotReader reader, int group, Integer child) {
         Object previous = child;
         f1.b_2 builder = new f1.m_2(0, reader);
         int parent = reader.q(group);
