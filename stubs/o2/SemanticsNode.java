@@ -8,15 +8,15 @@ import java.util.HashMap;
 import java.util.List;
 
 public class SemanticsNode {
-    /** The configuration (SemanticsConfiguration, o2.l_2); config is the same object. */
-    public final l_2 d = new l_2();
-    public final Config config = d;
+    /** The configuration; config is the same object. */
+    public final SemanticsConfiguration d = new SemanticsConfiguration();
+    public final SemanticsConfiguration config = d;
     public final Layout c = new Layout();
     public SemanticsNode parent;
     public final ArrayList<SemanticsNode> children = new ArrayList<>();
     public final Bounds bounds = new Bounds();
 
-    public Config k() {
+    public SemanticsConfiguration k() {
         return config;
     }
 
@@ -30,10 +30,6 @@ public class SemanticsNode {
 
     public static List j(int flags, SemanticsNode node) {
         return new ArrayList<>(node.children);
-    }
-
-    public static class Config {
-        public final Values e = new Values();
     }
 
     public static class Values {

@@ -104,7 +104,7 @@ import n1.Color;
 import n1.GraphicsKt;
 import n7.e_2;
 
-import o2.l_2;
+import o2.SemanticsConfiguration;
 import o2.SemanticsNode;
 import o2.SemanticsNodeWithAdjustedBounds;
 import o2.SemanticsPropertyKey;
@@ -289,7 +289,7 @@ public abstract class AbstractInsertHelper {
                         if (nodeInfo != null) {
                             SemanticsNode semanticsNode = nodeInfo.a;
                             if (semanticsNode != null) {
-                                l_2 config = semanticsNode.d;
+                                SemanticsConfiguration config = semanticsNode.d;
                                 SemanticsPropertyKey key = o2.k_2.l;
                                 Object action = config.e.g(key);
                                 if (action == null) {

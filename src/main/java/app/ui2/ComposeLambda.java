@@ -143,7 +143,7 @@ public final class ComposeLambda implements f7.e_2 {
                     q0.Composer composer = (q0.Composer) arg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ((f7.f) second).c((n0.n_2) this.first, composer, 6);
+                        ((f7.f) second).c((s.RowScopeInstance) this.first, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -321,7 +321,7 @@ public final class ComposeLambda implements f7.e_2 {
     /**
      * Always builds kind 3: content is invoked with value as its first argument.
      */
-    public ComposeLambda(f7.f content, n0.n_2 value) {
+    public ComposeLambda(f7.f content, s.RowScopeInstance value) {
         kind = 3;
         second = content;
         this.first = value;
