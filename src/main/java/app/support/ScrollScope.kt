@@ -4,7 +4,7 @@ package app.support
 
 import app.support.b_2
 import app.support.n0_2
-import app.support.r_2
+import a2.PointerEventPass
 import app.support.s0_2
 import app.support.s_2
 import h2.ViewConfiguration
@@ -34,7 +34,7 @@ class ScrollScope(
     /**
      * Phase whose next event should resume continuation; awaitPhase overwrites it each call.
      */
-    var phase: r_2 = r_2.Main
+    var phase: PointerEventPass = PointerEventPass.Main
 
     fun getViewConfiguration(): ViewConfiguration = g2.DelegatableNodeKt.v(owner).D
 
@@ -85,7 +85,7 @@ class ScrollScope(
      * Suspends until the next event of the given [phase] is delivered to [continuation].
      */
     suspend fun awaitPhase(
-        phase: r_2
+        phase: PointerEventPass
     ): Any? = suspendCancellableCoroutine<Any?> { cont ->
         this@ScrollScope.phase = phase
         // Set after phase, so an event handler that sees continuation also sees the matching
