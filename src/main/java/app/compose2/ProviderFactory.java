@@ -23,7 +23,7 @@ public final class ProviderFactory implements f7.a_2 {
                 // reported as an error.
                 Object data = resultRef.element;
                 if (data != null) {
-                    return (b0.c_2) data;
+                    return (contextmenu.MenuState) data;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
