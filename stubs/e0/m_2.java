@@ -28,6 +28,6 @@ public final class m_2 extends x6.i_2 implements f7.e_2 {
     @Override
     public Object o(Object result) {
         x5.a_2.R(result);
-        return l.Animatable.c(animatable, state.getValue(), j0.n0_2.d, null, this, 12);
+        return l.Animatable.c(animatable, state.getValue(), j0.SelectionMagnifierKt.d, null, this, 12);
     }
 }

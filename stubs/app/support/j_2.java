@@ -1,5 +1,5 @@
 // Stand-in for Compose's PointerInputEvent / InternalPointerEvent (shrunk name app.support.j_2, merged, switched on kind):
-// f = the event's pointers (a List of app.support.c0_2); kind 0 holds the changes (an i.LongSparseArray of z_2) made from a source event.
+// f = the event's pointers (a List of app.support.PointerInputEventData); kind 0 holds the changes (an i.LongSparseArray of z_2) made from a source event.
 package app.support;
 
 public class j_2 {

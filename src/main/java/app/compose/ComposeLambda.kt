@@ -9,7 +9,7 @@ import f7.f
 import g1.Modifier
 import j0.f1_2
 import j0.l0_2
-import j0.n0_2
+import j0.SelectionMagnifierKt
 import app.data.d_2
 import q0.Composer
 import q0.State
@@ -91,8 +91,8 @@ class ComposeLambda(
                 if (executorSlot === empty) {
                     // The selection starts from the value currently held in state.
                     val selection = m1.Offset((state.getValue() as m1.Offset).a_3)
-                    val composition = n0_2.b
-                    val imeAction = n0_2.c
+                    val composition = SelectionMagnifierKt.b
+                    val imeAction = SelectionMagnifierKt.c
                     val sv = d_2(selection, composition, m1.Offset(imeAction), 8)
                     c.updateRememberedValue(sv)
                     executorSlot = sv

@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
 import h2.d0_2;
 import h2.CompositionLocalsKt;
 import h2.ViewConfiguration;
-import j0.c1_2;
+import j0.TextFieldSelectionManager;
 import j0.h_2;
 
 import java.io.Closeable;
@@ -445,7 +445,7 @@ public abstract class AbstractInsertHelper {
         return (int) changes;
     }
 
-    public static final boolean isHandleVisible(c1_2 manager, boolean isStartHandle) {
+    public static final boolean isHandleVisible(TextFieldSelectionManager manager, boolean isStartHandle) {
         y.TextLayoutState layoutState = manager.d;
         if (layoutState != null) {
             LayoutCoordinates coordinates = layoutState.c();

@@ -1,9 +1,9 @@
 package app.support
 
-import app.support.w_2
+import app.support.PointerIcon
 import com.google.android.gms.internal.play_billing.n2_2
 
-class AndroidPointerIcon constructor(val type: Int) : w_2 {
+class AndroidPointerIcon constructor(val type: Int) : PointerIcon {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Exact class match, so a subclass instance is never equal, even with the same type.

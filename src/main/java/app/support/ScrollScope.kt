@@ -2,11 +2,11 @@
 
 package app.support
 
-import app.support.b_2
-import app.support.n0_2
+import app.support.CancelTimeoutCancellationException
+import app.support.TimeoutWatcher
 import a2.PointerEventPass
 import app.support.s0_2
-import app.support.s_2
+import app.support.PointerEventTimeoutCancellationException
 import h2.ViewConfiguration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -46,22 +46,22 @@ class ScrollScope(
         timeoutMillis: Long,
         block: suspend ScrollScope.() -> T,
     ): T {
-        // A timeout of zero or less fails the pending wait with s_2 right away, but the watcher is
+        // A timeout of zero or less fails the pending wait with PointerEventTimeoutCancellationException right away, but the watcher is
         // still launched and block still runs.
         if (timeoutMillis <= 0L) {
 
-            this.continuation?.resumeWithException(s_2(timeoutMillis))
+            this.continuation?.resumeWithException(PointerEventTimeoutCancellationException(timeoutMillis))
         }
         // The watcher runs in the owner's scope, not in this coroutine, so it keeps running while
         // block suspends.
-        val job = owner.t0().launch(block = n0_2(timeoutMillis, this, null) as suspend CoroutineScope.() -> Unit)
+        val job = owner.t0().launch(block = TimeoutWatcher(timeoutMillis, this, null) as suspend CoroutineScope.() -> Unit)
 
         try {
             return block(this)
         } finally {
             // Cancels the watcher whether block returns or throws, so it cannot act after block
             // has ended.
-            job.cancel(b_2.f)
+            job.cancel(CancelTimeoutCancellationException.f)
         }
     }
 
@@ -77,9 +77,9 @@ class ScrollScope(
         timeoutMillis: Long,
         block: suspend ScrollScope.() -> T
     ): T? = try {
-        // Only s_2 becomes null; any other failure from block propagates.
+        // Only PointerEventTimeoutCancellationException becomes null; any other failure from block propagates.
         runWithTimeout(timeoutMillis, block)
-    } catch (cause: s_2) { null }
+    } catch (cause: PointerEventTimeoutCancellationException) { null }
 
     /**
      * Suspends until the next event of the given [phase] is delivered to [continuation].

@@ -6,8 +6,8 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteDriver
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import app.support.a0_2
-import app.support.c0_2
+import app.support.PointerInputData
+import app.support.PointerInputEventData
 import app.support.j_2
 import app.support.z_2
 import android.content.Context
@@ -440,9 +440,9 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
         val changes = i.LongSparseArray(pointers.size)
         val size = pointers.size
         for (index in 0 until size) {
-            val pointer = pointers[index] as c0_2
+            val pointer = pointers[index] as PointerInputEventData
             val id = pointer.a
-            val last = previous.b(id) as a0_2?
+            val last = previous.b(id) as PointerInputData?
             val previousTime: Long
             val previousPosition: Long
             val previousDown: Boolean
@@ -464,7 +464,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
             // Only pressed pointers stay in the map; a lifted pointer's record is removed so its
             // next press starts fresh.
             if (down) {
-                previous.d(id, a0_2(pointer.b, pointer.c, down))
+                previous.d(id, PointerInputData(pointer.b, pointer.c, down))
             } else {
                 previous.e(id)
             }

@@ -2,12 +2,12 @@
 
 package app.support
 
-import app.support.p0_2
-import app.support.s_2
+import app.support.PointerEventHandlerCoroutine
+import app.support.PointerEventTimeoutCancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Kind 0 waits delayMillis, then resumes the scope's continuation with s_2(delayMillis). Kind 1
+ * Kind 0 waits delayMillis, then resumes the scope's continuation with PointerEventTimeoutCancellationException(delayMillis). Kind 1
  * passes m1.Offset(delayMillis) to l.Animatable.c on target.
  */
 class TimedSuspendLambda : x6.i_2, f7.e_2 {
@@ -16,7 +16,7 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
     val delayMillis: Long
     val target: Any?
 
-    constructor(delayMillis: Long, scope: p0_2, completion: v6.c_2?) : super(2, completion) {
+    constructor(delayMillis: Long, scope: PointerEventHandlerCoroutine, completion: v6.c_2?) : super(2, completion) {
         kind = 0
         this.delayMillis = delayMillis
         target = scope
@@ -39,7 +39,7 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
     override fun l(value: Any?, completion: v6.c_2?): v6.c_2 {
         when (this.kind) {
             0 -> {
-                val scope = this.target as p0_2
+                val scope = this.target as PointerEventHandlerCoroutine
                 return TimedSuspendLambda(this.delayMillis, scope, completion)
             }
             else -> return TimedSuspendLambda(this.target as l.Animatable, this.delayMillis, completion)
@@ -78,11 +78,11 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
                         return suspended
                     }
                 }
-                val scope = this.target as p0_2
+                val scope = this.target as PointerEventHandlerCoroutine
                 val continuation = scope.g
                 // With no pending continuation, the delay ends without resuming anything.
                 if (continuation != null) {
-                    continuation.m(app.calc.compose.ComposeUtils.createFailure(s_2(this.delayMillis)))
+                    continuation.m(app.calc.compose.ComposeUtils.createFailure(PointerEventTimeoutCancellationException(this.delayMillis)))
                 }
                 unit = Unit
             }
@@ -92,7 +92,7 @@ class TimedSuspendLambda : x6.i_2, f7.e_2 {
                         x5.a_2.R(result)
                         val animatable = this.target as l.Animatable
                         val targetValue = m1.Offset(this.delayMillis)
-                        val spec = j0.n0_2.d
+                        val spec = j0.SelectionMagnifierKt.d
                         // Set before the call so a resume after suspension lands in branch 1 and
                         // finishes.
                         this.label = 1

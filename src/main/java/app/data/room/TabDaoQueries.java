@@ -1,7 +1,7 @@
 package app.data.room;
 
-import j0.i0_2;
-import j0.j0_2;
+import j0.SelectionHandleAnchor;
+import j0.SelectionHandleInfo;
 import j0.k0;
 
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public final class TabDaoQueries implements f7.c_2 {
                 return scope.a(new w2_2(intBitsToFloat, i7.a_2.C(scope, intBitsToFloat), new BlendModeColorFilter(5, id)));
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                receiver.b(k0.c, new j0_2(Handle.Cursor, id, i0_2.Middle, true));
+                receiver.b(k0.c, new SelectionHandleInfo(Handle.Cursor, id, SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SelectionMagnifier constants (shrunk name j0.n0_2): b the Offset converter, c the visibility threshold (packed Offset), d the spring spec.
+// Stand-in for Compose's SelectionMagnifier constants: b the Offset converter, c the visibility threshold (packed Offset), d the spring spec.
 package j0;
 
-public final class n0_2 {
+public final class SelectionMagnifierKt {
     /** UnspecifiedSafeOffsetVectorConverter. */
     public static final Object b = new Object();
     /** OffsetDisplacementThreshold: 0.01 px on each axis. */
@@ -9,6 +9,6 @@ public final class n0_2 {
     /** MagnifierSpringSpec. */
     public static final Object d = new Object();
 
-    private n0_2() {
+    private SelectionMagnifierKt() {
     }
 }

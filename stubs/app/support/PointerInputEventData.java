@@ -1,8 +1,8 @@
-// Stand-in for Compose's PointerInputEventData (shrunk name app.support.c0_2), one pointer of an input event: a id,
+// Stand-in for Compose's PointerInputEventData, one pointer of an input event: a id,
 // b uptime, c position on screen, d position, e down, f pressure, g type; i..m the further event data, passed on as they are.
 package app.support;
 
-public class c0_2 {
+public class PointerInputEventData {
     public long a;
     public long b;
     public long c;

@@ -1,15 +1,15 @@
-// Stand-in for the timeout watcher of Compose's withTimeout in pointer input (shrunk name app.support.n0_2): after timeoutMillis it fails the scope's pending wait with s_2.
+// Stand-in for the timeout watcher of Compose's withTimeout in pointer input: after timeoutMillis it fails the scope's pending wait with PointerEventTimeoutCancellationException.
 package app.support;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class n0_2 extends x6.i_2 implements f7.e_2 {
+public final class TimeoutWatcher extends x6.i_2 implements f7.e_2 {
     public final long timeoutMillis;
     public final ScrollScope scope;
     public int label;
 
-    public n0_2(long timeoutMillis, ScrollScope scope, v6.c_2 completion) {
+    public TimeoutWatcher(long timeoutMillis, ScrollScope scope, v6.c_2 completion) {
         super(2, completion);
         this.timeoutMillis = timeoutMillis;
         this.scope = scope;
@@ -17,12 +17,12 @@ public final class n0_2 extends x6.i_2 implements f7.e_2 {
 
     @Override
     public Object e(Object p1, Object p2) {
-        return ((n0_2) l(p1, (v6.c_2) p2)).o(Unit.INSTANCE);
+        return ((TimeoutWatcher) l(p1, (v6.c_2) p2)).o(Unit.INSTANCE);
     }
 
     @Override
     public v6.c_2 l(Object value, v6.c_2 completion) {
-        return new n0_2(timeoutMillis, scope, completion);
+        return new TimeoutWatcher(timeoutMillis, scope, completion);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class n0_2 extends x6.i_2 implements f7.e_2 {
         }
         kotlinx.coroutines.CancellableContinuation<Object> pending = scope.getContinuation();
         if (pending != null) {
-            pending.resumeWith(kotlin.ResultKt.createFailure(new s_2(timeoutMillis)));
+            pending.resumeWith(kotlin.ResultKt.createFailure(new PointerEventTimeoutCancellationException(timeoutMillis)));
         }
         return Unit.INSTANCE;
     }
