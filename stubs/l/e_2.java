@@ -12,7 +12,7 @@ public final class e_2 {
     }
 
     /** animateTo(state, target, spec, block): sets the value and calls block once with the state. */
-    public static Object d(l_2 state, float target, Object spec, Object block, Object continuation) {
+    public static Object d(AnimationState state, float target, Object spec, Object block, Object continuation) {
         state.value = target;
         if (block != null) {
             ((kotlin.jvm.functions.Function1) block).invoke(state);

@@ -20,7 +20,7 @@ import v2.FontWeight
 import v2.t_2
 import y.s0_2
 import y.v0_2
-import z2.c_2
+import z2.AndroidParagraphIntrinsics
 
 // Three-argument lambda bodies merged into one class; `kind` picks the body.
 class ComposeLambda(
@@ -50,7 +50,7 @@ class ComposeLambda(
                 val resolvedStyle = if (styleRaw != null) styleRaw.a else 0
                 val synthesisRaw = fontFamily.e
                 val synthesis = if (synthesisRaw != null) synthesisRaw.a else 65535
-                val ts = scope.f as c_2
+                val ts = scope.f as AndroidParagraphIntrinsics
                 val typefaceResult = (ts.i as v2.f).b(family, resolvedWeight, resolvedStyle, synthesis)
                 // A result that is not a t_2 is wrapped together with the previous ts.n and stored
                 // back into ts.n before its typeface is read.

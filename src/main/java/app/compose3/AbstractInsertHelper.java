@@ -290,7 +290,7 @@ public abstract class AbstractInsertHelper {
                             SemanticsNode semanticsNode = nodeInfo.a;
                             if (semanticsNode != null) {
                                 SemanticsConfiguration config = semanticsNode.d;
-                                SemanticsPropertyKey key = o2.k_2.l;
+                                SemanticsPropertyKey key = o2.SemanticsActions.l;
                                 Object action = config.e.g(key);
                                 if (action == null) {
                                     action = null;
@@ -617,7 +617,7 @@ public abstract class AbstractInsertHelper {
         State showUpgradeState = q0.ComposerHelpers.collectAsState(viewModel.showUpgrade, composer);
         State archivedTabsState = q0.ComposerHelpers.collectAsState(viewModel.archivedTabs, composer);
         State showArchivedState = q0.ComposerHelpers.collectAsState(viewModel.showArchivedTabs, composer);
-        Activity activity = (Activity) composer.consume(c.b_2.a);
+        Activity activity = (Activity) composer.consume(c.LocalActivityKt.LocalActivity);
         // Every W is matched by a p(false) after the optional branch. The group then exists
         // whether or not a dialog is shown, and later remembered values keep their slots.
         composer.startReplaceGroup(286722191);
@@ -1444,7 +1444,7 @@ public abstract class AbstractInsertHelper {
                                     found = current;
                                     r0.MutableVector stack = null;
                                     while (found != null) {
-                                        if (found instanceof l2.a_2) {
+                                        if (found instanceof l2.BringIntoViewResponderNode) {
                                             break search;
                                         }
                                         // Delegating nodes are searched through their children.
@@ -1490,7 +1490,7 @@ public abstract class AbstractInsertHelper {
                         continue;
                     }
                 }
-                l2.a_2 responder = (l2.a_2) found;
+                l2.BringIntoViewResponderNode responder = (l2.BringIntoViewResponderNode) found;
                 if (responder == null) {
                     break;
                 }

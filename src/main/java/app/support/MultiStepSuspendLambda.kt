@@ -370,7 +370,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = (data as z0_2).g as l.l_2
+                        val animatable = (data as z0_2).g as l.AnimationState
                         val target = 0.0f
                         // Animates toward 0f using the spec built from these values.
                         val spec = l.e_2.k(0.0f, 400.0f, 0.5f, 1)

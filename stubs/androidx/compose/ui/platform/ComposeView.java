@@ -48,7 +48,7 @@ public class ComposeView extends FrameLayout implements q0.Recomposer.Root {
                 .with(h2.AndroidCompositionLocals.LocalConfiguration, ctx.getResources().getConfiguration())
                 .with(h2.AndroidCompositionLocals.LocalView, this)
                 .with(h2.AndroidCompositionLocals.LocalLifecycleOwner, activity)
-                .with(c.b_2.a, activity)
+                .with(c.LocalActivityKt.LocalActivity, activity)
                 .with(h2.CompositionLocalsKt.LocalDensity, new d3.DensityWithConverter(dm.density, ctx.getResources().getConfiguration().fontScale, null));
     }
 
