@@ -502,7 +502,7 @@ public abstract class AbstractInsertHelper {
     // Least-squares polynomial fit (degree at most 2) using a QR decomposition.
     public static final void polyFitLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
         if (sampleCount == 0) {
-            d2.a_2.a("At least one point must be provided");
+            d2.InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
         }
         int degree = 2;
         if (2 >= sampleCount) {
@@ -1428,7 +1428,7 @@ public abstract class AbstractInsertHelper {
         boolean attached = modifierNode.e.r_3;
         if (attached) {
             if (!attached) {
-                d2.a_2.b("visitAncestors called on an unattached node");
+                d2.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
             }
             g1.ModifierNode current = modifierNode.e.i_3;
             LayoutNode layoutNode = g2.DelegatableNodeKt.v(node);

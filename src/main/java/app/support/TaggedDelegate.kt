@@ -300,7 +300,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
 
     fun addNode(node: g2.LayoutNode) {
         if (!node.H()) {
-            d2.a_2.b("DepthSortedSet.add called on an unattached node")
+            d2.InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node")
         }
         (delegate as DepthSortedSet).add(node)
     }
@@ -310,7 +310,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
         // Both components must be positive; zero, negative or NaN limits are reported before
         // computing.
         if (!(d3.VelocityKt.b(maximumVelocity) > 0.0f) || !(d3.VelocityKt.c(maximumVelocity) > 0.0f)) {
-            d2.a_2.b("maximumVelocity should be a positive value. You specified=" + d3.VelocityKt.f(maximumVelocity))
+            d2.InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=" + d3.VelocityKt.f(maximumVelocity))
         }
         return app.calc.compose.ComposeUtils.packFloats(trackers.a.b(d3.VelocityKt.b(maximumVelocity)), trackers.b.b(d3.VelocityKt.c(maximumVelocity)))
     }
@@ -474,7 +474,7 @@ class TaggedDelegate : f4.e_2, g5.Provider, b1.e_2, SQLiteDriver, a5.c_2, e1_2, 
 
     fun removeNode(node: g2.LayoutNode): Boolean {
         if (!node.H()) {
-            d2.a_2.b("DepthSortedSet.remove called on an unattached node")
+            d2.InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node")
         }
         return (delegate as DepthSortedSet).remove(node)
     }

@@ -67,9 +67,9 @@ public final class PathDrawLambda implements f7.c_2 {
                     int end = layoutResult.d(this.second);
                     CharSequence text = paragraph.e;
                     // Requires 0 <= start <= end <= text length. If not, a message with all three
-                    // values is passed to x2.a_2.a.
+                    // values is passed to x2.InlineClassHelperKt.throwIllegalArgumentException.
                     if (start < 0 || start > end || end > text.length()) {
-                        x2.a_2.a("start(" + start + ") or end(" + end + ") is out of range [0.." + text.length()
+                        x2.InlineClassHelperKt.throwIllegalArgumentException("start(" + start + ") or end(" + end + ") is out of range [0.." + text.length()
                                 + "], or start > end!");
                     }
                     Path path = new Path();
