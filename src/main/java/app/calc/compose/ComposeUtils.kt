@@ -26,12 +26,12 @@ abstract class ComposeUtils {
     }
 
     // Prefers the font closest to the regular weight (400); an italic font adds a penalty of one.
-    open fun findBestFont(fonts: Array<o3.d_2>): o3.d_2? {
-        var best: o3.d_2? = null
+    open fun findBestFont(fonts: Array<o3.FontEntry>): o3.FontEntry? {
+        var best: o3.FontEntry? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
-            val weightDistance = Math.abs(font.c - 400) * 2
-            val score = (if (font.d) 1 else 0) + weightDistance
+            val weightDistance = Math.abs(font.weight - 400) * 2
+            val score = (if (font.italic) 1 else 0) + weightDistance
             if (best == null || bestScore > score) {
                 best = font
                 bestScore = score
@@ -40,7 +40,7 @@ abstract class ComposeUtils {
         return best
     }
 
-    abstract fun createTypeface(context: Context, fonts: Array<o3.d_2>): Typeface?
+    abstract fun createTypeface(context: Context, fonts: Array<o3.FontEntry>): Typeface?
 
     companion object {
         @JvmField
